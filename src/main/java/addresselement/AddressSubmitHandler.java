@@ -1,0 +1,113 @@
+package addresselement;
+
+import errors.IllegalStateSignal;
+
+import app.channel.ChannelHandler;
+
+import app.autocomplete.ReceiptRecord;
+
+import flutter.platform.NavigationChannel;
+import flutter.platform.EventHolder;
+
+import functions.BiCallback;
+
+import lang.Unit;
+
+import sheet.PostalAddress;
+
+import java.util.AbstractMap;
+
+import bridge.ResultMap;
+import bridge.NativeMap;
+
+import runtime.NullChecks;
+
+/**
+ * Forwards an address-launcher result to the view as a component event. Non-null details become
+ * onSubmitAction params, and null details send the error map instead.
+ */
+public final class AddressSubmitHandler implements BiCallback {
+    public final AddressElementView component;
+
+    public AddressSubmitHandler(AddressElementView numberPlateReaderView) {
+        this.component = numberPlateReaderView;
+    }
+
+    @Override
+    public final Object invoke(Object errorMap, Object addressDetails) {
+        ResultMap errorMap2 = (ResultMap) errorMap;
+        ReceiptRecord addressDetails2 = (ReceiptRecord) addressDetails;
+        String componentEventName = "onSubmitAction";
+        AddressElementView component = this.component;
+        // Every address key is always written, with a null value when the address itself is
+        // missing.
+        if (addressDetails2 != null) {
+            NativeMap params = new NativeMap();
+            params.put("name", addressDetails2.name);
+            AbstractMap address = new NativeMap();
+            PostalAddress value = addressDetails2.address;
+            address.put("city", value != null ? value.city : null);
+            address.put("country", value != null ? value.country : null);
+            address.put("line1", value != null ? value.line1 : null);
+            address.put("line2", value != null ? value.line2 : null);
+            address.put("postalCode", value != null ? value.postalCode : null);
+            address.put("state", value != null ? value.state : null);
+            params.put("address", address);
+            params.put("phone", addressDetails2.phone);
+            Boolean bool = addressDetails2.isCheckboxSelected;
+            // A null checkbox state is reported as false.
+            params.put("isCheckboxSelected", bool != null ? bool.booleanValue() : false);
+            EventHolder eventHolder = component.eventHolder;
+            // With no event holder nothing is sent, but awaitingResult is still cleared below.
+            if (eventHolder != null) {
+                int rootTag = component.getId();
+                AddressEventType component2 = AddressEventType.OnSubmit;
+                NavigationChannel rctEventEmitter = (NavigationChannel) ((ChannelHandler) eventHolder.handler).target;
+                Integer targetId = rootTag;
+                NullChecks.checkNotNullParameter(rctEventEmitter, "rctEventEmitter");
+
+
+                // Ordinal 0 keeps onSubmitAction, ordinal 1 switches to onErrorAction, and any
+                // other ordinal throws.
+                switch (component2.ordinal()) {
+                    case 0:
+                        break;
+                    case 1:
+                        componentEventName = "onErrorAction";
+
+                        break;
+                    default:
+                        throw new IllegalStateSignal(9);
+                }
+                rctEventEmitter.send(targetId, componentEventName, params);
+            }
+        } else {
+            EventHolder eventHolder2 = component.eventHolder;
+            if (eventHolder2 != null) {
+                int rootTag = component.getId();
+                AddressEventType component2 = AddressEventType.OnError;
+                NavigationChannel rctEventEmitter = (NavigationChannel) ((ChannelHandler) eventHolder2.handler).target;
+                Integer targetId = rootTag;
+                NullChecks.checkNotNullParameter(rctEventEmitter, "rctEventEmitter");
+
+
+                // The event name depends on OnError's ordinal: 0 keeps onSubmitAction and 1 gives
+                // onErrorAction.
+                switch (component2.ordinal()) {
+                    case 0:
+                        break;
+                    case 1:
+                        componentEventName = "onErrorAction";
+
+                        break;
+                    default:
+                        throw new IllegalStateSignal(9);
+                }
+                rctEventEmitter.send(targetId, componentEventName, errorMap2);
+            }
+        }
+        // Cleared on both paths, whether or not an event was sent.
+        component.awaitingResult = false;
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,39 @@
+package app.spec.shared;
+
+import java.util.Map;
+import java.util.Set;
+
+import app.flows.Config;
+import fields.CountryConfig;
+import fields.DropdownController;
+import app.flows.EntryField;
+import fields.FieldOptions;
+import fields.FieldRow;
+import app.plugins.bridge.FlowTransforms;
+import mappers.StateMapper;
+import runtime.NullChecks;
+import streams.ObservableState;
+import validation.Validator;
+
+public final class CountryState extends Config {
+    public final Validator validator;
+
+    public final ObservableState stateFlow;
+
+    public CountryState(EntryField entryField, Map map, Set set, FieldRow row, Map map1, Validator validator) {
+        CountryConfig countryConfig = new CountryConfig(set, false, null, null, 62);
+        EntryField.Companion.getClass();
+        // The initial dropdown value is the raw value stored under the country field. It is null
+        // when that key is absent.
+        String valueOf = (String) map.get(EntryField.COUNTRY);
+        DropdownController controller = new DropdownController(countryConfig, valueOf);
+        NullChecks.checkParameter(map, "rawValuesMap");
+        NullChecks.checkParameter(set, "countryCodes");
+        super(entryField, map, new FieldOptions(), set, controller, row, map1, false, 384);
+        this.validator = validator;
+        StateMapper mapper = new StateMapper(7, this);
+        // stateFlow follows the controller's raw field value, mapped through StateMapper together
+        // with this instance.
+        this.stateFlow = FlowTransforms.map(controller.rawFieldValue, mapper);
+    }
+}

@@ -1,0 +1,193 @@
+package app.ui.action;
+
+import Nb.N0_2;
+
+import O.S0_2;
+import O.X_2;
+import O.a0_2;
+import O.o0_2;
+import O.p0_2;
+import O.v_2;
+
+import android.view.View;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
+import sizes.ButtonSize;
+
+import styles.FlowTransforms;
+
+import theme.AppColors;
+import theme.ThemeLocals;
+
+import u0.H_2;
+import u0.V_2;
+
+public abstract class ButtonComponents {
+	public static final float iconSize;
+
+	/**
+	 * Button entry point. Defaults bits: 4 defaults style to Primary, 16 sets enabled true, 32
+	 * sets loading false.
+	 */
+	public static final void AppButton(
+			Function0 onClick,
+			Z.l modifier,
+			FlowTransforms style,
+			ButtonSize textStyle,
+			boolean enabled,
+			boolean loading,
+			V.a_2 content,
+			v_2 composer,
+			int changed,
+			int defaults
+	) {
+		Intrinsics.checkNotNullParameter(onClick, "onClick");
+		Intrinsics.checkNotNullParameter(content, "content");
+		composer.a0(1133551384);
+
+		int dirty = changed;
+		if ((changed & 0x000e) == 0) {
+			dirty |= (composer.h(onClick) ? 4 : 2);
+		}
+		if ((changed & 0x0070) == 0) {
+			dirty |= (composer.f(modifier) ? 32 : 16);
+		}
+		if ((defaults & 4) != 0) {
+			dirty |= 0x00000180;
+		} else if ((changed & 0x0380) == 0) {
+			dirty |= (composer.f(style) ? 256 : 128);
+		}
+		// The textStyle bits are always marked, so that argument never enables skipping.
+		dirty |= 0x00000c00;
+
+		if ((defaults & 16) != 0) {
+			dirty |= 0x00006c00;
+		} else if ((changed & 0xe000) == 0) {
+			dirty |= (composer.g(enabled) ? 16384 : 8192);
+		}
+		if ((defaults & 32) != 0) {
+			dirty |= 0x00030000;
+		} else if ((changed & 0x00070000) == 0) {
+			dirty |= (composer.g(loading) ? 131072 : 65536);
+		}
+		if ((changed & 0x00380000) == 0) {
+			dirty |= (composer.h(content) ? 1048576 : 524288);
+		}
+		ButtonSize size;
+		// Skipping needs every tracked argument unchanged; the passed textStyle is then kept for
+		// the restart.
+		if ((dirty & 0x002db6db) == 0x00092492 && composer.B()) {
+			composer.T();
+			size = textStyle;
+		} else {
+			PrimaryStyle primary = PrimaryStyle.instance;
+			if ((defaults & 4) != 0) {
+				style = primary;
+			}
+			RegularStyle regular = RegularStyle.instance;
+			enabled = (defaults & 16) != 0 ? true : enabled;
+			if ((defaults & 32) != 0) {
+				loading = false;
+			}
+
+			View view = (View) composer.l(H_2.f);
+			N0.b_2 requiredSize = (N0.b_2) composer.l(V_2.e);
+			composer.Z(-2124194779);
+
+			AppColors context = (AppColors) composer.l(ThemeLocals.colors);
+			Object obj = mc.e_2.f(1062058258, composer, false);
+			X_2 anchorInput = O.k_2.a;
+
+			// The throttle holder is remembered once, so the last press time survives
+			// recomposition.
+			if (obj == anchorInput) {
+				obj = new MutableLongHolder();
+				composer.l0(obj);
+			}
+			MutableLongHolder mutableLongHolder = (MutableLongHolder) obj;
+
+			obj = mc.e_2.f(1062060348, composer, false);
+			if (obj == anchorInput) {
+				// Initial measured size is iconSize (24) until the content is laid out.
+				obj = O.w_2.K(new N0.d_2(ButtonComponents.iconSize), X_2.r);
+				composer.l0(obj);
+			}
+			a0_2 a0 = (a0_2) obj;
+			composer.t(false);
+
+			// Animates 0 to 1 as loading turns on; it drives both the content fade and the
+			// indicator fade.
+			S0_2 alpha = x.f_2.b(
+					loading ? 1.0F : 0.0F,
+					null,
+					"LoadingIndicatorAlpha",
+					null,
+					composer,
+					3072,
+					22
+			);
+
+			composer.Z(1062067839);
+			Object obj1 = composer.D();
+			// The gradient brush is built only the first time and then cached, so later changes to
+			// style or theme colors do not rebuild it.
+			if (obj1 == anchorInput) {
+				e0.l tabDefaults;
+
+				if (Intrinsics.areEqual(style, primary)) {
+					e0.p_2[] pArr1 = new e0.p_2[2];
+
+					pArr1[0] = new e0.p_2(context.gradientMiddle);
+					pArr1[1] = new e0.p_2(context.primaryGradientEnd);
+
+					tabDefaults = f5.e_2.p(id.m.d0(pArr1));
+				} else {
+					if (!Intrinsics.areEqual(style, SecondaryStyle.instance)) {
+						throw new Ac.V_2(9);
+					}
+					e0.p_2[] pArr2 = new e0.p_2[2];
+
+					pArr2[0] = new e0.p_2(context.secondaryGradientStart);
+					pArr2[1] = new e0.p_2(context.gradientMiddle);
+					tabDefaults = f5.e_2.p(id.m.d0(pArr2));
+				}
+				obj1 = tabDefaults;
+				composer.l0(tabDefaults);
+			}
+
+			e0.l tabDefaults = (e0.l) obj1;
+			composer.t(false);
+
+			O.w_2.b(
+					new o0_2[]{
+							N.v_2.a.b(new ButtonColors(style))
+					},
+					u4.d_2.F(
+							composer,
+							862168024,
+							new ClickableContent(
+									style, regular, modifier, enabled, mutableLongHolder, loading,
+									view, onClick, requiredSize, content, tabDefaults, alpha, a0
+							)),
+					composer,
+					0x00000038
+			);
+			// The restart lambda always receives RegularStyle, not the textStyle that was passed.
+			size = regular;
+		}
+
+		// Registers a restart so the button can recompose alone with its original arguments.
+		p0_2 maybeInsertProvider = composer.v();
+
+		if (maybeInsertProvider != null) {
+			maybeInsertProvider.d = new N0_2(onClick, modifier, style, size, enabled, loading, content, changed, defaults);
+		}
+	}
+
+
+	static {
+		iconSize = 24;
+	}
+}

@@ -1,0 +1,41 @@
+package app.ui.helpers;
+
+import app.functions.Func2;
+import app.lang.LambdaBase;
+import app.lang.values.UnitValue;
+import app.payment.ui.ScreenSectionHeader;
+import app.runtime.RuntimeHelpers;
+import app.runtime.UiComposer;
+import app.ui.graphics.FillBrush;
+import app.ui.modifier.UiModifier;
+
+/**
+ * Re-invokes shimmer with the captured arguments when its scope recomposes.
+ */
+public final class RecomposeLambda extends LambdaBase implements Func2 {
+	public final int defaultFlags;
+	public final int changedFlags;
+	public final float spacing;
+	public final FillBrush textStyle;
+	public final UiModifier modifier;
+
+	public RecomposeLambda(UiModifier com_modifier, float spacing, FillBrush text, int i, int tmp) {
+		super(2);
+		this.modifier = com_modifier;
+		this.spacing = spacing;
+		this.textStyle = text;
+		this.changedFlags = i;
+		this.defaultFlags = tmp;
+	}
+
+	@Override
+	public final Object invoke(Object composer, Object any) {
+		UiComposer v = (UiComposer) composer;
+		((Number) any).intValue(); //Discard the second parameter
+		// Bit 1 is forced on before the flags are updated, so the call is made as a forced
+		// recomposition.
+		int changed = RuntimeHelpers.updateChangedFlags(this.changedFlags | 1);
+		ScreenSectionHeader.shimmer(this.modifier, spacing, this.textStyle, v, changed, defaultFlags);
+		return UnitValue.INSTANCE;
+	}
+}

@@ -1,0 +1,30 @@
+package dordevik.continuations;
+
+import coroutines.ContinuationImpl;
+import intrinsics.CoroutineSingletons;
+
+/* synthetic class */
+public final class LookupContinuation extends ContinuationImpl {
+    
+    /**
+     * Resume state for owner.lookup, re-entered each time the call resumes.
+     */
+    public int label;
+    public Object result;
+    public final ContinuationOwner owner;
+    
+    public LookupContinuation(ContinuationOwner continuationOwner, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.owner = continuationOwner;
+    }
+    
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit tells the owner that this continuation is being resumed.
+        this.label = label | 0x80000000;
+        // The null argument is ignored on resume; state is read from this continuation.
+        Object object = this.owner.lookup(null, this);
+        return object == CoroutineSingletons.COROUTINE_SUSPENDED ? object : new core.Result(object);
+    }
+}

@@ -1,0 +1,30 @@
+package dordevik.continuations;
+
+import coroutines.ContinuationImpl;
+import intrinsics.CoroutineSingletons;
+
+/* synthetic class */
+public final class SendContinuation extends ContinuationImpl {
+    
+    /**
+     * Resume state for owner.send, re-entered each time the call resumes.
+     */
+    public int label;
+    public Object result;
+    public final ContinuationOwner owner;
+    
+    public SendContinuation(ContinuationOwner continuationOwner, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.owner = continuationOwner;
+    }
+    
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit tells the owner that this continuation is being resumed.
+        this.label = label | 0x80000000;
+        // The null arguments are ignored on resume; state is read from this continuation.
+        Object object = this.owner.send(null, null, this);
+        return object == CoroutineSingletons.COROUTINE_SUSPENDED ? object : new core.Result(object);
+    }
+}

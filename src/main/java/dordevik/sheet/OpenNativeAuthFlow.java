@@ -1,0 +1,63 @@
+package dordevik.sheet;
+
+import internal.NullChecks;
+import model.InitialSyncResponse;
+
+/**
+ * View effect that starts the native auth flow with its configuration and sync data.
+ */
+public final class OpenNativeAuthFlow extends com.bumptech.glide.e_2 {
+    
+    public final NativeAuthConfiguration configuration;
+    
+    public final InitialSyncResponse initialSyncResponse;
+    
+    public final ElementsSessionContext elementsSessionContext;
+    
+    public OpenNativeAuthFlow(NativeAuthConfiguration nativeAuthConfiguration, InitialSyncResponse initialSyncResponse1, ElementsSessionContext elementsSessionContext) {
+        // Only configuration is checked; initialSyncResponse is not, yet hashCode calls it
+        // directly and will throw if it is null.
+        NullChecks.checkNotNull(nativeAuthConfiguration, "configuration");
+        
+        this.configuration = nativeAuthConfiguration;
+        this.initialSyncResponse = initialSyncResponse1;
+        this.elementsSessionContext = elementsSessionContext;
+    }
+    
+    @Override
+    public final boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (!(object instanceof OpenNativeAuthFlow)) {
+            return false;
+        }
+        OpenNativeAuthFlow openNativeAuthFlow = (OpenNativeAuthFlow)object;
+        NativeAuthConfiguration nativeAuthConfiguration = openNativeAuthFlow.configuration;
+        NativeAuthConfiguration ownConfiguration = this.configuration;
+        if (!NullChecks.areEqual(ownConfiguration, nativeAuthConfiguration)) {
+            return false;
+        }
+        if (!NullChecks.areEqual(this.initialSyncResponse, openNativeAuthFlow.initialSyncResponse)) {
+            return false;
+        }
+        if (!NullChecks.areEqual(this.elementsSessionContext, openNativeAuthFlow.elementsSessionContext)) {
+            return false;
+        }
+        return true;
+    }
+    
+    @Override
+    public final int hashCode() {
+        int hash = this.configuration.hashCode() * 31;
+        int withResponse = (this.initialSyncResponse.hashCode() + hash) * 31;
+        ElementsSessionContext elementsSessionContext = this.elementsSessionContext;
+        // elementsSessionContext is optional and adds 0 to the hash when null.
+        return withResponse + (elementsSessionContext == null ? 0 : elementsSessionContext.hashCode());
+    }
+    
+    @Override
+    public final String toString() {
+        return "OpenNativeAuthFlow(configuration=" + this.configuration + ", initialSyncResponse=" + this.initialSyncResponse + ", elementsSessionContext=" + this.elementsSessionContext + ")";
+    }
+}

@@ -1,0 +1,60 @@
+package location;
+
+import L2.o_2;
+
+import android.location.Location;
+
+import com.baseflow.geolocator.GeolocatorLocationService;
+
+import nc.g_2;
+
+/**
+ * variant selects the branch. Both branches forward the same result, but variant 1 errors and
+ * variant 0 locations also touch the service class first.
+ */
+public final class LocationCallbackAdapter implements o_2, K2.a_2 {
+    public final int variant;
+
+    public final g_2 callback;
+
+    public LocationCallbackAdapter(g_2 resultChannel, int i) {
+        this.variant = i;
+        this.callback = resultChannel;
+    }
+
+    @Override
+    public final void b(int i) {
+        int i2 = this.variant;
+        g_2 resultChannel = this.callback;
+        switch (i2) {
+            case 1: {
+                // Reading the static field forces the service class to be initialized.
+                int initTrigger = GeolocatorLocationService.x;
+                // The error code and message are both derived from the same int.
+                resultChannel.a(O1.a_2.b(i), O1.a_2.a(i));
+                return;
+            }
+            default:
+                resultChannel.a(O1.a_2.b(i), O1.a_2.a(i));
+                return;
+        }
+    }
+
+    @Override
+    public final void a(Location location) {
+        int i = this.variant;
+        g_2 resultChannel = this.callback;
+        switch (i) {
+            case 0: {
+                // Reading the static field forces the service class to be initialized.
+                int initTrigger = GeolocatorLocationService.x;
+                // The Location is converted to a map before it is sent.
+                resultChannel.b(m0.c_2.I0(location));
+                return;
+            }
+            default:
+                resultChannel.b(m0.c_2.I0(location));
+                return;
+        }
+    }
+}
