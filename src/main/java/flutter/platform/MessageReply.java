@@ -4,6 +4,7 @@ import android.util.Log;
 import app.channel.ChannelBinding;
 import app.channel.MethodChannel;
 import binary.BinaryReply;
+import callback.ReplyHandler;
 import codec.MethodCodec;
 import java.nio.ByteBuffer;
 import restoration.RestorationData;
@@ -12,7 +13,7 @@ import restoration.RestorationData;
  * Mode 0 serves restoration data; any other mode encodes replies with the codec of the bound
  * method channel.
  */
-public final class MessageReply {
+public final class MessageReply implements ReplyHandler {
     public final Object callback;
     public final int mode;
     public final Object target;

@@ -1,0 +1,103 @@
+package app;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.res.Configuration;
+import android.os.Bundle;
+import android.text.format.DateFormat;
+import app.channel.ChannelBinding;
+import app.channel.MethodCall;
+import app.channel.MethodChannel;
+import codec.MethodCodecs;
+import engine.FlutterEngine;
+import flutter.platform.MultiHandler;
+import flutter.platform.NavigationChannel;
+import flutter.platform.Relay;
+import flutter.platform.SettingsChannel;
+import java.util.HashMap;
+import java.util.Map;
+import messaging.BasicMessageChannel;
+import restoration.RestorationData;
+import textprocessing.ProcessTextPlugin;
+import ui.HostView;
+
+/**
+ * The launcher: starts the Flutter engine stand-in, creates the system channels on it and sends
+ * the first settings.
+ */
+public class MainActivity extends Activity {
+    public static final String RESTORATION_KEY = "flutter.restorationData";
+
+    public FlutterEngine engine;
+    public HostView hostView;
+    public NavigationChannel navigation;
+    public SettingsChannel settings;
+    public MultiHandler system;
+    public MultiHandler scribe;
+    public ProcessTextPlugin processText;
+    public RestorationData restoration;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        engine = new FlutterEngine();
+        hostView = new HostView(this);
+        setContentView(hostView);
+
+        navigation = new NavigationChannel(engine);
+        settings = new SettingsChannel(engine);
+        system = new MultiHandler(engine, 2);
+        scribe = new MultiHandler(engine, 3);
+
+        processText = new ProcessTextPlugin(this);
+        MethodChannel processTextChannel = new MethodChannel(engine, "flutter/processtext", MethodCodecs.codec, null);
+        processTextChannel.setMethodCallHandler(new Relay(6, new MultiHandler(6, new MethodCall(processTextChannel, processText))));
+
+        MethodChannel mouseCursorChannel = new MethodChannel(engine, "flutter/mousecursor", MethodCodecs.codec, null);
+        mouseCursorChannel.setMethodCallHandler(new Relay(5, new MultiHandler(5, new ChannelBinding(mouseCursorChannel, hostView))));
+
+        restoration = new RestorationData(engine);
+        byte[] saved = savedInstanceState == null ? null : savedInstanceState.getByteArray(RESTORATION_KEY);
+        if (saved != null) {
+            restoration.push(saved);
+        }
+        sendSettings();
+    }
+
+    /** Text scale, 24-hour clock and brightness, as the framework reads them on "flutter/settings". */
+    public void sendSettings() {
+        Configuration configuration = getResources().getConfiguration();
+        Map<String, Object> message = new HashMap<>();
+        message.put("textScaleFactor", configuration.fontScale);
+        message.put("alwaysUse24HourFormat", DateFormat.is24HourFormat(this));
+        boolean dark = (configuration.uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
+        message.put("platformBrightness", dark ? "dark" : "light");
+        settings.channel.send(message, null);
+    }
+
+    @Override
+    public void onBackPressed() {
+        navigation.send(null, "popRoute", null);
+    }
+
+    @Override
+    public void onTrimMemory(int level) {
+        super.onTrimMemory(level);
+        Map<String, Object> message = new HashMap<>();
+        message.put("type", "memoryPressure");
+        ((BasicMessageChannel) system.first).send(message, null);
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putByteArray(RESTORATION_KEY, restoration.data);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (!processText.onActivityResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+}

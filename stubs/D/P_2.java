@@ -1,0 +1,5 @@
+// Stand-in for a SQLite open-helper callback (obfuscated name).
+package D;
+
+public class P_2 {
+}

@@ -1,0 +1,10 @@
+// Stand-in for a library's view-model factory (obfuscated name): holds the module it is built from.
+package D9;
+
+public final class z_2 {
+    public D9.y_2 a;
+
+    public z_2(D9.y_2 a) {
+        this.a = a;
+    }
+}

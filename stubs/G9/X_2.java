@@ -1,0 +1,26 @@
+// Stand-in for a library's dependency-graph provider factory (obfuscated name): holds its inputs.
+package G9;
+
+public final class X_2 {
+    public ac.h_2 a;
+    public ac.h_2 b;
+    public ac.h_2 c;
+    public ac.h_2 d;
+    public o9.e_2 e;
+    public ac.h_2 f;
+    public ac.h_2 g;
+    public J9.s_2 h;
+    public ac.h_2 i;
+
+    public X_2(ac.h_2 a, ac.h_2 b, ac.h_2 c, ac.h_2 d, o9.e_2 e, ac.h_2 f, ac.h_2 g, J9.s_2 h, ac.h_2 i) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+        this.f = f;
+        this.g = g;
+        this.h = h;
+        this.i = i;
+    }
+}

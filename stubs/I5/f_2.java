@@ -1,0 +1,12 @@
+// Stand-in for a window-insets controller compat implementation (obfuscated name).
+package I5;
+
+import android.view.View;
+
+public final class f_2 {
+    public final View view;
+
+    public f_2(View view) {
+        this.view = view;
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for a library's dependency-graph provider factory (obfuscated name): holds its inputs.
+package V9;
+
+public final class e_2 implements ac.h_2 {
+    public ac.h_2 a;
+    public ac.h_2 b;
+    public int kind;
+
+    public e_2(ac.h_2 a, ac.h_2 b, int kind) {
+        this.a = a;
+        this.b = b;
+        this.kind = kind;
+    }
+
+    // What it builds is a library internal; nothing is built here.
+    @Override
+    public Object get() {
+        return null;
+    }
+}

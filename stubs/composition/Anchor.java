@@ -1,0 +1,5 @@
+// Stand-in for the UI toolkit's slot-table anchor.
+package composition;
+
+public class Anchor {
+}

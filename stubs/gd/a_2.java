@@ -1,0 +1,6 @@
+// Stand-in for an injection library's Provider interface (obfuscated name).
+package gd;
+
+public interface a_2 {
+    Object get();
+}

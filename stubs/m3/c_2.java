@@ -1,0 +1,6 @@
+// Stand-in for a library's function interface (obfuscated name).
+package m3;
+
+public interface c_2 {
+    Object apply(Object input);
+}

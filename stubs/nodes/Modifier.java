@@ -1,0 +1,5 @@
+// Stand-in for the UI toolkit's modifier.
+package nodes;
+
+public interface Modifier {
+}

@@ -1,0 +1,10 @@
+// Stand-in for a library's view-model factory (obfuscated name): holds the module it is built from.
+package s9;
+
+public final class h_2 {
+    public D9.y_2 a;
+
+    public h_2(D9.y_2 a) {
+        this.a = a;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a wrapped remote object handle.
+package wrapper;
+
+public class ObjectWrapper {
+}
