@@ -57,10 +57,6 @@ public class MainActivity extends Activity {
         mouseCursorChannel.setMethodCallHandler(new Relay(5, new MultiHandler(5, new ChannelBinding(mouseCursorChannel, hostView))));
 
         restoration = new RestorationData(engine);
-        byte[] saved = savedInstanceState == null ? null : savedInstanceState.getByteArray(RESTORATION_KEY);
-        if (saved != null) {
-            restoration.push(saved);
-        }
         sendSettings();
     }
 
@@ -86,6 +82,16 @@ public class MainActivity extends Activity {
         Map<String, Object> message = new HashMap<>();
         message.put("type", "memoryPressure");
         ((BasicMessageChannel) system.first).send(message, null);
+    }
+
+    /** Saved restoration data goes back to the framework, and is kept once the framework takes it. */
+    @Override
+    protected void onRestoreInstanceState(Bundle savedInstanceState) {
+        super.onRestoreInstanceState(savedInstanceState);
+        byte[] saved = savedInstanceState.getByteArray(RESTORATION_KEY);
+        if (saved != null) {
+            restoration.push(saved);
+        }
     }
 
     @Override
