@@ -11,4 +11,12 @@ public final class n_2 {
     public static String I0(String s, String prefix) {
         return StringsKt.removePrefix(s, prefix);
     }
+
+    public static boolean C0(CharSequence s) {
+        return StringsKt.isBlank(s);
+    }
+
+    public static String S0(int n, String s) {
+        return StringsKt.take(s, n);
+    }
 }

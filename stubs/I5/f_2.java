@@ -9,4 +9,12 @@ public final class f_2 {
     public f_2(View view) {
         this.view = view;
     }
+
+    /** Another role of this merged class, picked by kind; it holds no view. */
+    public int kind;
+
+    public f_2(int kind) {
+        this.view = null;
+        this.kind = kind;
+    }
 }

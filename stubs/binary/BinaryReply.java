@@ -3,6 +3,12 @@ package binary;
 
 import java.nio.ByteBuffer;
 
-public interface BinaryReply {
+public interface BinaryReply extends fc.f_2 {
     void reply(ByteBuffer reply);
+
+    /** The obfuscated form of reply. */
+    @Override
+    default void a(ByteBuffer reply) {
+        reply(reply);
+    }
 }

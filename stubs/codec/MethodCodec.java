@@ -4,7 +4,7 @@ package codec;
 import app.channel.MethodCall;
 import java.nio.ByteBuffer;
 
-public interface MethodCodec {
+public interface MethodCodec extends nc.n_2 {
     ByteBuffer encodeMethodCall(MethodCall call);
 
     MethodCall decodeMethodCall(ByteBuffer message);
@@ -15,4 +15,16 @@ public interface MethodCodec {
 
     /** A success envelope gives [result]; an error envelope gives [code, message, details]. */
     java.util.List decodeEnvelope(ByteBuffer envelope);
+
+    /** The obfuscated form of decodeMethodCall. */
+    @Override
+    default MethodCall d(ByteBuffer message) {
+        return decodeMethodCall(message);
+    }
+
+    /** The error envelope for a handler that threw: code "error", its message, the stack trace as details. */
+    @Override
+    default ByteBuffer b(String message, String stackTrace) {
+        return encodeError("error", message, stackTrace);
+    }
 }

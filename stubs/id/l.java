@@ -8,4 +8,8 @@ public final class l {
     public static <T> T x0(List<? extends T> list) {
         return CollectionsKt.first(list);
     }
+
+    public static <T> List<T> S0(Iterable<? extends T> iterable) {
+        return CollectionsKt.toList(iterable);
+    }
 }

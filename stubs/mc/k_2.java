@@ -1,10 +1,14 @@
 // Stand-in for the Flutter engine's method result under its obfuscated name: holds what
-// flutter.platform.MessageReply holds and answers through it (a error, b not implemented, c success).
+// flutter.platform.MessageReply holds and answers through it (a error, b not implemented, c success);
+// for a method-call target that is not a ChannelBinding it encodes with that target's channel codec.
+// It is the platform.CallResult (success, error, notImplemented) the renamed call handlers answer through.
 package mc;
 
+import app.channel.ChannelBinding;
+import app.channel.MethodChannel;
 import flutter.platform.MessageReply;
 
-public class k_2 {
+public class k_2 implements platform.CallResult {
     public final Object target;
     public final int mode;
     public final Object callback;
@@ -20,6 +24,10 @@ public class k_2 {
     }
 
     public void a(String code, String message, Object details) {
+        if (mode != 0 && !(target instanceof ChannelBinding)) {
+            ((fc.f_2) callback).a(channelOf(target).codec.encodeError(code, message, details));
+            return;
+        }
         toReply().reply(code, message, details);
     }
 
@@ -28,6 +36,38 @@ public class k_2 {
     }
 
     public void c(Object value) {
+        if (mode != 0 && !(target instanceof ChannelBinding)) {
+            ((fc.f_2) callback).a(channelOf(target).codec.encodeSuccess(value));
+            return;
+        }
         toReply().replyValue(value);
+    }
+
+    /**
+     * The channel of a method-call target that is not a ChannelBinding: the incoming-call handler
+     * (app.channel.MultiHandler) keeps it in its public field second. It is read by name, so this
+     * stand-in does not depend on that class.
+     */
+    public static MethodChannel channelOf(Object target) {
+        try {
+            return (MethodChannel) target.getClass().getField("second").get(target);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("No channel on " + target, e);
+        }
+    }
+
+    @Override
+    public void success(Object value) {
+        c(value);
+    }
+
+    @Override
+    public void error(String code, String message, Object details) {
+        a(code, message, details);
+    }
+
+    @Override
+    public void notImplemented() {
+        b();
     }
 }

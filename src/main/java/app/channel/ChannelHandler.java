@@ -664,7 +664,7 @@ public final class ChannelHandler implements channels.CallHandler, com.bumptech.
             default:
                 reactive.ResultObserver observer = (reactive.ResultObserver) this.target;
                 try {
-                    ((functions.ValueConsumer) ((app.payment.flow.DelegatingObservable) this.delegate).consumer).accept(obj);
+                    ((functions.ValueConsumer) ((app.payment.flow.DelegatingObservable) this.delegate).argument).accept(obj);
                 } catch (Throwable th) {
                     failures.Failures.throwIfFatal(th);
                     observer.onError(th);

@@ -1641,7 +1641,7 @@ public abstract class EntryMapper implements ClientBuilder {
                 if ((defaults & 0x2000) != 0) {
                     // The text style defaults to the current local text style, and its dirty slot
                     // is cleared because it was not known at compare time.
-                    textStyle = (TextLayoutInput) composer.consume(TextComposables.localTextStyle);
+                    textStyle = (TextLayoutInput) composer.consume(TextComposables.localTextLayoutInput);
                     dirtyRest &= ~0x1c00;
                 }
                 actualFontStyle = null;

@@ -813,7 +813,7 @@ public abstract class ColumnWeightModifier {
             }
             MiscHelpers.startContent(0, innerContent, new SkippableUpdater(__composer), __composer, 2058660585);
 
-            EntryMapper.headerText(UiResources.string(2131886657, __composer), null, __composer, 0, 2);
+            EntryMapper.TextLabel(UiResources.string(2131886657, __composer), null, (app.bridge.Composer) __composer, 0, 2);
             String mandateText = UiResources.formattedString(2131886704, new Object[]{email}, __composer);
             long textColor = PaymentTheme.colors(__composer).subtitleColor;
             TextAppearance textStyle = ThemeValues.typography(__composer).body;
@@ -1102,7 +1102,7 @@ public abstract class ColumnWeightModifier {
                 builder.add(new FormEntry(formInteractor, false));
             }
         }
-        return EntryMapper.buildList(builder);
+        return EntryMapper.finalizeBuffer((app.collections.ListBuilder) builder);
     }
 
     /**

@@ -34,6 +34,7 @@ public final class ButtonContent extends wd.l implements vd.e_2 {
     public final U_2 contentPadding;
 
     public ButtonContent(Z.l modifier0, float elevation0, G.e_2 interactionSource0, String text0, vd.c_2 onClick0, boolean enabled0, boolean selected0, vd.e_2 leadingIcon0, vd.e_2 trailingIcon0, vd.e_2 title0, vd.e_2 subtitle0, boolean expanded0, I_2 shape0, V_2 colors0, U_2 contentPadding0) {
+        super(2);
         this.modifier = modifier0;
         this.elevation = elevation0;
         this.interactionSource = interactionSource0;
@@ -49,7 +50,6 @@ public final class ButtonContent extends wd.l implements vd.e_2 {
         this.shape = shape0;
         this.colors = colors0;
         this.contentPadding = contentPadding0;
-        super(2);
     }
 
     @Override

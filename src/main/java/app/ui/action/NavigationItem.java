@@ -28,6 +28,7 @@ public final class NavigationItem extends wd.l implements vd.e_2 {
     public final int defaults;
 
     public NavigationItem(String title0, boolean enabled0, Z.l modifier0, vd.c_2 onClick0, boolean selected0, boolean expanded0, V_2 colors0, U_2 shape0, vd.e_2 icon0, I_2 interactionSource0, vd.e_2 leadingIcon0, vd.e_2 trailingIcon0, vd.e_2 badge0, int $changed, int $changed1, int $default) {
+        super(2);
         this.title = title0;
         this.enabled = enabled0;
         this.modifier = modifier0;
@@ -44,7 +45,6 @@ public final class NavigationItem extends wd.l implements vd.e_2 {
         this.changed = $changed;
         this.changed1 = $changed1;
         this.defaults = $default;
-        super(2);
     }
 
     @Override

@@ -349,7 +349,7 @@ fun FocusEventModifierNode.findFocusState(): FocusStateImpl {
     return FocusStateImpl.Inactive
 }
 
-var locationFieldsMaskField: Field? = null
+private var locationFieldsMaskField: Field? = null
 
 var speedAccuracyMask: Int? = null
 var bearingAccuracyMask: Int? = null

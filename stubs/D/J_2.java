@@ -1,0 +1,25 @@
+// Stand-in for an app composable lambda (obfuscated name): it holds its captures; its body is not in these sources.
+package D;
+
+import androidx.compose.ui.focus.FocusRequester;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class J_2 implements Function2<Object, Object, Object> {
+    private final boolean enabled;
+    private final Nb.U_2 controller;
+    private final FocusRequester focusRequester;
+    private final int kind;
+
+    public J_2(boolean enabled, Nb.U_2 controller, FocusRequester focusRequester, int kind) {
+        this.enabled = enabled;
+        this.controller = controller;
+        this.focusRequester = focusRequester;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a UI toolkit value passed to text-field and navigation-item composables (obfuscated name).
+package H;
+
+public interface V_2 {
+}

@@ -1,0 +1,9 @@
+// Stand-in for a UI toolkit composition local (obfuscated name) that the app provides a value for.
+package N
+
+import androidx.compose.runtime.ProvidableCompositionLocal
+
+object v_2 {
+    @JvmField
+    val a = ProvidableCompositionLocal<Any?> { null }
+}

@@ -1,0 +1,24 @@
+// Stand-in for a library's string-builder helpers (obfuscated name).
+package O1;
+
+public final class a_2 {
+    /** A builder starting with the text. */
+    public static StringBuilder m(String text) {
+        return new StringBuilder(text);
+    }
+
+    /** A builder starting with the two strings joined. */
+    public static StringBuilder o(String first, String second) {
+        return new StringBuilder(first).append(second);
+    }
+
+    /** The builder with the two strings appended, as a string. */
+    public static String l(StringBuilder builder, String first, String second) {
+        return builder.append(first).append(second).toString();
+    }
+
+    /** One step of a generated hashCode: (hash + the value's hash) * multiplier. */
+    public static int d(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+}

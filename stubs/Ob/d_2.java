@@ -1,0 +1,15 @@
+// Stand-in for the app's keyboard handling of a bottom sheet (obfuscated name): it holds the text input service and the keyboard-visible state.
+package Ob;
+
+import androidx.compose.ui.text.input.TextInputService;
+
+public final class d_2 {
+    public final TextInputService a;
+    /** The state telling whether the keyboard shows. */
+    public final Object b;
+
+    public d_2(TextInputService a, Object b) {
+        this.a = a;
+        this.b = b;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a library's failed asynchronous load (obfuscated name).
+package U9;
+
+public final class a_2 extends e_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a library's successful asynchronous load (obfuscated name).
+package U9;
+
+public final class c_2 extends e_2 {
+}

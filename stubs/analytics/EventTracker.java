@@ -1,0 +1,5 @@
+// Stand-in for an analytics event tracker; only held here.
+package analytics;
+
+public class EventTracker {
+}

@@ -1,0 +1,18 @@
+// Stand-in for the design-system scaffold; layout is not modelled, so the top bar and then the content run once.
+package androidx.compose.material
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+
+@Composable
+fun Scaffold(
+    topBar: @Composable () -> Unit,
+    backgroundColor: Color,
+    contentColor: Color,
+    content: @Composable (PaddingValues) -> Unit,
+) {
+    topBar()
+    content(PaddingValues(0.dp))
+}

@@ -1,0 +1,6 @@
+// Stand-in for the UI toolkit's bitmap pixel configs.
+package androidx.compose.ui.graphics;
+
+public enum ImageBitmapConfig {
+    Alpha8
+}

@@ -1,0 +1,5 @@
+// Stand-in for the UI toolkit's handler that opens links.
+package androidx.compose.ui.platform;
+
+public interface UriHandler {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the UI toolkit's semantic roles.
+package androidx.compose.ui.semantics;
+
+public enum Role {
+    Button
+}

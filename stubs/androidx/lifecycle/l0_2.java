@@ -1,0 +1,22 @@
+// Stand-in for a lifecycle library's view-model scope accessor (obfuscated name): one coroutine scope per view model, with a supervisor job.
+package androidx.lifecycle;
+
+import coroutines.TaskScope;
+import java.util.Map;
+import java.util.WeakHashMap;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.SupervisorKt;
+
+public final class l0_2 {
+    private static final Map<Object, TaskScope> scopes = new WeakHashMap<>();
+
+    public static synchronized TaskScope j(Object viewModel) {
+        TaskScope scope = scopes.get(viewModel);
+        if (scope == null) {
+            CoroutineContext context = SupervisorKt.SupervisorJob(null);
+            scope = () -> context;
+            scopes.put(viewModel, scope);
+        }
+        return scope;
+    }
+}

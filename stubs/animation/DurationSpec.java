@@ -1,0 +1,5 @@
+// Stand-in for the UI toolkit's duration-based animation spec.
+package animation;
+
+public interface DurationSpec {
+}

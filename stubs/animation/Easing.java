@@ -1,0 +1,5 @@
+// Stand-in for the UI toolkit's easing curve.
+package animation;
+
+public interface Easing {
+}

@@ -1,0 +1,21 @@
+// Stand-in for the UI toolkit's "no foreground given" text foreground: no color and no alpha.
+package app.style;
+
+import app.graphics.Color;
+
+public final class UnspecifiedForeground implements TextForeground {
+    public static final UnspecifiedForeground instance = new UnspecifiedForeground();
+
+    private UnspecifiedForeground() {
+    }
+
+    @Override
+    public long color() {
+        return Color.unspecified;
+    }
+
+    @Override
+    public float alpha() {
+        return Float.NaN;
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for Kotlin helpers under the name the decompiled Java callers use (readable name given by the decompiled code): range coercion from kotlin-stdlib, the radix check, offset packing and the autofill modifier.
+package app.ui.helpers;
+
+import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+
+public final class ComposeUtilKt {
+    public static int coerceIn(int value, int minimumValue, int maximumValue) {
+        return RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    /** Accepts radixes 2..36. */
+    public static void checkRadix(int radix) {
+        if (radix < 2 || radix > 36) {
+            throw new IllegalArgumentException("radix " + radix + " was not in valid range " + new IntRange(2, 36));
+        }
+    }
+
+    /** x as float bits in the high 32 bits, y in the low 32 bits. */
+    public static long offsetOf(float x, float y) {
+        return (((long) Float.floatToRawIntBits(x)) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    /** Marks the element as an autofill target of the given types; autofill is not modelled, so the modifier passes through. */
+    public static Z.l autofill(Z.l modifier, List autofillTypes, Function1 onFill, app.bridge.Composer composer, int changed) {
+        return modifier;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for kotlinx-coroutines' CoroutineScope under the readable name the decompiled code gives it; extends the real one.
+package coroutines;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public interface TaskScope extends CoroutineScope {
+}

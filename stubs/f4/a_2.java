@@ -1,0 +1,17 @@
+// Stand-in for app UI helpers (obfuscated name).
+package f4;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class a_2 {
+    /** A container for content; layout is not modelled, so the content runs once. */
+    public static void f(Function0<Unit> content) {
+        content.invoke();
+    }
+
+    /** The text a resolvable text stands for: here its string form. */
+    public static String j0(Object text) {
+        return text == null ? null : text.toString();
+    }
+}

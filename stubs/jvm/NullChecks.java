@@ -1,0 +1,10 @@
+// Stand-in for the Kotlin runtime's null checks, under the name the decompiled code gives them; hands on to kotlin-stdlib.
+package jvm;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class NullChecks {
+    public static void checkNotNullParameter(Object value, String paramName) {
+        Intrinsics.checkNotNullParameter(value, paramName);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the serialization library's descriptor of a serial form.
+package kotlinx.serialization.descriptors;
+
+public interface SerialDescriptor {
+}

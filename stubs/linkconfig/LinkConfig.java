@@ -1,0 +1,5 @@
+// Stand-in for the payment library's link configuration.
+package linkconfig;
+
+public class LinkConfig {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the UI toolkit's alignment constants.
+package modifiers;
+
+public final class Alignments {
+    public static final HorizontalAlignment start = new HorizontalAlignment();
+}

@@ -1,0 +1,30 @@
+// Stand-in for the UI toolkit's composition-local provider (readable name given by the decompiled code): runs content with the given values in scope.
+package runtime;
+
+import functions.Function2;
+
+public final class Defaults {
+    /**
+     * Puts the values in scope, runs content and restores the earlier values. The content's own
+     * slot (slot 1, bits 4-6 of changed) is moved down to slot 0 for its call.
+     */
+    public static void provideLocals(ProvidedValue[] values, Function2 content, Composer composer, int changed) {
+        boolean[] had = new boolean[values.length];
+        Object[] previous = new Object[values.length];
+        for (int i = 0; i < values.length; i++) {
+            had[i] = composer.locals.containsKey(values[i].local);
+            previous[i] = composer.locals.put(values[i].local, values[i].value);
+        }
+        try {
+            content.invoke(composer, (changed >> 3) & 14);
+        } finally {
+            for (int i = values.length - 1; i >= 0; i--) {
+                if (had[i]) {
+                    composer.locals.put(values[i].local, previous[i]);
+                } else {
+                    composer.locals.remove(values[i].local);
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the UI toolkit's shape.
+package shapes;
+
+public interface Shape {
+}

@@ -1,0 +1,18 @@
+// Stand-in for the web-view plug-in's default pigeon codec: values are encoded with the engine's message codec.
+package webview;
+
+import codec.MessageCodecs;
+import java.nio.ByteBuffer;
+import messaging.Codec;
+
+public class DefaultCodec implements Codec {
+    @Override
+    public ByteBuffer encodeMessage(Object message) {
+        return MessageCodecs.codec.encodeMessage(message);
+    }
+
+    @Override
+    public Object decodeMessage(ByteBuffer message) {
+        return MessageCodecs.codec.decodeMessage(message);
+    }
+}
