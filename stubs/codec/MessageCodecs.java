@@ -1,5 +1,7 @@
-// Stand-in for the Flutter engine's JSON message codec: one UTF-8 JSON value a message; maps and
-// lists come back as java.util maps and lists.
+// Stand-in for the Flutter engine's message codecs. codec is the JSON codec: a message is one UTF-8
+// JSON value and decodes to org.json values. standard stands in for the binary standard codec (the
+// Dart side that would read its bytes can't run here): it also carries JSON, but decodes to
+// java.util lists and maps.
 package codec;
 
 import java.nio.ByteBuffer;
@@ -15,7 +17,14 @@ import org.json.JSONObject;
 import org.json.JSONTokener;
 
 public final class MessageCodecs implements MessageCodec {
-    public static final MessageCodecs codec = new MessageCodecs();
+    public static final MessageCodecs codec = new MessageCodecs(false);
+    public static final MessageCodecs standard = new MessageCodecs(true);
+
+    private final boolean collections;
+
+    private MessageCodecs(boolean collections) {
+        this.collections = collections;
+    }
 
     @Override
     public ByteBuffer encodeMessage(Object message) {
@@ -38,12 +47,14 @@ public final class MessageCodecs implements MessageCodec {
         byte[] bytes = new byte[message.remaining()];
         message.get(bytes);
         try {
-            return unwrap(new JSONTokener(new String(bytes, StandardCharsets.UTF_8)).nextValue());
+            Object json = new JSONTokener(new String(bytes, StandardCharsets.UTF_8)).nextValue();
+            return collections ? unwrap(json) : json;
         } catch (JSONException e) {
             throw new IllegalArgumentException("Invalid JSON", e);
         }
     }
 
+    /** JSON values to java.util lists and maps, with JSON null as null. */
     static Object unwrap(Object json) throws JSONException {
         if (json == JSONObject.NULL) {
             return null;

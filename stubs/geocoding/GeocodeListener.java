@@ -1,11 +1,6 @@
-// Stand-in for the geocoding plug-in's lookup listener: gets the addresses found, or an error message.
+// Stand-in for the geocoding plug-in's lookup listener under its readable name: the listener
+// (H2.a_2) that gets the addresses found, or an error message.
 package geocoding;
 
-import android.location.Address;
-import java.util.List;
-
-public interface GeocodeListener {
-    void onGeocode(List<Address> addresses);
-
-    void onError(String message);
+public interface GeocodeListener extends H2.a_2 {
 }

@@ -1,27 +1,9 @@
 // Stand-in for the geocoding plug-in's adapter from the platform geocoder's asynchronous callback
-// (API 33 and later) to its own lookup listener.
+// (API 33 and later) to its lookup listener, under its readable name (H2.b_2).
 package geocoding;
 
-import android.location.Address;
-import android.location.Geocoder;
-import java.util.List;
-
-public class GeocodeListenerAdapter implements Geocoder.GeocodeListener {
-    public final GeocodeListener listener;
-    public final int kind;
-
-    public GeocodeListenerAdapter(GeocodeListener listener, int kind) {
-        this.listener = listener;
-        this.kind = kind;
-    }
-
-    @Override
-    public void onGeocode(List<Address> addresses) {
-        listener.onGeocode(addresses);
-    }
-
-    @Override
-    public void onError(String message) {
-        listener.onError(message);
+public class GeocodeListenerAdapter extends H2.b_2 {
+    public GeocodeListenerAdapter(H2.a_2 listener, int kind) {
+        super(listener, kind);
     }
 }

@@ -21,13 +21,13 @@ public class GeocodeResultListener implements GeocodeListener {
     }
 
     @Override
-    public void onGeocode(List<Address> addresses) {
+    public void onGeocode(List<?> addresses) {
         if (addresses == null || addresses.isEmpty()) {
             result.error("NOT_FOUND", "No address information found for supplied coordinates (latitude: " + latitude
                     + ", longitude: " + longitude + ")", null);
             return;
         }
-        result.success(toPlacemarks(addresses));
+        result.success(toPlacemarks((List<Address>) addresses));
     }
 
     @Override

@@ -6,5 +6,5 @@ import codec.MethodCodec;
 import codec.MethodCodecs;
 
 public final class s_2 {
-    public static final MethodCodec a = MethodCodecs.codec;
+    public static final MethodCodec a = MethodCodecs.standard;
 }

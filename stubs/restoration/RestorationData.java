@@ -12,7 +12,7 @@ public final class RestorationData {
     public byte[] data;
 
     public RestorationData(BinaryMessenger messenger) {
-        this.channel = new MethodChannel(messenger, "flutter/restoration", MethodCodecs.codec, null);
+        this.channel = new MethodChannel(messenger, "flutter/restoration", MethodCodecs.standard, null);
     }
 
     public void push(byte[] bytes) {

@@ -8,11 +8,11 @@ import messaging.Codec;
 public class DefaultCodec implements Codec {
     @Override
     public ByteBuffer encodeMessage(Object message) {
-        return MessageCodecs.codec.encodeMessage(message);
+        return MessageCodecs.standard.encodeMessage(message);
     }
 
     @Override
     public Object decodeMessage(ByteBuffer message) {
-        return MessageCodecs.codec.decodeMessage(message);
+        return MessageCodecs.standard.decodeMessage(message);
     }
 }

@@ -1,17 +1,13 @@
 // Stand-in for the Flutter engine's method call under the readable name the decompiled code gives
 // it, a multi-role class: as a call (any kind but 5) first is the method name and second the
 // arguments; kind 5 answers a location-from-address lookup, holding the result to answer (first)
-// and the address looked up (second).
+// and the address looked up (second), through app.channel.MultiHandler's geocoding replies.
 package app.channel;
 
-import android.location.Address;
 import geocoding.GeocodeListener;
-import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import org.json.JSONObject;
-import platform.CallResult;
 
 public class CallEnvelope extends MethodCall implements GeocodeListener {
     public final int kind;
@@ -36,32 +32,18 @@ public class CallEnvelope extends MethodCall implements GeocodeListener {
         throw new ClassCastException();
     }
 
-    /** Kind 5: each address found becomes a map with its latitude and longitude. */
+    /** Kind 5 answers a location-from-address lookup through the geocoding replies of MultiHandler. */
     @Override
-    public void onGeocode(List<Address> addresses) {
-        if (kind != 5) {
-            return;
+    public void onGeocode(List<?> addresses) {
+        if (kind == 5) {
+            new MultiHandler(method, 5, arguments).onGeocode(addresses);
         }
-        CallResult result = (CallResult) method;
-        if (addresses == null || addresses.isEmpty()) {
-            result.error("NOT_FOUND", "No coordinates found for '" + arguments + "'", null);
-            return;
-        }
-        List<Map<String, Object>> locations = new ArrayList<>();
-        for (Address address : addresses) {
-            Map<String, Object> location = new HashMap<>();
-            location.put("latitude", address.getLatitude());
-            location.put("longitude", address.getLongitude());
-            location.put("timestamp", System.currentTimeMillis());
-            locations.add(location);
-        }
-        result.success(locations);
     }
 
     @Override
     public void onError(String message) {
         if (kind == 5) {
-            ((CallResult) method).error("IO_ERROR", message, null);
+            new MultiHandler(method, 5, arguments).onError(message);
         }
     }
 }

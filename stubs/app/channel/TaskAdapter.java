@@ -24,7 +24,7 @@ public class TaskAdapter implements GeocodeListener {
     }
 
     @Override
-    public void onGeocode(List<Address> addresses) {
+    public void onGeocode(List<?> addresses) {
         if (kind != 5) {
             return;
         }
@@ -33,7 +33,7 @@ public class TaskAdapter implements GeocodeListener {
             result.error("NOT_FOUND", "No coordinates found for '" + second + "'", null);
             return;
         }
-        result.success(GeocodeResultListener.toPlacemarks(addresses));
+        result.success(GeocodeResultListener.toPlacemarks((List<Address>) addresses));
     }
 
     @Override

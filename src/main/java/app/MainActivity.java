@@ -6,8 +6,12 @@ import android.content.res.Configuration;
 import android.os.Bundle;
 import android.text.format.DateFormat;
 import app.channel.ChannelBinding;
+import app.channel.ChannelHandler;
+import app.channel.Dispatcher;
 import app.channel.MethodCall;
 import app.channel.MethodChannel;
+import app.channel.ServiceHolder;
+import app.payment.ui.ColumnWeightModifier;
 import codec.MethodCodecs;
 import engine.FlutterEngine;
 import flutter.platform.MultiHandler;
@@ -20,6 +24,7 @@ import messaging.BasicMessageChannel;
 import restoration.RestorationData;
 import textprocessing.ProcessTextPlugin;
 import ui.HostView;
+import webview.AssetManagerApi;
 
 /**
  * The launcher: starts the Flutter engine stand-in, creates the system channels on it and sends
@@ -36,6 +41,13 @@ public class MainActivity extends Activity {
     public MultiHandler scribe;
     public ProcessTextPlugin processText;
     public RestorationData restoration;
+    public ChannelHandler platform;
+    public ChannelHandler textInput;
+    public app.channel.MultiHandler localization;
+    public Dispatcher platformViews;
+    /** Settings sent to the framework and not yet answered (o is the queue). */
+    public final W.j_2 settingsQueue = new W.j_2();
+    private int settingsGeneration;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -50,17 +62,29 @@ public class MainActivity extends Activity {
         scribe = new MultiHandler(engine, 3);
 
         processText = new ProcessTextPlugin(this);
-        MethodChannel processTextChannel = new MethodChannel(engine, "flutter/processtext", MethodCodecs.codec, null);
+        MethodChannel processTextChannel = new MethodChannel(engine, "flutter/processtext", MethodCodecs.standard, null);
         processTextChannel.setMethodCallHandler(new Relay(6, new MultiHandler(6, new MethodCall(processTextChannel, processText))));
 
-        MethodChannel mouseCursorChannel = new MethodChannel(engine, "flutter/mousecursor", MethodCodecs.codec, null);
+        MethodChannel mouseCursorChannel = new MethodChannel(engine, "flutter/mousecursor", MethodCodecs.standard, null);
         mouseCursorChannel.setMethodCallHandler(new Relay(5, new MultiHandler(5, new ChannelBinding(mouseCursorChannel, hostView))));
 
         restoration = new RestorationData(engine);
+
+        platform = new ChannelHandler(engine, 0);
+        platform.delegate = this;
+        textInput = new ChannelHandler(engine, 25);
+        localization = new app.channel.MultiHandler(new Bc.a_2(engine));
+        platformViews = new Dispatcher(new Bc.a_2(engine));
+        new MethodChannel(engine, "flutter.baseflow.com/geocoding", MethodCodecs.standard, null)
+                .setMethodCallHandler(new ChannelHandler(new ServiceHolder(this, null)));
+        ColumnWeightModifier.setUpAssetManagerChannels(engine, new AssetManagerApi(null, getAssets(), "flutter_assets"));
         sendSettings();
     }
 
-    /** Text scale, 24-hour clock and brightness, as the framework reads them on "flutter/settings". */
+    /**
+     * Text scale, 24-hour clock and brightness, as the framework reads them on "flutter/settings".
+     * Each message carries a new configuration id and waits in settingsQueue until answered.
+     */
     public void sendSettings() {
         Configuration configuration = getResources().getConfiguration();
         Map<String, Object> message = new HashMap<>();
@@ -68,7 +92,10 @@ public class MainActivity extends Activity {
         message.put("alwaysUse24HourFormat", DateFormat.is24HourFormat(this));
         boolean dark = (configuration.uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
         message.put("platformBrightness", dark ? "dark" : "light");
-        settings.channel.send(message, null);
+        mc.l generation = new mc.l(settingsGeneration++);
+        message.put("configurationId", generation.a);
+        settingsQueue.o.add(generation);
+        settings.channel.send(message, new app.channel.MultiHandler(generation, 26, settingsQueue));
     }
 
     @Override

@@ -33,17 +33,17 @@ public class MainActivityTest {
     static List<Object> listen(MainActivity activity, String channel, Object answer) {
         List<Object> received = new ArrayList<>();
         activity.engine.setDartHandler(channel, (message, reply) -> {
-            received.add(MessageCodecs.codec.decodeMessage(message));
+            received.add(MessageCodecs.standard.decodeMessage(message));
             reply.reply(MessageCodecs.codec.encodeMessage(answer));
         });
         return received;
     }
 
     /** Sends a method call as the Dart side would and returns the decoded envelope. */
-    static List call(MainActivity activity, String channel, String method, Object arguments) {
+    public static List call(MainActivity activity, String channel, String method, Object arguments) {
         List<List> replies = new ArrayList<>();
         activity.engine.sendFromDart(channel, MethodCodecs.codec.encodeMethodCall(new MethodCall(method, arguments)),
-                reply -> replies.add(reply == null ? null : MethodCodecs.codec.decodeEnvelope(reply)));
+                reply -> replies.add(reply == null ? null : MethodCodecs.standard.decodeEnvelope(reply)));
         assertEquals(1, replies.size());
         return replies.get(0);
     }
@@ -115,7 +115,7 @@ public class MainActivityTest {
         List<List> replies = new ArrayList<>();
         activity.engine.sendFromDart("flutter/processtext", MethodCodecs.codec.encodeMethodCall(
                 new MethodCall("ProcessText.processTextAction", Arrays.asList("app.Upper", "abc", true))),
-                reply -> replies.add(MethodCodecs.codec.decodeEnvelope(reply)));
+                reply -> replies.add(MethodCodecs.standard.decodeEnvelope(reply)));
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals("abc", started.getStringExtra(Intent.EXTRA_PROCESS_TEXT));
         assertTrue(replies.isEmpty());

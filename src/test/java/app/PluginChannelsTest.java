@@ -1,0 +1,114 @@
+package app;
+
+import static app.MainActivityTest.call;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.pm.ActivityInfo;
+import android.location.Address;
+import android.location.Geocoder;
+import binary.BinaryReply;
+import codec.MessageCodecs;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+
+@RunWith(RobolectricTestRunner.class)
+public class PluginChannelsTest {
+    private final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+
+    @Test
+    public void settingsWaitInTheQueueUntilTheFrameworkAnswers() {
+        List<BinaryReply> pending = new ArrayList<>();
+        List<Object> received = new ArrayList<>();
+        activity.engine.setDartHandler("flutter/settings", (message, reply) -> {
+            received.add(MessageCodecs.standard.decodeMessage(message));
+            pending.add(reply);
+        });
+        assertTrue(activity.settingsQueue.o.isEmpty());
+        activity.sendSettings();
+        activity.sendSettings();
+        assertEquals(2, activity.settingsQueue.o.size());
+        assertEquals(2, ((Map) received.get(1)).get("configurationId"));
+        pending.get(0).reply(null);
+        assertEquals(2, ((mc.l) activity.settingsQueue.o.peek()).a);
+    }
+
+    @Test
+    public void platformAndTextInputCallsReachChannelHandler() throws Exception {
+        assertEquals(Arrays.asList((Object) null), call(activity, "flutter/platform", "SystemChrome.setPreferredOrientations",
+                new JSONArray().put("DeviceOrientation.portraitUp")));
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, activity.getRequestedOrientation());
+        call(activity, "flutter/platform", "SystemChrome.setSystemUIOverlayStyle", new JSONObject().put("statusBarColor", 0xFF112233));
+        assertEquals(0xFF112233, activity.getWindow().getStatusBarColor());
+        List error = call(activity, "flutter/platform", "SystemChrome.setEnabledSystemUIOverlays", new JSONArray().put("SystemUiOverlay.left"));
+        assertEquals(Arrays.asList("error", "No such SystemUiOverlay: SystemUiOverlay.left", null), error);
+
+        call(activity, "flutter/textinput", "TextInput.setEditingState", new JSONObject().put("text", "abc")
+                .put("selectionBase", 1).put("selectionExtent", 2).put("composingBase", -1).put("composingExtent", -1));
+        Map state = (Map) activity.textInput.delegate;
+        assertEquals("abc", state.get("text"));
+        assertEquals(2, state.get("selectionExtent"));
+    }
+
+    /** A geocoder that finds the addresses the test sets, whatever it is asked. */
+    @Implements(Geocoder.class)
+    public static class SetGeocoder {
+        static List<Address> found = new ArrayList<>();
+
+        @Implementation
+        protected void getFromLocation(double latitude, double longitude, int maxResults, Geocoder.GeocodeListener listener) {
+            listener.onGeocode(found);
+        }
+
+        @Implementation
+        protected void getFromLocationName(String name, int maxResults, Geocoder.GeocodeListener listener) {
+            listener.onGeocode(found);
+        }
+    }
+
+    @Test
+    @Config(shadows = SetGeocoder.class)
+    public void geocodingAnswersFromTheGeocoder() {
+        Address address = new Address(Locale.US);
+        address.setLatitude(52.5);
+        address.setLongitude(13.4);
+        address.setLocality("Berlin");
+        SetGeocoder.found = Arrays.asList(address);
+        String channel = "flutter.baseflow.com/geocoding";
+
+        assertEquals(Arrays.asList(true), call(activity, channel, "setLocaleIdentifier", Map.of("localeIdentifier", "de_DE")));
+        List locations = (List) call(activity, channel, "locationFromAddress", Map.of("address", "Unter den Linden")).get(0);
+        assertEquals(52.5, (Double) ((Map) locations.get(0)).get("latitude"), 0.0);
+        List placemarks = (List) call(activity, channel, "placemarkFromCoordinates", Map.of("latitude", 52.5, "longitude", 13.4)).get(0);
+        assertEquals("Berlin", ((Map) placemarks.get(0)).get("locality"));
+        assertEquals("ARGUMENT_ERROR", call(activity, channel, "placemarkFromAddress", Map.of("address", "")).get(0));
+
+        SetGeocoder.found = new ArrayList<>();
+        List notFound = call(activity, channel, "locationFromAddress", Map.of("address", "Nowhere"));
+        assertEquals(Arrays.asList("NOT_FOUND", "No coordinates found for 'Nowhere'", null), notFound);
+    }
+
+    @Test
+    public void assetManagerChannelsAnswerFromTheAssets() {
+        String prefix = "dev.flutter.pigeon.webview_flutter_android.FlutterAssetManager.";
+        List<Object> replies = new ArrayList<>();
+        activity.engine.sendFromDart(prefix + "list", MessageCodecs.standard.encodeMessage(Arrays.asList(null, "flutter_assets")),
+                reply -> replies.add(MessageCodecs.standard.decodeMessage(reply)));
+        activity.engine.sendFromDart(prefix + "getAssetFilePathByName", MessageCodecs.standard.encodeMessage(Arrays.asList(null, "index.html")),
+                reply -> replies.add(MessageCodecs.standard.decodeMessage(reply)));
+        assertEquals(Arrays.asList(Arrays.asList("index.html")), replies.get(0));
+        assertEquals(Arrays.asList("flutter_assets/index.html"), replies.get(1));
+    }
+}
