@@ -1,0 +1,37 @@
+package app;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import app.channel.EntryMapper;
+import app.channel.MultiHandler;
+import app.digests.DigestOids;
+import java.nio.charset.StandardCharsets;
+import org.junit.Test;
+
+public class CryptoPiecesTest {
+    @Test
+    public void digestIdsByExactName() {
+        assertSame(DigestOids.sha512, EntryMapper.getDigestAlgorithm("SHA-512"));
+        assertSame(DigestOids.shake256, EntryMapper.getDigestAlgorithm("SHAKE256"));
+        try {
+            EntryMapper.getDigestAlgorithm("sha-256");
+        } catch (IllegalArgumentException e) {
+            assertEquals("unrecognized digest: sha-256", e.getMessage());
+            return;
+        }
+        throw new AssertionError("a lower-case name must be refused");
+    }
+
+    @Test
+    public void hexCodecDecodesBothCases() {
+        MultiHandler hex = new MultiHandler(10);
+        assertArrayEquals("0123456789abcdef".getBytes(StandardCharsets.US_ASCII), (byte[]) hex.first);
+        byte[] nibbles = (byte[]) hex.second;
+        assertEquals(15, nibbles['F']);
+        assertEquals(nibbles['b'], nibbles['B']);
+        assertEquals(9, nibbles['9']);
+        assertEquals(-1, nibbles['g']);
+    }
+}
