@@ -1,5 +1,6 @@
 // Stand-in for an obfuscated multi-role class: kind picks the role, o and p hold its objects. As an
-// observer adapter (kind 15) it passes every event on to the observer it wraps.
+// observer adapter (kind 15) it passes every event on to the observer it wraps. As a draw context it
+// holds the drawing size and a canvas; drawing is not modelled, so the canvas does nothing.
 package C2;
 
 public class s_2 implements Kc.o_2<Object> {
@@ -27,5 +28,34 @@ public class s_2 implements Kc.o_2<Object> {
     @Override
     public void onError(Throwable error) {
         ((Kc.o_2) p).onError(error);
+    }
+
+    /** The drawing size, packed as H6.f_2.g packs sizes. */
+    public long size;
+    /** The canvas drawn on. */
+    public final DrawCanvas canvas = new DrawCanvas();
+
+    public long u() {
+        return size;
+    }
+
+    public void D(long size) {
+        this.size = size;
+    }
+
+    public DrawCanvas t() {
+        return canvas;
+    }
+
+    /** A canvas: l saves, j restores, d clips to a path; drawing is not modelled, so they do nothing. */
+    public static class DrawCanvas {
+        public void l() {
+        }
+
+        public void j() {
+        }
+
+        public void d(e0.f_2 path, int clipOp) {
+        }
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for a phone-number library's country metadata lookup and some UI toolkit helpers that share its obfuscated name.
+// Stand-in for a phone-number library's country metadata lookup, some UI toolkit helpers and a services
+// library's field-by-field parcel reading, which share its obfuscated name.
 package H6;
 
 import Nb.r0_2;
@@ -49,5 +50,149 @@ public final class f_2 {
 
     /** Text with clickable spans styled by kind; drawing and input are not modelled, so it shows nothing. */
     public static void a(X9.t_2 text, kotlin.jvm.functions.Function1<?, ?> onClick, Object style, Object modifier, Map<?, ?> spanStyles) {
+    }
+
+    // Field-by-field parcel reading, in the format parcelio.ParcelWriter writes: each field is an int
+    // header (id in the low 16 bits, payload size in the high 16 bits, or 0xFFFF there and the size in
+    // a following int) and its payload; an object is a field with id 20293 whose payload holds its
+    // fields. Numbers and booleans take 4 bytes (doubles 8); a null value is left out or written with
+    // size 0.
+
+    /** The payload size of the field whose header was just read. */
+    public static int q0(android.os.Parcel parcel, int header) {
+        return (header & 0xFFFF0000) == 0xFFFF0000 ? parcel.readInt() : header >>> 16;
+    }
+
+    /** Reads an object's header and gives the position where its fields end. */
+    public static int y0(android.os.Parcel parcel) {
+        int header = parcel.readInt();
+        int size = q0(parcel, header);
+        if ((header & 0xFFFF) != 20293) {
+            throw new android.os.BadParcelableException("Expected object header. Got 0x" + Integer.toHexString(header));
+        }
+        int start = parcel.dataPosition();
+        int end = start + size;
+        if (end < start || end > parcel.dataSize()) {
+            throw new android.os.BadParcelableException("Size read is invalid start=" + start + " end=" + end);
+        }
+        return end;
+    }
+
+    /** Throws unless reading stopped exactly at the object's end. */
+    public static void L(android.os.Parcel parcel, int end) {
+        if (parcel.dataPosition() != end) {
+            throw new android.os.BadParcelableException("Overread allowed size end=" + end);
+        }
+    }
+
+    /** Skips the field's payload. */
+    public static void u0(android.os.Parcel parcel, int header) {
+        int size = q0(parcel, header);
+        parcel.setDataPosition(parcel.dataPosition() + size);
+    }
+
+    /** Throws unless a payload has the expected size. */
+    public static void z0(android.os.Parcel parcel, int size, int expected) {
+        if (size != expected) {
+            throw new android.os.BadParcelableException("Expected size " + expected + " got " + size);
+        }
+    }
+
+    /** Reads the field's size and throws unless it is the expected one. */
+    public static void A0(android.os.Parcel parcel, int header, int expected) {
+        z0(parcel, q0(parcel, header), expected);
+    }
+
+    public static boolean j0(android.os.Parcel parcel, int header) {
+        A0(parcel, header, 4);
+        return parcel.readInt() != 0;
+    }
+
+    /** A byte, stored as an int. */
+    public static byte k0(android.os.Parcel parcel, int header) {
+        A0(parcel, header, 4);
+        return (byte) parcel.readInt();
+    }
+
+    public static int o0(android.os.Parcel parcel, int header) {
+        A0(parcel, header, 4);
+        return parcel.readInt();
+    }
+
+    public static float l0(android.os.Parcel parcel, int header) {
+        A0(parcel, header, 4);
+        return parcel.readFloat();
+    }
+
+    /** A float, or null when the field has no payload. */
+    public static Float m0(android.os.Parcel parcel, int header) {
+        int size = q0(parcel, header);
+        if (size == 0) {
+            return null;
+        }
+        z0(parcel, size, 4);
+        return parcel.readFloat();
+    }
+
+    /** An object the creator reads from the payload, or null when there is none. */
+    public static <T> T D(android.os.Parcel parcel, int header, android.os.Parcelable.Creator<T> creator) {
+        int size = q0(parcel, header);
+        if (size == 0) {
+            return null;
+        }
+        int start = parcel.dataPosition();
+        T value = creator.createFromParcel(parcel);
+        parcel.setDataPosition(start + size);
+        return value;
+    }
+
+    public static String E(android.os.Parcel parcel, int header) {
+        int size = q0(parcel, header);
+        if (size == 0) {
+            return null;
+        }
+        int start = parcel.dataPosition();
+        String value = parcel.readString();
+        parcel.setDataPosition(start + size);
+        return value;
+    }
+
+    public static byte[] A(android.os.Parcel parcel, int header) {
+        int size = q0(parcel, header);
+        if (size == 0) {
+            return null;
+        }
+        int start = parcel.dataPosition();
+        byte[] value = parcel.createByteArray();
+        parcel.setDataPosition(start + size);
+        return value;
+    }
+
+    public static android.os.IBinder n0(android.os.Parcel parcel, int header) {
+        int size = q0(parcel, header);
+        if (size == 0) {
+            return null;
+        }
+        int start = parcel.dataPosition();
+        android.os.IBinder value = parcel.readStrongBinder();
+        parcel.setDataPosition(start + size);
+        return value;
+    }
+
+    /** A list of objects the creator reads, or null when the field has no payload. */
+    public static <T> java.util.ArrayList<T> J(android.os.Parcel parcel, int header, android.os.Parcelable.Creator<T> creator) {
+        int size = q0(parcel, header);
+        if (size == 0) {
+            return null;
+        }
+        int start = parcel.dataPosition();
+        java.util.ArrayList<T> value = parcel.createTypedArrayList(creator);
+        parcel.setDataPosition(start + size);
+        return value;
+    }
+
+    /** A size of width and height: width in the high 32 bits, height in the low 32 bits, as float bits. */
+    public static long g(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
 }

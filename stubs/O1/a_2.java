@@ -21,4 +21,14 @@ public final class a_2 {
     public static int d(int value, int hash, int multiplier) {
         return (hash + Integer.hashCode(value)) * multiplier;
     }
+
+    /** The error code sent for a location error number. */
+    public static String b(int error) {
+        return "LOCATION_ERROR_" + error;
+    }
+
+    /** The error message sent for a location error number. */
+    public static String a(int error) {
+        return "The location request failed with error " + error + ".";
+    }
 }

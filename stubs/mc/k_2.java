@@ -1,14 +1,15 @@
 // Stand-in for the Flutter engine's method result under its obfuscated name: holds what
 // flutter.platform.MessageReply holds and answers through it (a error, b not implemented, c success);
 // for a method-call target that is not a ChannelBinding it encodes with that target's channel codec.
-// It is the platform.CallResult (success, error, notImplemented) the renamed call handlers answer through.
+// It is the platform.CallResult (success, error, notImplemented) the renamed call handlers answer through,
+// and the flutter.platform.k_2 the location callbacks answer through.
 package mc;
 
 import app.channel.ChannelBinding;
 import app.channel.MethodChannel;
 import flutter.platform.MessageReply;
 
-public class k_2 implements platform.CallResult {
+public class k_2 implements platform.CallResult, flutter.platform.k_2 {
     public final Object target;
     public final int mode;
     public final Object callback;

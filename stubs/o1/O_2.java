@@ -5,6 +5,9 @@ package o1;
 import android.view.View;
 
 public final class O_2 {
+    /** Per-view objects, held weakly so the views can be collected. */
+    public static final java.util.WeakHashMap<View, Object> a = new java.util.WeakHashMap<>();
+
     /** The insets left after the view applied them. */
     public static w0_2 k(View view, w0_2 insets) {
         return insets;

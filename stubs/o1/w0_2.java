@@ -54,6 +54,12 @@ public class w0_2 {
         public boolean n() {
             return consumed;
         }
+
+        /** Whether the insets of the type are visible: set and not all zero. */
+        public boolean p(int typeMask) {
+            Sides sides = byType.get(typeMask);
+            return sides != null && (sides.a != 0 || sides.b != 0 || sides.c != 0 || sides.d != 0);
+        }
     }
 
     /** One set of insets: a left, b top, c right, d bottom. */

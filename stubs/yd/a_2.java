@@ -1,4 +1,4 @@
-// Stand-in for a UI toolkit modifier factory (obfuscated name); layout is not modelled, so the modifier passes through.
+// Stand-in for an obfuscated grab-bag: a UI toolkit modifier factory (layout is not modelled, so the modifier passes through), shared drawing state, rounding and byte-array copying.
 package yd;
 
 import Z.l;
@@ -24,4 +24,18 @@ public final class a_2 {
 
     /** The drawing scope over o; null until one is made. */
     public static androidx.compose.ui.graphics.drawscope.CanvasDrawScope p;
+
+    /** A copy of the bytes, so the caller keeps its own array. */
+    public static byte[] E(byte[] bytes) {
+        return bytes.clone();
+    }
+
+    /** The rectangle at the offset with the size (packed as u9.y_2.m and H6.f_2.g pack them). */
+    public static d0.d_2 r(long topLeft, long size) {
+        float left = Float.intBitsToFloat((int) (topLeft >> 32));
+        float top = Float.intBitsToFloat((int) topLeft);
+        float width = Float.intBitsToFloat((int) (size >> 32));
+        float height = Float.intBitsToFloat((int) size);
+        return new d0.d_2(left, top, left + width, top + height);
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in for a lifecycle library's lifecycle state (obfuscated name).
+// Stand-in for a lifecycle library's lifecycle state (obfuscated name), in lifecycle order.
 package androidx.lifecycle;
 
-public class u_2 {
+public enum u_2 {
+    DESTROYED,
+    INITIALIZED,
+    CREATED,
+    STARTED,
+    RESUMED
 }

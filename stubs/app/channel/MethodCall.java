@@ -9,4 +9,9 @@ public class MethodCall extends C2.e_2 {
         this.method = method;
         this.arguments = arguments;
     }
+
+    /** The method name. */
+    public Object getName() {
+        return method;
+    }
 }

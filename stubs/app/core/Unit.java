@@ -3,6 +3,7 @@ package app.core;
 
 public final class Unit {
     public static final Unit instance = new Unit();
+    public static final Unit VALUE = instance;
 
     private Unit() {
     }

@@ -11,6 +11,15 @@ public final class ComposeUtilKt {
         return RangesKt.coerceIn(value, minimumValue, maximumValue);
     }
 
+    public static float coerceIn(float value, float minimumValue, float maximumValue) {
+        return RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    /** first as float bits in the high 32 bits, second in the low 32 bits. */
+    public static long packPair(float first, float second) {
+        return offsetOf(first, second);
+    }
+
     /** Accepts radixes 2..36. */
     public static void checkRadix(int radix) {
         if (radix < 2 || radix > 36) {

@@ -1,4 +1,5 @@
-// Stand-in for the UI toolkit's lazy-list helpers (obfuscated name).
+// Stand-in for the UI toolkit's lazy-list helpers (obfuscated name); as a base class, a font-load
+// callback told when a font is retrieved or its retrieval failed.
 package com.bumptech.glide;
 
 import functions.Callback1;
@@ -8,7 +9,13 @@ import lazy.ListState;
 import runtime.Composer;
 import runtime.ComposerDefaults;
 
-public final class d_2 {
+public abstract class d_2 {
+    /** The font was retrieved; fromCache tells whether it came from the cache. */
+    public abstract void R(android.graphics.Typeface typeface, boolean fromCache);
+
+    /** Retrieving the font failed for the given reason. */
+    public abstract void Q(int reason);
+
     /** Lazy column with a header block and the content that adds its items; layout is not modelled, so nothing is shown. */
     public static void g(Object modifier, Object state, boolean reverseLayout, boolean flag2, boolean flag3, ContentPadding contentPadding, boolean flag4, Object arrangement, ComposableBlock header, Callback1 content, Composer composer, int changed, int defaults) {
     }

@@ -1,4 +1,4 @@
-// Stand-in for app UI helpers that share a library's obfuscated name.
+// Stand-in for app UI helpers that share a library's obfuscated name; also the base class of the bank-linking sheet's view effects.
 package com.bumptech.glide;
 
 import androidx.compose.ui.text.input.ImeAction;
@@ -6,7 +6,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class e_2 {
+public class e_2 {
     /** A section container; layout is not modelled, so the content runs once. */
     public static void m(Function0<Unit> content) {
         content.invoke();

@@ -186,7 +186,7 @@ class TaggedHolder(@JvmField val kind: Int, @JvmField var value: Any?) : ResultH
                         val json = methodCall.arguments as JSONObject
                         try {
                             val key = json.getString("key")
-                            result.success(
+                            result.replyValue(
                                 ((holder.second as StringResourceHandler)
                                     .resolveStringResource(
                                         key,
@@ -197,11 +197,11 @@ class TaggedHolder(@JvmField val kind: Int, @JvmField var value: Any?) : ResultH
                         } catch (e: JSONException) {
                             // Only "key" is required, so a missing "key" ends here. "locale" is
                             // optional and is passed as null when absent.
-                            result.error("error", e.message, null)
+                            result.reply("error", e.message, null)
                         }
                     }
                     else -> {
-                        result.notImplemented()
+                        result.replyEmpty()
                     }
                 }
             }

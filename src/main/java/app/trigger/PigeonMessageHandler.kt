@@ -215,11 +215,11 @@ class PigeonMessageHandler(val kind: Int) :
         val callback = (args as List<*>)[0] as WebChromeClient.CustomViewCallback
         val wrapped: List<*> = try {
             callback.onCustomViewHidden()
-            EntryMapper.listOf(null)
+            EntryMapper.singletonListOf(null)
         } catch (throwable: Throwable) {
             ByteBoolCodec.wrapError(throwable)
         }
-        reply.send(wrapped)
+        reply.reply(wrapped)
     }
 
     override fun create(container: Container): Any? {

@@ -1,0 +1,9 @@
+// Stand-in for a future that runs listeners once it completes.
+package app.concurrent;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.Future;
+
+public interface ListenableFuture<V> extends Future<V> {
+    void addListener(Runnable listener, Executor executor);
+}

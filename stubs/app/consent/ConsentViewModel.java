@@ -1,0 +1,14 @@
+// Stand-in for a bank-linking pane's view model: keeps the latest link clicked in its text.
+package app.consent;
+
+import androidx.lifecycle.ViewModel;
+
+public class ConsentViewModel extends ViewModel {
+    /** The latest link clicked in the consent pane's clickable text; null until one is clicked. */
+    public volatile String clickedUri;
+
+    /** Handles a click on a link in the consent pane's clickable text. */
+    public void onClickableTextClick(String uri) {
+        this.clickedUri = uri;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a switch that tells whether something is enabled.
+package app.flags;
+
+public interface Toggle {
+    boolean isEnabled();
+}

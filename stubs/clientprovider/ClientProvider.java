@@ -1,0 +1,6 @@
+// Stand-in for a provider of an SDK client.
+package clientprovider;
+
+public interface ClientProvider {
+    Object get();
+}
