@@ -1,7 +1,9 @@
-// Stand-in for an obfuscated multi-role class: kind picks the role and o holds its object. As the
-// localization channel's method-call handler its work is beyond this code, so each call is answered
-// as not implemented.
+// Stand-in for the Flutter engine's localization call handler under its obfuscated name: each call
+// goes to the first-commit TaggedHolder of the same kind, holding the same object (the
+// localization channel, whose second field is its string-resource handler).
 package V2;
+
+import app.messaging.TaggedHolder;
 
 public class e_2 implements nc.m {
     public final int kind;
@@ -14,6 +16,6 @@ public class e_2 implements nc.m {
 
     @Override
     public void j(C2.e_2 call, mc.k_2 result) {
-        result.b();
+        new TaggedHolder(kind, o).j(call, result);
     }
 }

@@ -18,8 +18,10 @@ import flutter.platform.MultiHandler;
 import flutter.platform.NavigationChannel;
 import flutter.platform.Relay;
 import flutter.platform.SettingsChannel;
+import flutter.platform.StringResourceHandler;
 import java.util.HashMap;
 import java.util.Map;
+import localization.ContextHolder;
 import messaging.BasicMessageChannel;
 import restoration.RestorationData;
 import textprocessing.ProcessTextPlugin;
@@ -74,6 +76,9 @@ public class MainActivity extends Activity {
         platform.delegate = this;
         textInput = new ChannelHandler(engine, 25);
         localization = new app.channel.MultiHandler(new Bc.a_2(engine));
+        ContextHolder strings = new ContextHolder();
+        strings.context = this;
+        localization.second = (StringResourceHandler) new MultiHandler(30, strings)::getStringResource;
         platformViews = new Dispatcher(new Bc.a_2(engine));
         new MethodChannel(engine, "flutter.baseflow.com/geocoding", MethodCodecs.standard, null)
                 .setMethodCallHandler(new ChannelHandler(new ServiceHolder(this, null)));

@@ -111,4 +111,13 @@ public class PluginChannelsTest {
         assertEquals(Arrays.asList(Arrays.asList("index.html")), replies.get(0));
         assertEquals(Arrays.asList("flutter_assets/index.html"), replies.get(1));
     }
+
+    @Test
+    public void localizationAnswersStringResources() throws Exception {
+        String channel = "flutter/localization";
+        assertEquals(Arrays.asList("App"), call(activity, channel, "Localization.getStringResource", new JSONObject().put("key", "app_name")));
+        assertEquals(Arrays.asList((Object) null), call(activity, channel, "Localization.getStringResource", new JSONObject().put("key", "missing")));
+        assertEquals("error", call(activity, channel, "Localization.getStringResource", new JSONObject()).get(0));
+        assertEquals(null, call(activity, channel, "Localization.other", new JSONObject()));
+    }
 }

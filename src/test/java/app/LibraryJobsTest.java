@@ -1,0 +1,139 @@
+package app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import account.AccountResponse;
+import android.content.ContentValues;
+import android.database.sqlite.SQLiteDatabase;
+import android.os.Bundle;
+import android.os.Parcel;
+import app.jobs.Job;
+import app.messaging.TaggedHolder;
+import app.model.WorkSpec;
+import app.session.SessionDurationCleaner;
+import app.work.ResolvableFuture;
+import app.work.TaggedWork;
+import app.work.impl.WorkScheduler;
+import com.shockwave.pdfium.PdfiumCore;
+import connection.ConnectionStatus;
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+import java.util.UUID;
+import java.util.concurrent.ExecutionException;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.JobKt;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import pdf.BytesDocumentSource;
+import signin.SignInCallbackStub;
+import signin.SignInResponse;
+
+@RunWith(RobolectricTestRunner.class)
+public class LibraryJobsTest {
+    private static byte[] resource(String name) throws IOException {
+        try (InputStream in = LibraryJobsTest.class.getResourceAsStream(name)) {
+            return in.readAllBytes();
+        }
+    }
+
+    @Test
+    public void pdfOpensFromBytesWithItsPassword() throws IOException {
+        PdfiumCore pdfium = new PdfiumCore();
+        assertNotNull(new BytesDocumentSource(resource("/pdf/plain.pdf")).openDocument(null, pdfium, null));
+        BytesDocumentSource locked = new BytesDocumentSource(resource("/pdf/locked.pdf"));
+        assertNotNull(locked.openDocument(null, pdfium, "secret"));
+        assertThrows(SecurityException.class, () -> locked.openDocument(null, pdfium, "wrong"));
+        assertThrows(IllegalArgumentException.class, () -> new BytesDocumentSource("not a pdf".getBytes()).openDocument(null, pdfium, null));
+    }
+
+    @Test
+    public void signInResultArrivesOverTheBinder() throws Exception {
+        List<SignInResponse> results = new ArrayList<>();
+        SignInCallbackStub stub = new SignInCallbackStub() {
+            @Override
+            public void onSignInResult(SignInResponse response) {
+                results.add(response);
+            }
+        };
+        Parcel data = Parcel.obtain();
+        Parcel reply = Parcel.obtain();
+        data.writeInterfaceToken("com.google.android.gms.signin.internal.ISignInCallbacks");
+        data.writeInt(1);
+        new SignInResponse(7, new ConnectionStatus(), new AccountResponse()).writeToParcel(data, 0);
+        data.setDataPosition(0);
+        assertTrue(stub.transact(8, data, reply, 0));
+        assertEquals(7, results.get(0).sessionId);
+        data.setDataPosition(0);
+        assertFalse(stub.transact(42, data, reply, 0));
+        assertEquals(1, results.size());
+    }
+
+    @Test
+    public void workIsEnqueuedAndItsFutureFollowsTheJob() throws Exception {
+        WorkScheduler scheduler = new WorkScheduler();
+        TaggedWork work = new TaggedWork(UUID.randomUUID(), new WorkSpec(), Set.of("sync"));
+        scheduler.enqueue(work);
+        assertEquals(List.of(work), scheduler.enqueued);
+
+        CompletableJob failing = JobKt.Job(null);
+        ResolvableFuture future = new ResolvableFuture(new Job(failing));
+        assertFalse(future.isDone());
+        IllegalStateException cause = new IllegalStateException("boom");
+        failing.completeExceptionally(cause);
+        assertTrue(future.isDone());
+        Exception thrown = assertThrows(Exception.class, future::get);
+        assertSame(cause, thrown.getCause());
+
+        CompletableJob cancelled = JobKt.Job(null);
+        ResolvableFuture cancelledFuture = new ResolvableFuture(new Job(cancelled));
+        cancelled.cancel(null);
+        assertTrue(cancelledFuture.isCancelled());
+    }
+
+    @Test
+    public void sessionDurationCleanupDeletesOnlyTimelessDurations() {
+        SQLiteDatabase db = SQLiteDatabase.create(null);
+        db.execSQL("CREATE TABLE outcome (name TEXT, session_time INTEGER)");
+        String[][] rows = {{"os__session_duration", "0"}, {"os__session_duration", "12"}, {"purchase", "0"}};
+        for (String[] row : rows) {
+            ContentValues values = new ContentValues();
+            values.put("name", row[0]);
+            values.put("session_time", Integer.parseInt(row[1]));
+            db.insert("outcome", null, values);
+        }
+        SessionDurationCleaner.INSTANCE.run(new d7.b_2(new d7.d_2(db)));
+        assertEquals(2, android.database.DatabaseUtils.queryNumEntries(db, "outcome"));
+        assertEquals(0, android.database.DatabaseUtils.queryNumEntries(db, "outcome", "session_time = 0 AND name = ?", new String[] {"os__session_duration"}));
+    }
+
+    @Test
+    public void notificationParamsReadFromTheBundle() {
+        Bundle bundle = new Bundle();
+        bundle.putString("gcm.notification.title", "Hello");
+        bundle.putString("gcm.n.badge", "3");
+        bundle.putString("gcm.n.count", "three");
+        bundle.putString("gcm.n.sticky", "TRUE");
+        bundle.putString("gcm.n.e", "1");
+        bundle.putString("google.c.a.c_id", "42");
+        TaggedHolder params = new TaggedHolder(bundle);
+        bundle.putString("gcm.n.badge", "9");
+        assertEquals("Hello", params.getValue("gcm.n.title"));
+        assertEquals(Integer.valueOf(3), params.getInteger("gcm.n.badge"));
+        assertNull(params.getInteger("gcm.n.count"));
+        assertTrue(params.getBoolean("gcm.n.sticky"));
+        assertTrue(TaggedHolder.hasNotificationFlag(bundle));
+        assertEquals(Set.of("google.c.a.c_id"), params.stripGoogleKeys().keySet());
+        assertEquals("title", TaggedHolder.stripGcmPrefix("gcm.n.title"));
+    }
+}
