@@ -11,6 +11,8 @@ import app.channel.Dispatcher;
 import app.channel.MethodCall;
 import app.channel.MethodChannel;
 import app.channel.ServiceHolder;
+import app.lifecycle.ServiceStarter;
+import app.location.LocationControllerFactory;
 import app.payment.ui.ColumnWeightModifier;
 import codec.MethodCodecs;
 import engine.FlutterEngine;
@@ -50,6 +52,8 @@ public class MainActivity extends Activity {
     /** Settings sent to the framework and not yet answered (o is the queue). */
     public final W.j_2 settingsQueue = new W.j_2();
     private int settingsGeneration;
+    public W6.ServiceRegistry pushServices;
+    public J7.a_2 pushLocationController;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -84,6 +88,17 @@ public class MainActivity extends Activity {
                 .setMethodCallHandler(new ChannelHandler(new ServiceHolder(this, null)));
         ColumnWeightModifier.setUpAssetManagerChannels(engine, new AssetManagerApi(null, getAssets(), "flutter_assets"));
         sendSettings();
+        startPushMessaging();
+    }
+
+    /** The push-messaging SDK: its services are bootstrapped, then started, and its location controller chosen. */
+    public void startPushMessaging() {
+        pushServices = new W6.ServiceRegistry();
+        pushServices.register(e7.c_2.class, new com.onesignal.core.internal.device.impl.b_2());
+        ServiceStarter starter = new ServiceStarter(pushServices);
+        starter.bootstrap();
+        starter.scheduleStart();
+        pushLocationController = LocationControllerFactory.INSTANCE.invoke(pushServices);
     }
 
     /**

@@ -136,4 +136,25 @@ public class LibraryJobsTest {
         assertEquals(Set.of("google.c.a.c_id"), params.stripGoogleKeys().keySet());
         assertEquals("title", TaggedHolder.stripGcmPrefix("gcm.n.title"));
     }
+
+    @Test
+    public void pushLocationControllerFollowsTheDevice() {
+        MainActivity activity = org.robolectric.Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(activity.pushLocationController instanceof com.onesignal.location.internal.controller.impl.m);
+        org.robolectric.shadows.ShadowBuild.setManufacturer("HUAWEI");
+        activity.startPushMessaging();
+        assertTrue(activity.pushLocationController instanceof com.onesignal.location.internal.controller.impl.A_2);
+    }
+
+    @Test
+    public void pushHttpResponsesAndInAppTriggers() {
+        assertTrue(new app.http.HttpResponse(304, null, null, null, null).isSuccess());
+        assertFalse(new app.http.HttpResponse(204, "", null, null, null).isSuccess());
+
+        triggers.TriggerEvent launch = new triggers.TriggerEvent("APP_LAUNCH", new triggers.TriggerDefinition("purchase"));
+        assertTrue(new app.trigger.EventTrigger("ON_FOREGROUND").test(new jobs.JobContext(true, List.of())));
+        assertFalse(new app.trigger.EventTrigger("ON_FOREGROUND").test(new jobs.JobContext(false, List.of(launch))));
+        assertTrue(new app.trigger.EventTrigger("APP_LAUNCH").test(new jobs.JobContext(false, List.of(launch))));
+        assertTrue(new app.trigger.EventTrigger("purchase").test(new jobs.JobContext(false, List.of(launch))));
+    }
 }
