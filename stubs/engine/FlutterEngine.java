@@ -8,7 +8,7 @@ import java.nio.ByteBuffer;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class FlutterEngine implements BinaryMessenger, messaging.Messenger {
+public final class FlutterEngine implements messages.Messenger {
     private final Map<String, BinaryMessageHandler> platformHandlers = new HashMap<>();
     private final Map<String, BinaryMessageHandler> dartHandlers = new HashMap<>();
 

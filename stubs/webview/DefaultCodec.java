@@ -3,7 +3,7 @@ package webview;
 
 import codec.MessageCodecs;
 import java.nio.ByteBuffer;
-import messaging.Codec;
+import messages.Codec;
 
 public class DefaultCodec implements Codec {
     @Override

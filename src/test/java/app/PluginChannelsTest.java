@@ -120,4 +120,24 @@ public class PluginChannelsTest {
         assertEquals("error", call(activity, channel, "Localization.getStringResource", new JSONObject()).get(0));
         assertEquals(null, call(activity, channel, "Localization.other", new JSONObject()));
     }
+
+    @Test
+    public void webViewRequestsAreReportedToTheFramework() {
+        List<Object> received = MainActivityTest.listen(activity, "dev.flutter.pigeon.webview_flutter_android.WebViewClient.requestLoading", Arrays.asList((Object) null));
+        webview.WebViewClientImpl client = new webview.WebViewClientImpl(new webview.WebViewClientApi(
+                new app.payment.bridge.TextMeasureParams(activity.engine, new webview.DefaultCodec())));
+        android.webkit.WebView webView = new android.webkit.WebView(activity);
+        android.webkit.WebResourceRequest request = new android.webkit.WebResourceRequest() {
+            public android.net.Uri getUrl() { return android.net.Uri.parse("https://example.org/"); }
+            public boolean isForMainFrame() { return true; }
+            public boolean isRedirect() { return false; }
+            public boolean hasGesture() { return true; }
+            public String getMethod() { return "GET"; }
+            public Map<String, String> getRequestHeaders() { return Map.of(); }
+        };
+        assertEquals(false, client.shouldOverrideUrlLoading(webView, request));
+        assertTrue(received.isEmpty());
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        assertEquals(3, ((List) received.get(0)).size());
+    }
 }
