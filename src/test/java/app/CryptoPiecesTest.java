@@ -34,4 +34,19 @@ public class CryptoPiecesTest {
         assertEquals(9, nibbles['9']);
         assertEquals(-1, nibbles['g']);
     }
+
+    @Test
+    public void joseContentKeyLengthPicksTheMethods() throws Exception {
+        app.jose.ContentEncryptionBase provider = new app.jose.ContentEncryptionBase(new javax.crypto.spec.SecretKeySpec(new byte[32], "AES")) {
+        };
+        assertEquals(app.jose.ContentCrypto.METHODS_BY_KEY_BITS.get(256), provider.encryptionMethods);
+        assertEquals(app.jose.ContentEncryptionBase.DEFAULT_ALGORITHMS, provider.algorithms);
+        try {
+            new app.jose.ContentEncryptionBase(new javax.crypto.spec.SecretKeySpec(new byte[20], "AES")) {
+            };
+        } catch (app.crypto.CryptoException e) {
+            return;
+        }
+        throw new AssertionError("a 160-bit key must be refused");
+    }
 }

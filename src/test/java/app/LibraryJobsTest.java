@@ -157,4 +157,21 @@ public class LibraryJobsTest {
         assertTrue(new app.trigger.EventTrigger("APP_LAUNCH").test(new jobs.JobContext(false, List.of(launch))));
         assertTrue(new app.trigger.EventTrigger("purchase").test(new jobs.JobContext(false, List.of(launch))));
     }
+
+    @Test
+    public void firebaseCoreAppMessageCarriesThePluginConstants() {
+        io.flutter.plugins.firebase.core.FlutterFirebasePluginRegistry.registerPlugin("plugins.flutter.io/firebase_messaging",
+                app -> java.util.Map.of("AUTO_INIT_ENABLED", app.name.equals("[DEFAULT]")));
+        apps.AppInstance app = new apps.AppInstance("[DEFAULT]", java.util.Map.of("apiKey", "key"));
+        tasks.CompletionSource source = new tasks.CompletionSource();
+        new app.runtime.SwitchRunnable(null, app, source, 7).run();
+        core.AppMessage message = (core.AppMessage) source.task.getResult();
+        assertEquals("[DEFAULT]", message.name);
+        assertEquals(java.util.Map.of("AUTO_INIT_ENABLED", true), message.pluginConstants.get("plugins.flutter.io/firebase_messaging"));
+
+        app.deleted = true;
+        tasks.CompletionSource failed = new tasks.CompletionSource();
+        new app.runtime.SwitchRunnable(null, app, failed, 7).run();
+        assertTrue(failed.task.getException() instanceof IllegalStateException);
+    }
 }
