@@ -174,4 +174,32 @@ public class LibraryJobsTest {
         new app.runtime.SwitchRunnable(null, app, failed, 7).run();
         assertTrue(failed.task.getException() instanceof IllegalStateException);
     }
+
+    @Test
+    public void emojiStartUpWithoutAFontProviderFailsAndMatchersKeepTheirRules() throws Exception {
+        java.util.concurrent.CompletableFuture<Throwable> failure = new java.util.concurrent.CompletableFuture<>();
+        new app.runtime.ContextInfoProvider(RuntimeEnvironment.getApplication(), 0).initialize(new callbacks.ParcelWriter() {
+            @Override
+            public void onFailure(Throwable throwable) {
+                failure.complete(throwable);
+            }
+
+            @Override
+            public void onResult(channel.Repository repository) {
+                failure.complete(null);
+            }
+        });
+        assertNotNull(failure.get(10, java.util.concurrent.TimeUnit.SECONDS));
+
+        app.runtime.EmojiSpanInfo info = new app.runtime.EmojiSpanInfo();
+        info.flags = 9;
+        assertFalse(new app.runtime.TextMatcher("ab").matches("xaby", 1, 3, info));
+        assertEquals(5, info.flags);
+        assertTrue(new app.runtime.TextMatcher("ab").matches("xaby", 0, 2, info));
+        app.runtime.IndexMatcher index = new app.runtime.IndexMatcher(5);
+        assertTrue(index.matches("0123456789", 2, 4, info));
+        assertFalse(index.matches("0123456789", 4, 7, info));
+        assertEquals(4, index.start);
+        assertFalse(new app.runtime.IndexMatcher(5).matches("0123456789", 6, 8, info));
+    }
 }
