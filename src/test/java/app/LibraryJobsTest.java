@@ -202,4 +202,21 @@ public class LibraryJobsTest {
         assertEquals(4, index.start);
         assertFalse(new app.runtime.IndexMatcher(5).matches("0123456789", 6, 8, info));
     }
+
+    @Test
+    public void analyticsParametersSurviveAParcel() {
+        Bundle values = new Bundle();
+        values.putString("currency", "EUR");
+        values.putDouble("value", 9.5);
+        Parcel parcel = Parcel.obtain();
+        new app.parcel.Money(values).writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        app.parcel.Money read = app.parcel.Money.CREATOR.createFromParcel(parcel);
+        assertEquals("EUR", read.getCurrency());
+        assertEquals(9.5, read.getValue(), 0.0);
+        List<Object> keys = new ArrayList<>();
+        read.iterator().forEachRemaining(keys::add);
+        assertEquals(Set.of("currency", "value"), Set.copyOf(keys));
+        assertEquals(0.0, new app.parcel.Money(new Bundle()).getValue(), 0.0);
+    }
 }
