@@ -219,4 +219,34 @@ public class LibraryJobsTest {
         assertEquals(Set.of("currency", "value"), Set.copyOf(keys));
         assertEquals(0.0, new app.parcel.Money(new Bundle()).getValue(), 0.0);
     }
+
+    @Test
+    public void markersAreReclusteredOnlyWhenTheZoomChanges() {
+        rb.f_2 map = new rb.f_2();
+        com.google.android.gms.maps.model.LatLng berlin = new com.google.android.gms.maps.model.LatLng(52.5, 13.4);
+        map.n = new com.google.android.gms.maps.model.CameraPosition(berlin, 10f, 0f, 0f);
+        List<Object> clicked = new ArrayList<>();
+        q6.b_2 markers = new q6.b_2() {
+            @Override
+            public void C(v4.l marker) {
+                clicked.add(marker);
+            }
+
+            @Override
+            public boolean s(v4.l marker) {
+                return clicked.add(marker);
+            }
+        };
+        app.heatmap.HeatmapController controller = new app.heatmap.HeatmapController(RuntimeEnvironment.getApplication(), map, markers);
+        controller.H();
+        app.heatmap.HeatmapTask first = controller.task;
+        map.n = new com.google.android.gms.maps.model.CameraPosition(berlin, 10f, 30f, 0f);
+        controller.H();
+        assertSame(first, controller.task);
+        map.n = new com.google.android.gms.maps.model.CameraPosition(berlin, 12f, 0f, 0f);
+        controller.H();
+        assertFalse(first == controller.task);
+        assertTrue(first.isCancelled());
+        assertTrue(controller.s(null));
+    }
 }
