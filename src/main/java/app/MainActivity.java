@@ -53,6 +53,9 @@ public class MainActivity extends Activity {
     public final W.j_2 settingsQueue = new W.j_2();
     private int settingsGeneration;
     public W6.ServiceRegistry pushServices;
+    /** The location plug-in: its call handler and what it holds of the bound location service. */
+    public p.k1_2 geolocator;
+    public location.LocationHolder locationHolder;
     public J7.a_2 pushLocationController;
 
     @Override
@@ -87,8 +90,22 @@ public class MainActivity extends Activity {
         new MethodChannel(engine, "flutter.baseflow.com/geocoding", MethodCodecs.standard, null)
                 .setMethodCallHandler(new ChannelHandler(new ServiceHolder(this, null)));
         ColumnWeightModifier.setUpAssetManagerChannels(engine, new AssetManagerApi(null, getAssets(), "flutter_assets"));
+        startLocation();
         sendSettings();
         startPushMessaging();
+    }
+
+    /** Binds the location service and answers position requests on the location plug-in's channel. */
+    public void startLocation() {
+        geolocator = new p.k1_2();
+        geolocator.n = this;
+        geolocator.p = new L2.e_2();
+        geolocator.r = new HashMap<>();
+        new MethodChannel(engine, "flutter.baseflow.com/geolocator", MethodCodecs.standard, null).setMethodCallHandler(geolocator);
+        locationHolder = new location.LocationHolder();
+        locationHolder.listener = (L2.e_2) geolocator.p;
+        bindService(new Intent(this, com.baseflow.geolocator.GeolocatorLocationService.class),
+                new location.ServiceConnectionHandler(0, locationHolder), BIND_AUTO_CREATE);
     }
 
     /** The push-messaging SDK: its services are bootstrapped, then started, and its location controller chosen. */

@@ -140,4 +140,34 @@ public class PluginChannelsTest {
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
         assertEquals(3, ((List) received.get(0)).size());
     }
+
+    @Test
+    public void locationServiceIsBoundAndAPositionAnswersOnce() {
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        com.baseflow.geolocator.GeolocatorLocationService service = Robolectric.setupService(com.baseflow.geolocator.GeolocatorLocationService.class);
+        org.robolectric.Shadows.shadowOf(app).setComponentNameAndServiceForBindService(
+                new android.content.ComponentName(app, com.baseflow.geolocator.GeolocatorLocationService.class), service.onBind(null));
+        org.robolectric.Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
+        MainActivity bound = Robolectric.buildActivity(MainActivity.class).setup().get();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        assertEquals(service, bound.locationHolder.service);
+        assertEquals(1, service.p);
+
+        List<List> replies = new ArrayList<>();
+        bound.engine.sendFromDart("flutter.baseflow.com/geolocator", codec.MethodCodecs.standard.encodeMethodCall(new app.channel.MethodCall("getCurrentPosition", null)),
+                reply -> replies.add(codec.MethodCodecs.standard.decodeEnvelope(reply)));
+        assertTrue(replies.isEmpty());
+        android.location.LocationManager manager = (android.location.LocationManager) bound.getSystemService(android.content.Context.LOCATION_SERVICE);
+        android.location.Location fix = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
+        fix.setLatitude(48.1);
+        fix.setLongitude(11.6);
+        fix.setTime(1000);
+        org.robolectric.Shadows.shadowOf(manager).simulateLocation(fix);
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        assertEquals(48.1, (Double) ((Map) replies.get(0).get(0)).get("latitude"), 0.0);
+        org.robolectric.Shadows.shadowOf(manager).simulateLocation(fix);
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        assertEquals(1, replies.size());
+        assertTrue(((L2.e_2) bound.geolocator.p).n.isEmpty());
+    }
 }
