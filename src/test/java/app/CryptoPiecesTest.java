@@ -2,6 +2,7 @@ package app;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 
 import app.channel.EntryMapper;
@@ -48,5 +49,17 @@ public class CryptoPiecesTest {
             return;
         }
         throw new AssertionError("a 160-bit key must be refused");
+    }
+
+    @Test
+    public void workEntitiesCompareByAllTheirFields() {
+        app.channel.SystemIdInfo id = new app.channel.SystemIdInfo("work-1", 0, 7);
+        assertEquals(id, new app.channel.SystemIdInfo("work-1", 0, 7));
+        assertEquals(id.hashCode(), new app.channel.SystemIdInfo("work-1", 0, 7).hashCode());
+        assertFalse(id.equals(new app.channel.SystemIdInfo("work-1", 1, 7)));
+        assertEquals("SystemIdInfo(workSpecId=work-1, generation=0, systemId=7)", id.toString());
+        assertEquals(new app.channel.Preference("k", null), new app.channel.Preference("k", null));
+        assertEquals(31 * "k".hashCode(), new app.channel.Preference("k", null).hashCode());
+        assertFalse(new app.channel.Preference("k", 1L).equals(new app.channel.Preference("k", 2L)));
     }
 }

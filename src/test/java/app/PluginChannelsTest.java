@@ -170,4 +170,10 @@ public class PluginChannelsTest {
         assertEquals(1, replies.size());
         assertTrue(((L2.e_2) bound.geolocator.p).n.isEmpty());
     }
+
+    @Test
+    public void platformViewsChannelIsSetByDispatcher() {
+        assertEquals(null, call(activity, "flutter/platform_views", "create", Map.of("id", 1)));
+        assertEquals("flutter/platform_views", ((app.channel.MethodChannel) activity.platformViews.first).name);
+    }
 }
