@@ -15,6 +15,12 @@ public class V_2 {
         }
     }
 
+    /** With its object given (kind 17: a bank-linking sheet launcher over the activity-result launcher o). */
+    public V_2(int kind, Object o) {
+        this.kind = kind;
+        this.o = o;
+    }
+
     public V_2(Dc.e_2 headers) {
         this.kind = 0;
         this.o = headers;

@@ -8,4 +8,11 @@ public class b_2 {
     public b_2(C0.i_2 value) {
         this.value = value;
     }
+
+    /** As an instant-debits sheet launcher: n is the activity-result launcher it presents with. */
+    public h.i_2 n;
+
+    public b_2() {
+        this.value = null;
+    }
 }

@@ -7,4 +7,10 @@ public class V_2 extends RuntimeException {
     public V_2(int kind) {
         this.kind = kind;
     }
+
+    /** With a message; the flag is not used. */
+    public V_2(int kind, String message, boolean flag) {
+        super(message);
+        this.kind = kind;
+    }
 }

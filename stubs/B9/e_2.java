@@ -1,4 +1,4 @@
-// Stand-in for an app action lambda (obfuscated name): it holds its captures; its body is not in these sources.
+// Stand-in for an app action lambda (obfuscated name): it holds its captures; kind 12 moves an anchored state to a value, kind 27 clears focus and runs an action, the other bodies are not in these sources.
 package B9;
 
 import kotlin.Unit;
@@ -17,6 +17,14 @@ public final class e_2 implements Function0<Unit> {
 
     @Override
     public Unit invoke() {
+        if (kind == 12) {
+            // An anchored state's move to second, while its mutex is held.
+            m6.l.p0((app.ui3.DrawerAnchorState) first, second, 0f, null);
+        } else if (kind == 27) {
+            // Clears focus, then runs the popup's action.
+            c0.e_2.a((c0.e_2) first);
+            ((Q0.t_2) second).invoke();
+        }
         return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,11 @@ public interface h_2 {
     /** Adds count items; key and contentType map an index to the item's key and content type (null for none). */
     void c(int count, Function1 key, Function1 contentType, V.a_2 itemContent);
 
+    /** Adds one item with no key. */
+    static void d(h_2 scope, V.a_2 content) {
+        scope.a(null, null, content);
+    }
+
     /** Adds one item; bit 1 of defaults means no key. */
     static void b(h_2 scope, Object key, V.a_2 content, int defaults) {
         scope.a((defaults & 1) != 0 ? null : key, null, content);

@@ -1,9 +1,7 @@
 // Stand-in for a Kotlin enum-entries list type (obfuscated name).
 package Cd;
 
-import java.util.AbstractList;
-
-public final class c_2<E> extends AbstractList<E> {
+public final class c_2<E> extends id.d_2<E> {
     private final E[] entries;
 
     public c_2(E[] entries) {

@@ -22,4 +22,14 @@ public final class J_2 implements Function2<Object, Object, Object> {
     public Object invoke(Object composer, Object changed) {
         return Unit.INSTANCE;
     }
+
+    /** The card form's controller and focus requester, when made for the card form. */
+    private cardform.CardFormController cardController;
+    private c0.l cardFocusRequester;
+
+    public J_2(cardform.CardFormController controller, boolean enabled, c0.l focusRequester, int kind) {
+        this(enabled, null, null, kind);
+        this.cardController = controller;
+        this.cardFocusRequester = focusRequester;
+    }
 }

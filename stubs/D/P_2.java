@@ -5,4 +5,13 @@ package D;
 public class P_2 {
     /** 2 when the last down event was consumed, 3 when it was not. */
     public int b;
+
+    /** As a lazy layout's key map: the item range it covers and the content it was built from. */
+    public Cd.g_2 range;
+    public C.h_2 content;
+
+    public P_2(Cd.g_2 range, C.h_2 content) {
+        this.range = range;
+        this.content = content;
+    }
 }

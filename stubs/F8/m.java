@@ -5,6 +5,7 @@ public final class m implements ac.h_2 {
     public ac.h_2 a;
     public ac.h_2 b;
     public ac.h_2 c;
+    public Object session;
     public int kind;
 
     public m(ac.h_2 a, ac.h_2 b, ac.h_2 c) {
@@ -18,6 +19,13 @@ public final class m implements ac.h_2 {
         this.b = b;
         this.c = c;
         this.kind = kind;
+    }
+
+    public m(Object session, ac.h_2 a, ac.h_2 b, ac.h_2 c) {
+        this.session = session;
+        this.a = a;
+        this.b = b;
+        this.c = c;
     }
 
     // What it builds is a library internal; nothing is built here.

@@ -1,4 +1,4 @@
-// Stand-in for an app composable lambda (obfuscated name): it holds its captures; its body is not in these sources.
+// Stand-in for an app composable lambda (obfuscated name): it holds its captures; kind 4 shows the top bar's back button, the other bodies are not in these sources.
 package F9;
 
 import kotlin.Unit;
@@ -19,6 +19,10 @@ public final class e_2 implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        if (kind == 4) {
+            // The top bar's navigation icon: the back button.
+            app.ui.action.TopAppBarKt.TopAppBarIcons((Md.e_2) first, (C2.s_2) second, (e.v_2) third, (O.v_2) composer, 0);
+        }
         return Unit.INSTANCE;
     }
 }

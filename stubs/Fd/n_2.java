@@ -19,4 +19,18 @@ public final class n_2 {
     public static String S0(int n, String s) {
         return StringsKt.take(s, n);
     }
+
+    /** The part before the first delimiter, or the whole string when there is none. */
+    public static String R0(String s, String delimiter) {
+        return StringsKt.substringBefore(s, delimiter, s);
+    }
+
+    /** The part after the first delimiter, or the whole string when there is none. */
+    public static String P0(String s, String delimiter) {
+        return StringsKt.substringAfter(s, delimiter, s);
+    }
+
+    public static boolean t0(CharSequence s, CharSequence other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(s, other, ignoreCase);
+    }
 }

@@ -3,6 +3,7 @@ package G0;
 
 public final class A_2 {
     public static A_2 t = new A_2(400);
+    public static A_2 u = new A_2(500);
 
     public int n;
 

@@ -119,6 +119,11 @@ public final class f_2 {
         return parcel.readInt();
     }
 
+    public static long p0(android.os.Parcel parcel, int header) {
+        A0(parcel, header, 8);
+        return parcel.readLong();
+    }
+
     public static float l0(android.os.Parcel parcel, int header) {
         A0(parcel, header, 4);
         return parcel.readFloat();
@@ -194,5 +199,30 @@ public final class f_2 {
     /** A size of width and height: width in the high 32 bits, height in the low 32 bits, as float bits. */
     public static long g(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+
+    /** A size in sp: the value's float bits with the sp unit (1) in the high half. */
+    public static long W(int value) {
+        return (1L << 32) | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+    }
+
+    /** value in the given text unit type (the high 32 bits; 2L << 32 is em), with the value's float bits low. */
+    public static long c0(int value, long unitType) {
+        return unitType | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+    }
+
+    /** value em. */
+    public static long S(double value) {
+        return (2L << 32) | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+    }
+
+    /** Text with clickable spans, in the composer-passing form; drawing and input are not modelled, so it shows nothing. */
+    public static void a(X9.v_2 text, vd.c_2 onClick, B0.E_2 style, Z.l modifier, Object spanStyles, int overflow, int maxLines,
+            O.v_2 composer, int changed, int defaults) {
+    }
+
+    /** A state remembered across saving; nothing is saved here, so init makes it. */
+    public static Object r0(Object[] inputs, Object saver, vd.a_2 init, O.v_2 composer, int changed) {
+        return init.invoke();
     }
 }

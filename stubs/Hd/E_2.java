@@ -27,4 +27,9 @@ public final class E_2 {
         CoroutineStart useStart = (defaults & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start];
         return BuildersKt.launch(scope, useContext, useStart, block);
     }
+
+    /** A scope over the context. */
+    public static Md.e_2 b(CoroutineContext context) {
+        return new Md.e_2(context);
+    }
 }

@@ -12,4 +12,23 @@ public final class L {
     public long e() {
         return e;
     }
+
+    private long f;
+
+    public L(long e, long f) {
+        this(e);
+        this.f = f;
+    }
+
+    private long g;
+
+    /** The palette's surface color; zero when not given. */
+    public long g() {
+        return g;
+    }
+
+    /** The palette color buttons are filled with; zero when not given. */
+    public long f() {
+        return f;
+    }
 }

@@ -1,7 +1,8 @@
-// Stand-in for a library's dependency-graph provider factory (obfuscated name): holds its inputs.
+// Stand-in for a library's dependency-graph provider factory (obfuscated name): holds its inputs; as an anchored drag
+// state, b gives its anchors.
 package K;
 
-public final class s_2 {
+public final class s_2<T> {
     public o9.e_2 a;
     public o9.e_2 b;
     public o9.e_2 c;
@@ -36,5 +37,12 @@ public final class s_2 {
         this.n = n;
         this.o = o;
         this.p = p;
+    }
+
+    /** As an anchored drag state: each value's anchor offset. */
+    public final java.util.Map<Object, Float> anchors = new java.util.HashMap<>();
+
+    public java.util.Map<Object, Float> b() {
+        return anchors;
     }
 }

@@ -39,4 +39,30 @@ public final class k_2 {
             this.g = g;
         }
     }
+
+    /** The theme's colors as packed ARGB values; no theme is provided here, so they are black. */
+    public static PackedColors i(O.v_2 composer) {
+        return new PackedColors(0xFF000000L);
+    }
+
+    /** The theme's colors as packed ARGB values: d is the one icons are tinted with, i the palette. */
+    public static final class PackedColors {
+        public final long d;
+        /** The palette. */
+        public final K.L i = new K.L(0xFF000000L);
+
+        public PackedColors(long d) {
+            this.d = d;
+        }
+    }
+
+    /** A screen scaffold showing content; drawing is not modelled, so it runs content once. */
+    public static void a(Object modifier, Object topBar, Object bottomBar, V.a_2 content, O.v_2 composer, int changed, int defaults) {
+        content.G(null, composer, 0);
+    }
+
+    /** The theme's text style; no theme is provided here, so the default style. */
+    public static B0.E_2 g(g_2 theme, O.v_2 composer) {
+        return new B0.E_2();
+    }
 }

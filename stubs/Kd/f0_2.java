@@ -26,6 +26,11 @@ public class f0_2 extends d0_2 implements MutableStateFlow<Object> {
         flow.setValue(value);
     }
 
+    /** Sets the value, as setValue. */
+    public void c(Object value) {
+        flow.setValue(value);
+    }
+
     @Override
     public boolean compareAndSet(Object expect, Object update) {
         return flow.compareAndSet(expect, update);
@@ -59,5 +64,19 @@ public class f0_2 extends d0_2 implements MutableStateFlow<Object> {
     @Override
     public Object collect(FlowCollector collector, Continuation continuation) {
         return flow.collect(collector, continuation);
+    }
+
+    /** Sets update when the value is expect; a null expect sets it whatever the value is. */
+    public boolean l(Object expect, Object update) {
+        if (expect != null && !java.util.Objects.equals(flow.getValue(), expect)) {
+            return false;
+        }
+        flow.setValue(update);
+        return true;
+    }
+
+    /** The same as l. */
+    public boolean updateValue(Object expect, Object update) {
+        return l(expect, update);
     }
 }

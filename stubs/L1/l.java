@@ -24,4 +24,14 @@ public final class l {
         this.id = id;
         this.savedState = savedState;
     }
+
+    /** The destination (o). */
+    public z_2 getO() {
+        return destination;
+    }
+
+    /** The arguments. */
+    public Bundle a() {
+        return arguments;
+    }
 }

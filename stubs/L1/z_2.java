@@ -2,4 +2,9 @@
 package L1;
 
 public class z_2 {
+    /** The route the destination is found under; null for none. */
+    public String route;
+
+    /** The destination's name; null for none. */
+    public String n;
 }

@@ -6,5 +6,8 @@ public enum n_2 {
     AddressLine2,
     Locality,
     PostalCode,
-    Name
+    Name;
+
+    /** The field's name. */
+    public final String n = name();
 }

@@ -6,4 +6,12 @@ import androidx.compose.runtime.ProvidableCompositionLocal
 object v_2 {
     @JvmField
     val a = ProvidableCompositionLocal<Any?> { null }
+
+    /** The ripple alphas for light content; ripples are not drawn. */
+    @JvmField
+    val b = g_2()
+
+    /** The ripple alphas for dark content. */
+    @JvmField
+    val c = g_2()
 }

@@ -7,4 +7,9 @@ public final class i_2 {
     public i_2(long a) {
         this.a = a;
     }
+
+    /** Whether two packed sizes are equal. */
+    public static boolean a(long first, long second) {
+        return first == second;
+    }
 }

@@ -9,6 +9,8 @@ public final class f0_2 {
     public final v_2 kind;
     public final boolean useSystemFallback;
     public final boolean useStore;
+    /** The flow of whether the field has focus. */
+    public final Kd.f0_2 t = new Kd.f0_2(Boolean.FALSE);
 
     public f0_2(String number, String country, v_2 kind, boolean useSystemFallback, boolean useStore) {
         this.number = number;
@@ -17,4 +19,11 @@ public final class f0_2 {
         this.useSystemFallback = useSystemFallback;
         this.useStore = useStore;
     }
+
+    /** The field's controller as a composable reads it; null until set. */
+    public Object v;
+    /** Whether the field may be left shorter than its minimum length. */
+    public boolean p;
+    /** Whether the field is optional. */
+    public boolean o;
 }

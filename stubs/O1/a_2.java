@@ -22,6 +22,11 @@ public final class a_2 {
         return (hash + Integer.hashCode(value)) * multiplier;
     }
 
+    /** One step of a generated hashCode for a string: (hash + the string's hash) * multiplier. */
+    public static int h(String value, int hash, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
     /** The error code sent for a location error number. */
     public static String b(int error) {
         return "LOCATION_ERROR_" + error;
@@ -30,5 +35,12 @@ public final class a_2 {
     /** The error message sent for a location error number. */
     public static String a(int error) {
         return "The location request failed with error " + error + ".";
+    }
+
+    /** Opens the two replaceable groups of a remember and reads the remembered value. */
+    public static Object i(O.v_2 composer, int outerKey, int innerKey) {
+        composer.Z(outerKey);
+        composer.Z(innerKey);
+        return composer.D();
     }
 }

@@ -6,9 +6,9 @@ import androidx.compose.ui.text.input.TextInputService;
 public final class d_2 {
     public final TextInputService a;
     /** The state telling whether the keyboard shows. */
-    public final Object b;
+    public final androidx.compose.runtime.State<?> b;
 
-    public d_2(TextInputService a, Object b) {
+    public d_2(TextInputService a, androidx.compose.runtime.State<?> b) {
         this.a = a;
         this.b = b;
     }

@@ -2,4 +2,8 @@
 package U9;
 
 public abstract class e_2 {
+    /** The loaded value, or null while there is none. */
+    public Object a() {
+        return null;
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for a library type (obfuscated name) that is only passed around here.
+// Stand-in for a payments library's provider of API request options (obfuscated name).
 package W9;
 
-public class b_2 {
+public interface b_2 {
+    X8.l a(boolean sendDefaultHeaders);
 }

@@ -22,4 +22,11 @@ public class AccountsViewModel extends ViewModel {
     public synchronized void setState(Function1<AccountsState, AccountsState> reducer) {
         state = reducer.invoke(state);
     }
+
+    /** The click events it was handed. */
+    public final java.util.List<connections.ClickEvent> events = new java.util.ArrayList<>();
+
+    public void onEvent(connections.ClickEvent event) {
+        events.add(event);
+    }
 }

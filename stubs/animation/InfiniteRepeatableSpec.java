@@ -1,7 +1,7 @@
 // Stand-in for the UI toolkit's infinitely repeating animation spec: holds the repeated animation, the repeat mode and the start offset.
 package animation;
 
-public class InfiniteRepeatableSpec {
+public class InfiniteRepeatableSpec implements x.D_2 {
     public final DurationSpec animation;
     public final int repeatMode;
     public final long initialStartOffset;

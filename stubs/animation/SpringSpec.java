@@ -1,7 +1,7 @@
 // Stand-in for the UI toolkit's spring animation spec: holds damping ratio, stiffness and visibility threshold.
 package animation;
 
-public class SpringSpec {
+public class SpringSpec implements x.D_2 {
     public final float dampingRatio;
     public final float stiffness;
     public final Object visibilityThreshold;

@@ -1,7 +1,7 @@
 // Stand-in for the UI toolkit's tween animation spec: holds duration, delay and easing.
 package animation;
 
-public class TweenSpec {
+public class TweenSpec implements DurationSpec, x.D_2 {
     public final int durationMillis;
     public final int delayMillis;
     public final Easing easing;

@@ -13,4 +13,16 @@ public final class d_2 {
         this.c = c;
         this.d = d;
     }
+
+    /** The center. */
+    public androidx.compose.ui.geometry.Offset a() {
+        return new androidx.compose.ui.geometry.Offset((a + c) / 2, (b + d) / 2);
+    }
+
+    /** This rectangle moved by the packed offset. */
+    public d_2 f(long offset) {
+        float x = c_2.d(offset);
+        float y = c_2.e(offset);
+        return new d_2(a + x, b + y, c + x, d + y);
+    }
 }

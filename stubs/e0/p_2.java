@@ -13,4 +13,18 @@ public final class p_2 {
         long alphaByte = Math.round(Math.max(0.0f, Math.min(1.0f, alpha)) * 255.0f);
         return (color & 0x00FFFFFFL) | (alphaByte << 24);
     }
+
+    /** Opaque black. */
+    public static final long b = 0xFF000000L;
+    /** Opaque white. */
+    public static final long f = 0xFFFFFFFFL;
+    /** Fully transparent. */
+    public static final long k = 0x00000000L;
+
+    public long getColor() {
+        return a;
+    }
+
+    /** The color meaning "none given"; its value is not derivable here, so zero. */
+    public static final long l = 0L;
 }

@@ -46,7 +46,7 @@ public final class DisposableResult implements DisposableEffectResult {
                 ((Context) owner).getApplicationContext().unregisterComponentCallbacks((ComponentCallbacks) value);
                 break;
             case 10:
-                ((x.H_2) owner).a.items.remove(value);
+                ((x.H_2) owner).a.remove(value);
                 break;
             case 11:
                 ((x.e0_2) owner).i.remove(value);

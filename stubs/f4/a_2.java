@@ -14,4 +14,14 @@ public final class a_2 {
     public static String j0(Object text) {
         return text == null ? null : text.toString();
     }
+
+    /** Pads the content clear of the system bars; layout is not modelled, so the modifier passes through. */
+    public static Z.l J(Z.l modifier) {
+        return modifier;
+    }
+
+    /** The text a resolvable text stands for, read in composition: here its string form. */
+    public static String j0(Object text, O.v_2 composer) {
+        return j0(text);
+    }
 }

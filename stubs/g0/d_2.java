@@ -21,4 +21,8 @@ public interface d_2 {
     /** Fills a path; nothing to do here. */
     static void e0(d_2 scope, e0.f_2 path, e0.J_2 brush, float alpha, Object style, int defaults) {
     }
+
+    /** Fills a rounded rectangle with the color; nothing to do here. */
+    static void x(d_2 scope, long color, long topLeft, long size, long cornerRadius, Object style, int defaults) {
+    }
 }

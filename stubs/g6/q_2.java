@@ -1,5 +1,5 @@
 // Stand-in for an obfuscated class with several roles: a dependency-graph provider factory holding
-// its inputs, a basic message channel (a name, c codec) and a measurement scope (values, d flags).
+// its inputs, a basic message channel (a name, c codec, on messenger) and a measurement scope (values, d flags).
 package g6;
 
 public final class q_2 {
@@ -31,5 +31,21 @@ public final class q_2 {
         copy.values.putAll(values);
         copy.d = d == null ? new java.util.HashMap<>() : new java.util.HashMap<>((java.util.Map) d);
         return copy;
+    }
+
+    /** As a basic message channel: the messenger it is on and the task queue its handler runs on (null for the platform thread). */
+    public nc.f_2 messenger;
+    public Object taskQueue;
+
+    public q_2(nc.f_2 messenger, String name, nc.l codec, Object taskQueue) {
+        this.messenger = messenger;
+        this.a = name;
+        this.c = codec;
+        this.taskQueue = taskQueue;
+    }
+
+    /** As a basic message channel: sets the handler of the messages that arrive on it (through channels.MessageChannel); null removes it. */
+    public void k(channels.MessageHandler handler) {
+        new channels.MessageChannel(messenger, (String) a, (codec.MessageCodec) c, taskQueue).setHandler(handler);
     }
 }

@@ -4,6 +4,8 @@ package graphics;
 public final class Color {
     /** Marks "no color given": a value outside the 32-bit ARGB range. */
     public static final long unspecified = 1L << 32;
+    /** The same value, under the other name the decompiled code reads. */
+    public static final long UNSPECIFIED = unspecified;
 
     public final long value;
 

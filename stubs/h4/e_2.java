@@ -31,4 +31,29 @@ public final class e_2 {
     public static Object G(int id) {
         return id;
     }
+
+    /** A string resource with its format arguments, resolved against a context later. */
+    public static Resolvable Z(int id, Object[] args, java.util.List transformations) {
+        return new Resolvable(id, args);
+    }
+
+    /** A string resource id and its format arguments; G resolves it. */
+    public static final class Resolvable {
+        public final int id;
+        public final Object[] args;
+
+        public Resolvable(int id, Object[] args) {
+            this.id = id;
+            this.args = args;
+        }
+
+        public String G(android.content.Context context) {
+            return context.getResources().getString(id, args);
+        }
+    }
+
+    /** Checks that the dispatcher is given. */
+    public static void s(Object dispatcher) {
+        java.util.Objects.requireNonNull(dispatcher);
+    }
 }

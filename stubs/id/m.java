@@ -9,4 +9,9 @@ public final class m {
     public static <T> List<T> d0(T[] elements) {
         return ArraysKt.asList(elements);
     }
+
+    /** A list holding the element, or an empty list when it is null. */
+    public static <T> List<T> e0(T element) {
+        return element == null ? java.util.Collections.emptyList() : java.util.Collections.singletonList(element);
+    }
 }

@@ -2,4 +2,8 @@
 package items;
 
 public interface Item {
+    /** The item's id; null for an item without one. */
+    default String getId() {
+        return null;
+    }
 }

@@ -7,4 +7,14 @@ public class ContentPadding {
     public ContentPadding(float all) {
         this.all = all;
     }
+
+    /** The left padding in the layout direction. */
+    public float calculateLeftPadding(app.unit.LayoutDirection layoutDirection) {
+        return all;
+    }
+
+    /** The top padding. */
+    public float getTop() {
+        return all;
+    }
 }

@@ -2,6 +2,9 @@
 package logging;
 
 public class Loggers {
+    /** The logger used when a component is given none. */
+    public static final Logger DEFAULT = new Logger();
+
     public EventLogger verboseLogger = new EventLogger();
     public EventLogger serviceErrorLogger = new EventLogger();
     public EventLogger errorLogger = new EventLogger();

@@ -1,5 +1,5 @@
 // Stand-in for the bank-linking session manifest; callers only hold and compare it.
 package model;
 
-public final class Manifest {
+public final class Manifest extends connections.Manifest {
 }

@@ -3,4 +3,5 @@ package modifiers;
 
 public final class Alignments {
     public static final HorizontalAlignment start = new HorizontalAlignment();
+    public static final HorizontalAlignment centerHorizontally = new HorizontalAlignment();
 }

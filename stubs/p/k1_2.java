@@ -13,12 +13,20 @@ import location.PositionStreamFactory;
 
 import java.util.HashSet;
 
-public class k1_2 implements nc.m {
+public class k1_2 implements nc.m, I8.g_2 {
     public Object n;
+
+    public Object o;
 
     public Object p;
 
+    public Object q;
+
     public Object r;
+
+    public Object s;
+
+    public Object t;
 
     /** The activity-result listeners a added. */
     public final HashSet<Object> activityResultListeners = new HashSet<>();
@@ -39,5 +47,11 @@ public class k1_2 implements nc.m {
         ((L2.e_2) p).n.add(client);
         ((HashMap) r).put(key, client);
         client.start(new PositionStreamFactory(this, new boolean[1], client, key, result));
+    }
+
+    /** As a payment launcher's strategy (its parts in n to t): what it does with a request is beyond this code, so it gives nothing back. */
+    @Override
+    public Object p(I8.h_2 request, kotlin.coroutines.Continuation<? super Object> continuation) {
+        return null;
     }
 }

@@ -11,4 +11,8 @@ public class M {
     /** Places the child at (x, y) with the z-index; nothing to do here. */
     public static void b(N_2 placeable, int x, int y, float zIndex) {
     }
+
+    /** Places the child at the packed position; nothing to do here. */
+    public static void h(M scope, N_2 placeable, long position) {
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's composer (readable name given by the decompiled code): reads composition locals and opens restart scopes; it keeps no slot table, so every value counts as changed and nothing is skipped.
+// Stand-in for the UI toolkit's composer (readable name given by the decompiled code): reads composition locals and opens restart scopes; it keeps no slot table, so every value counts as changed and nothing is skipped. It is also the obfuscated composer O.v_2.
 package runtime;
 
 import java.util.ArrayDeque;
@@ -6,7 +6,7 @@ import java.util.Deque;
 import java.util.HashMap;
 import java.util.Map;
 
-public class Composer {
+public class Composer extends O.v_2 {
     /** Values provided for composition locals in the current scope. */
     public final Map<StaticCompositionLocal, Object> locals = new HashMap<>();
 
@@ -116,5 +116,30 @@ public class Composer {
     }
 
     public void useNode() {
+    }
+
+    /** Values provided through locals are seen by the obfuscated reads too. */
+    @Override
+    public Object l(O.T0_2 local) {
+        if (locals.containsKey(local)) {
+            return locals.get(local);
+        }
+        return super.l(local);
+    }
+
+    public void startGroup(int key) {
+    }
+
+    public void startNode() {
+    }
+
+    /** The composition-local values now in scope. */
+    public CompositionLocalMap currentCompositionLocalMap() {
+        return new CompositionLocalMap(new HashMap<>(locals));
+    }
+
+    /** The composition-local context of the current position. */
+    public CompositionContext getCompositionContext() {
+        return new CompositionContext();
     }
 }

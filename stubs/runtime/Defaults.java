@@ -27,4 +27,19 @@ public final class Defaults {
             }
         }
     }
+
+    /** A new mutable state holding the value. */
+    public static MutableValue mutableStateOf(Object value, RuntimeMarker policy) {
+        return new MutableValue(value);
+    }
+
+    /** A new mutable int state holding the value. */
+    public static IntState mutableIntStateOf(int value) {
+        return new IntState(value);
+    }
+
+    /** The changed flags a restarted call passes on: the flags as given. */
+    public static int updateChangedFlags(int flags) {
+        return flags;
+    }
 }

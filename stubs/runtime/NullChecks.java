@@ -8,6 +8,18 @@ public final class NullChecks {
         Intrinsics.checkNotNullParameter(value, paramName);
     }
 
+    public static void checkParameter(Object value, String paramName) {
+        Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static void checkNotNullValue(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
     public static String createNpeMessage(String paramName) {
         return "Parameter specified as non-null is null: " + paramName;
     }
@@ -23,5 +35,9 @@ public final class NullChecks {
         }
         throwable.setStackTrace(java.util.Arrays.copyOfRange(stack, last + 1, stack.length));
         return throwable;
+    }
+
+    public static void checkNotNullExpressionValue(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 }

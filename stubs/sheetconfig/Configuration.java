@@ -1,5 +1,7 @@
-// Stand-in for a payment sheet's configuration; its contents are not modelled here.
+// Stand-in for a payment sheet's configuration: the custom label of its primary button (null for
+// the default label).
 package sheetconfig;
 
-public class Configuration {
+public interface Configuration {
+    String getCustomLabel();
 }

@@ -1,4 +1,4 @@
-// Stand-in for a helper that hands a text to a view model.
+// Stand-in for a helper that hands a text to a view model, and the serialization library's nullable-serializer factory (same renamed name).
 package text;
 
 import app.viewmodel.SourceHolder;
@@ -9,5 +9,29 @@ public final class Text {
     /** Hands the text to the view model for the session; what it does with it is not modelled, so nothing happens. */
     public static Object resolve(SourceHolder source, SessionState state, String text) {
         return Unit.INSTANCE;
+    }
+
+    /** The serializer also taking null: null is written and read as the format's null. */
+    public static serial.Serializer nullable(serial.Serializer serializer) {
+        return new serial.Serializer() {
+            @Override
+            public descriptors.Descriptor getDescriptor() {
+                return serializer.getDescriptor();
+            }
+
+            @Override
+            public void serialize(encoding.Encoder encoder, Object value) {
+                if (value == null) {
+                    encoder.encodeNull();
+                } else {
+                    serializer.serialize(encoder, value);
+                }
+            }
+
+            @Override
+            public Object deserialize(encoding.Decoder decoder) {
+                return decoder.decodeNotNullMark() ? serializer.deserialize(decoder) : null;
+            }
+        };
     }
 }

@@ -2,4 +2,8 @@
 package ui;
 
 public interface Modifier {
+    /** Clipped to the shape; drawing is not modelled, so the modifier itself. */
+    default Modifier clip(Object shape) {
+        return this;
+    }
 }

@@ -19,4 +19,15 @@ public final class ParcelLists {
         list.add(creator.createFromParcel(parcel));
         return index + step;
     }
+
+    /** Writes a non-null Integer as its presence flag, then its value. */
+    public static void writeIntegerValue(Parcel parcel, int flag, Integer value) {
+        parcel.writeInt(flag);
+        parcel.writeInt(value);
+    }
+
+    /** One step of a generated hashCode: (hash + value) * multiplier. */
+    public static int hashCombine(int value, int hash, int multiplier) {
+        return (hash + value) * multiplier;
+    }
 }

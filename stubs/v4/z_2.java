@@ -1,11 +1,11 @@
 // Stand-in for the maps library's visible region (obfuscated name): four corner positions n to q and
-// the bounds r around them.
+// the bounds r around them; the visible-region type mapsmodel.VisibleBounds.
 package v4;
 
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
 
-public final class z_2 {
+public final class z_2 implements mapsmodel.VisibleBounds {
     public final LatLng n;
     public final LatLng o;
     public final LatLng p;

@@ -12,4 +12,9 @@ public class q_2 {
             return value;
         }
     }
+
+    /** The enter transition of the content coming in. */
+    public w_2 a;
+    /** The exit transition of the content going out. */
+    public x_2 b;
 }

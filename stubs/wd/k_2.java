@@ -19,4 +19,9 @@ public final class k_2 {
     public static void f(Object value, String paramName) {
         Intrinsics.checkNotNullParameter(value, paramName);
     }
+
+    /** Fails for a lateinit property read before it was set. */
+    public static void l(String propertyName) {
+        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
+    }
 }

@@ -38,4 +38,22 @@ public final class a_2 {
         float height = Float.intBitsToFloat((int) size);
         return new d0.d_2(left, top, left + width, top + height);
     }
+
+    /** The HTML markup as styled text. */
+    public static CharSequence A(String html, Object imageGetter, Object tagHandler, O.v_2 composer, int changed, int defaults) {
+        return android.text.Html.fromHtml(html, android.text.Html.FROM_HTML_MODE_LEGACY);
+    }
+
+    /** The back-arrow image, built once on first use; null until then. */
+    public static i0.f_2 q;
+
+    /** An integer offset packed in a long: x in the high 32 bits, y in the low 32 bits. */
+    public static long k(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+
+    /** Whether the filter mode accepts the name for the query; filtering is not modelled, so it accepts. */
+    public static boolean e0(Object mode, String name, Object query) {
+        return true;
+    }
 }

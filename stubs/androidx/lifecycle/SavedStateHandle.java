@@ -14,4 +14,19 @@ public class SavedStateHandle {
     public Object b(String key) {
         return values.get(key);
     }
+
+    /** Stores value under key. */
+    public void put(Object value, String key) {
+        values.put(key, value);
+    }
+
+    /** Stores value under key (obfuscated name). */
+    public void e(Object value, String key) {
+        put(value, key);
+    }
+
+    /** The value stored under key; null when none is. */
+    public Object get(String key) {
+        return values.get(key);
+    }
 }

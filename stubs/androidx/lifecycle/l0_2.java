@@ -19,4 +19,17 @@ public final class l0_2 {
         }
         return scope;
     }
+
+    private static final Map<Object, B_2> lifecycleScopes = new WeakHashMap<>();
+
+    /** The lifecycle coroutine scope of the owner: one per owner, with a supervisor job. */
+    public static synchronized B_2 i(Object owner) {
+        B_2 scope = lifecycleScopes.get(owner);
+        if (scope == null) {
+            CoroutineContext context = SupervisorKt.SupervisorJob(null);
+            scope = () -> context;
+            lifecycleScopes.put(owner, scope);
+        }
+        return scope;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a bank-linking pane's view model: keeps the latest link clicked in its text.
+// Stand-in for a bank-linking pane's view model: keeps the latest link clicked in its text and counts the runs of its no-argument action.
 package app.authflow;
 
 import androidx.lifecycle.ViewModel;
@@ -10,5 +10,13 @@ public class AuthFlowViewModel extends ViewModel {
     /** Handles a click on a link in the auth-flow pane's clickable text. */
     public void onClickableTextClick(String uri) {
         this.clickedUri = uri;
+    }
+
+    /** How many times the pane's no-argument action ran. */
+    public volatile int actionCount;
+
+    /** Handles the pane's no-argument action. */
+    public void onAction() {
+        actionCount++;
     }
 }

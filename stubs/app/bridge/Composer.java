@@ -37,4 +37,22 @@ public class Composer extends runtime.Composer {
     public Object rememberedValue() {
         return Compositions.empty;
     }
+
+    /** Whether the current group may be skipped. */
+    public boolean isSkipping() {
+        return getSkipping();
+    }
+
+    /** The value remembered at this position. */
+    public Object nextSlot() {
+        return rememberedValue();
+    }
+
+    /** Remembers value at this position. */
+    public void updateValue(Object value) {
+        updateRememberedValue(value);
+    }
+
+    /** The composition this composer builds; compositions are not modelled, so none. */
+    public Object composition;
 }

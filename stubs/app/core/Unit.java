@@ -4,6 +4,7 @@ package app.core;
 public final class Unit {
     public static final Unit instance = new Unit();
     public static final Unit VALUE = instance;
+    public static final Unit INSTANCE = instance;
 
     private Unit() {
     }

@@ -15,6 +15,12 @@ import app.style.TextForeground;
 
 public final class SpanStyle {
     public final TextForeground textForeground;
+
+    /** The foreground, under the name the decompiled code reads. */
+    public TextForeground getForeground() {
+        return textForeground;
+    }
+
     public final long fontSize;
     public final FontWeight fontWeight;
     public final WeightValue fontStyle;

@@ -14,4 +14,9 @@ public class SignalFlow {
     public boolean emit(Object value) {
         return flow.tryEmit(value);
     }
+
+    /** Emits without suspending, as emit. */
+    public boolean b(Object value) {
+        return flow.tryEmit(value);
+    }
 }

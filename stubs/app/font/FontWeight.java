@@ -4,6 +4,8 @@ package app.font;
 public class FontWeight extends font.WeightValue {
     /** The regular weight. */
     public static final FontWeight normal = new FontWeight(400);
+    /** The weight used when none is given: the regular one. */
+    public static final FontWeight DEFAULT = normal;
 
     public final int weight;
 

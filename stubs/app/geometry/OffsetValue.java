@@ -10,4 +10,8 @@ public final class OffsetValue {
     public OffsetValue(long packed) {
         this.packed = packed;
     }
+
+    public static boolean areEqual(long first, long second) {
+        return first == second;
+    }
 }

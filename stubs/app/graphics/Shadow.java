@@ -3,6 +3,8 @@ package app.graphics;
 
 public final class Shadow {
     public static final Shadow defaultShadow = new Shadow();
+    /** The same shadow, under the other name the decompiled code reads. */
+    public static final Shadow NONE = defaultShadow;
 
     public final long color;
     public final long offset;

@@ -19,4 +19,9 @@ public final class LabelContent implements Function2 {
     public Object invoke(Object composer, Object changed) {
         return Unit.INSTANCE;
     }
+
+    /** Content that shows only its first value. */
+    public LabelContent(Object first, int kind) {
+        this(first, kind, null);
+    }
 }

@@ -11,4 +11,8 @@ public final class NullChecks {
     public static void checkNotNull(Object value) {
         Intrinsics.checkNotNull(value);
     }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
 }

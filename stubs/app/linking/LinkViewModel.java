@@ -11,4 +11,12 @@ public class LinkViewModel extends ViewModel {
     public void onClickableTextClick(String uri) {
         this.clickedUri = uri;
     }
+
+    /** The latest account result recorded by updateState; null until one is. */
+    public volatile Object accountResult;
+
+    /** Records the account result for the state; flag and defaults are not modelled. */
+    public static void updateState(LinkViewModel viewModel, LinkState state, Object accountResult, boolean flag, int defaults) {
+        viewModel.accountResult = accountResult;
+    }
 }

@@ -3,7 +3,7 @@ package app.modifier;
 
 import app.node.Coordinator;
 
-public abstract class ModifierNode {
+public abstract class ModifierNode extends modifier.ChainNode {
     /** The node itself, as the chain entry other code refers to. */
     public ModifierNode node = this;
     public boolean attached;
@@ -11,4 +11,8 @@ public abstract class ModifierNode {
     public int kindSet;
     public int aggregateChildKindSet;
     public Coordinator coordinator;
+    /** The next node down the chain, as the focus search reads it. */
+    public ModifierNode next;
+    /** Whether the node is attached, as the focus search reads it. */
+    public boolean isAttached;
 }

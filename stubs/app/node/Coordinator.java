@@ -1,10 +1,9 @@
-// Stand-in for the UI toolkit's node coordinator: the layout node it belongs to, the coordinator it is placed in and its bounds in the root.
+// Stand-in for the UI toolkit's node coordinator under another readable name: a NodeCoordinator (which holds its layout node), with the coordinator it is placed in and its bounds in the root.
 package app.node;
 
 import app.geometry.Bounds;
 
-public class Coordinator {
-    public androidx.compose.ui.node.a_2 layoutNode;
+public class Coordinator extends app.layout.NodeCoordinator {
     public Coordinator parent;
     public Bounds boundsInRoot;
 

@@ -22,4 +22,9 @@ public final class BrushForeground implements TextForeground {
     public float alpha() {
         return alpha;
     }
+
+    @Override
+    public Object brush() {
+        return brush;
+    }
 }

@@ -3,6 +3,8 @@ package app.style;
 
 public class TextDecoration extends textstyle.TextDecoration {
     public static final TextDecoration none = new TextDecoration(0);
+    /** The same decoration, under the other name the decompiled code reads. */
+    public static final TextDecoration NONE = none;
 
     public final int mask;
 

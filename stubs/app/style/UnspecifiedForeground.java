@@ -5,6 +5,8 @@ import app.graphics.Color;
 
 public final class UnspecifiedForeground implements TextForeground {
     public static final UnspecifiedForeground instance = new UnspecifiedForeground();
+    /** The same instance, under the other name the decompiled code reads. */
+    public static final UnspecifiedForeground INSTANCE = instance;
 
     private UnspecifiedForeground() {
     }

@@ -6,7 +6,7 @@ import app.payment.ui.PaymentUiUtils;
 
 import bridge.ReadableList;
 
-public final class AddressElementViewManager extends PaymentUiUtils {
+public abstract class AddressElementViewManager extends PaymentUiUtils {
     public static void applyAllowedCountries(AddressElementView addressElementView, ReadableList allowedCountries) {
         Iterable components = allowedCountries.toArrayList();
         ArrayList list = new ArrayList<>();

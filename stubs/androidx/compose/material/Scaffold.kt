@@ -1,16 +1,15 @@
-// Stand-in for the design-system scaffold; layout is not modelled, so the top bar and then the content run once.
+// Stand-in for the design-system scaffold; layout is not modelled, so the top bar and then the content run once; colours are packed ARGB longs, as the toolkit passes them on the JVM.
 package androidx.compose.material
 
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 
 @Composable
 fun Scaffold(
     topBar: @Composable () -> Unit,
-    backgroundColor: Color,
-    contentColor: Color,
+    backgroundColor: Long,
+    contentColor: Long,
     content: @Composable (PaddingValues) -> Unit,
 ) {
     topBar()

@@ -27,4 +27,19 @@ public final class ByteBoolCodec {
         }
         return Arrays.asList(throwable.getClass().getSimpleName(), throwable.toString(), Log.getStackTraceString(throwable));
     }
+
+    /** Bank-linking pane composables; drawing is not modelled, so they emit nothing. */
+    public static void b(v9.g_2 state, app.flow.FlowAction action, app.ui.content.ContentAction contentAction, app.flow.FlowCallback callback, O.v_2 composer, int changed) {
+    }
+
+    public static void p(U9.e_2 state, O9.I_2 payload, app.ui.content.ContentAction contentAction, app.flow.FlowAction action, O.v_2 composer, int changed) {
+    }
+
+    public static void i(v9.e_2 payload, U9.e_2 state, app.ui.content.ContentAction contentAction, app.flow.FlowAction action, O.v_2 composer, int changed) {
+    }
+
+    /** The modifier combined with the screen state's; layout is not modelled, so it passes through. */
+    public static ui.Modifier combine(ui.Modifier modifier, model.PowerState state) {
+        return modifier;
+    }
 }

@@ -16,4 +16,27 @@ public final class PaymentSheetDialog {
         float y = Math.max(0.0f, app.geometry.CornerRadii.y(corner) - inset);
         return (((long) Float.floatToRawIntBits(x)) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
+
+    /** A payment sheet pane for source in status; drawing is not modelled, so it emits nothing. */
+    public static void m(app.viewmodel.SourceHolder source, PaymentStatus status, Z.l modifier, y.A0_2 scope, O.v_2 composer, int changed) {
+    }
+
+    /** A layout of two slots; layout is not modelled, so neither is run. */
+    public static void t(r0.U_2 scope, Z.l modifier, vd.e_2 first, vd.e_2 second, O.v_2 composer, int changed) {
+    }
+
+    /** A surface running content; drawing is not modelled, so the content runs in place. */
+    public static void e(Z.l modifier, u9.j_2 shape, e0.H_2 brush, V.a_2 content, O.v_2 composer, int changed) {
+        content.invoke(composer, 0);
+    }
+
+    /** Payment sheet contents; drawing is not modelled, so they emit nothing. */
+    public static void statusContent(app.payment.PaymentState state, PaymentStatus status, Object modifier, app.indication.ScrollPosition position, app.bridge.Composer composer, int changed) {
+    }
+
+    public static void overlayContent(app.overlay.OverlayContent content, app.bridge.Composer composer, int changed) {
+    }
+
+    public static void methodContent(app.payment.SavedPaymentMethod method, kotlin.jvm.functions.Function0 onClick, app.bridge.Composer composer, int changed) {
+    }
 }

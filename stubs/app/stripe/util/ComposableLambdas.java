@@ -15,4 +15,9 @@ public final class ComposableLambdas {
     public static Function2 composable(Composer composer, int key, kotlin.jvm.functions.Function2 block) {
         return (first, second) -> block.invoke(first, second);
     }
+
+    /** The composable lambda for block under key. */
+    public static holder.Menu2 create(Composer composer, int key, Object block) {
+        return new holder.Menu2(key, block);
+    }
 }

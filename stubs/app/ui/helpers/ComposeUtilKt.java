@@ -36,4 +36,36 @@ public final class ComposeUtilKt {
     public static Z.l autofill(Z.l modifier, List autofillTypes, Function1 onFill, app.bridge.Composer composer, int changed) {
         return modifier;
     }
+
+    /** A line of text; drawing is not modelled, so it shows nothing. */
+    public static void TextLine(String text, Object modifier, runtime.Composer composer, int changed, int defaults) {
+    }
+
+    /** A JSON reader built with the settings block. */
+    public static json.JsonConfig buildJson(Object settings) {
+        return new json.JsonConfig(settings);
+    }
+
+    /** A bottom sheet's state, hidden at first unless initialValue says otherwise; changes of value must pass confirmValueChange. */
+    public static sheet.CustomState rememberCustomState(K.j1_2 initialValue, Function1 confirmValueChange, runtime.Composer composer, int changed, int defaults) {
+        return new sheet.CustomState(initialValue != null ? initialValue : K.j1_2.Hidden, confirmValueChange);
+    }
+
+    /** Hands back presses to onBack while enabled; there is no back dispatcher in composition here, so none arrive. */
+    public static void BackHandler(boolean enabled, kotlin.jvm.functions.Function0 onBack, runtime.Composer composer, int changed, int defaults) {
+    }
+
+    /** Moves focus in the direction; a move the focus system rejects with IllegalArgumentException is skipped. */
+    public static void moveFocusSafely(focus.Toggle focusManager, int direction) {
+        try {
+            focusManager.moveFocus(direction);
+        } catch (IllegalArgumentException e) {
+            // The focus move is skipped.
+        }
+    }
+
+    /** The int range from first to last, both included. */
+    public static ranges.IntSpan rangeOf(int first, int last) {
+        return new ranges.IntSpan(first, last);
+    }
 }

@@ -15,4 +15,7 @@ public final class ColorPalette {
     public long n;
     public long s;
     public long t;
+
+    public long l;
+    public long u;
 }

@@ -45,4 +45,41 @@ public final class c_2 {
             this.f = f;
         }
     }
+
+    /** An indeterminate linear progress bar; drawing is not modelled, so it shows nothing. */
+    public static void e(Z.l modifier, long color, O.v_2 composer, int changed, int defaults) {
+    }
+
+    /** A handler posting to looper's queue without waiting for vsync. */
+    public static android.os.Handler p(android.os.Looper looper) {
+        return android.os.Handler.createAsync(looper);
+    }
+
+    /** A form section holding the one field, under label (null for none). */
+    public static formspec.SectionValue k0(Object field, Object label) {
+        return new formspec.SectionValue(null, java.util.Collections.singletonList(field), label);
+    }
+
+    /** A form section holding the fields in a row, under the label resource. */
+    public static formspec.SectionValue l0(int labelResId, java.util.List fields) {
+        return new formspec.SectionValue(null, fields, labelResId);
+    }
+
+    /** The polling screen for the view model's current state, cancelling through the view model. */
+    public static void i(app.polling.PollingViewModel viewModel, Z.l modifier, runtime.Composer composer, int changed) {
+        app.polling.PollingUiState state = (app.polling.PollingUiState) flows.FlowStates.collectAsState(viewModel.uiState, composer).getValue();
+        h(state, () -> {
+            viewModel.cancel();
+            return kotlin.Unit.INSTANCE;
+        }, modifier, composer, 0, 0);
+    }
+
+    /** The polling screen for a state, with its cancel action; drawing is not modelled, so nothing is shown. */
+    public static void h(app.polling.PollingUiState state, kotlin.jvm.functions.Function0 onCancel, Z.l modifier, runtime.Composer composer, int changed, int defaults) {
+    }
+
+    /** Whether two packed values are equal. */
+    public static boolean u(int a, int b) {
+        return a == b;
+    }
 }

@@ -80,8 +80,8 @@ public final class ActionDispatcher extends runtime.FunctionReferenceBase implem
     public final int selector;
 
     public ActionDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, int selector) {
-        this.selector = selector;
         super(arity, flags, owner, receiver, name, signature);
+        this.selector = selector;
     }
 
     /**
@@ -132,7 +132,7 @@ public final class ActionDispatcher extends runtime.FunctionReferenceBase implem
                 if (contentState2.selectOnly || (screenPayload = ContentViewModel.nextScreenFor(account, contentState2)) == null) {
                     // Single-select replaces the whole list with this account; multi-select
                     // toggles the account id in or out of the current selection.
-                    List updatedIds = contentState2.singleSelect ? EntryMapper.listOf(account.id) : contentState2.selectedIds.contains(account.id) ? collections.ListOps.minus(contentState2.selectedIds, account.id) : collections.ListOps.plus(contentState2.selectedIds, account.id);
+                    List updatedIds = contentState2.singleSelect ? EntryMapper.singletonListOf(account.id) : contentState2.selectedIds.contains(account.id) ? collections.ListOps.minus(contentState2.selectedIds, account.id) : collections.ListOps.plus(contentState2.selectedIds, account.id);
                     contentViewModel.updateState(new SelectionUpdate(contentState2, 3, updatedIds));
                 } else {
                     contentViewModel.navigateTo(screenPayload);
@@ -288,11 +288,11 @@ public final class ActionDispatcher extends runtime.FunctionReferenceBase implem
                 // in a read-only field the key is reported as not handled.
                 if (commitCommand != null) {
                     if (handler.editable) {
-                        handler.apply(EntryMapper.listOf(commitCommand));
+                        handler.apply(EntryMapper.singletonListOf(commitCommand));
                         selectionCache.cachedX = null;
                         handled = true;
                     }
-                } else if (ScreenSectionHeader.typeEquals(keyinput.KeyEvents.typeOf(keyEvent), 2)) {
+                } else if (ScreenSectionHeader.matches(keyinput.KeyEvents.typeOf(keyEvent), 2)) {
                     int command = handler.keyMapping.commandFor(keyEvent);
                     if (command != 0) {
                         // commands 18-25 and 44-48 change the text and run only when the field is editable

@@ -19,7 +19,7 @@ import app.payment.ui.PaymentSheetDialog;
 import app.payment.ui.PaymentStatus;
 import app.payment.ui.ByteBoolCodec;
 import app.payment.ui.StateContent;
-import app.payment.ui.ColumnWeightModifier;
+import app.payment.ui.ColumnWeightModifierKt;
 import app.payment.ui.ComposeTextUtils;
 import app.payment.ui.ScreenSectionHeader;
 import app.ui.content.ActionHandler;
@@ -294,7 +294,7 @@ public final class ComposableContentLambda extends wd.l implements vd.e_2 {
                 O.v_2 composer = (O.v_2) composerArg;
                 ((Number) changedArg).intValue();
                 int flags = O.w_2.U(changedFlags | 1);
-                ColumnWeightModifier.g((p9.a_2) receiver, (vd.a_2) state, (vd.a_2) extra, (vd.a_2) content, composer, flags);
+                ColumnWeightModifierKt.g((p9.a_2) receiver, (vd.a_2) state, (vd.a_2) extra, (vd.a_2) content, composer, flags);
                 return hd.u_2.a;
             }
             case 14: {
@@ -434,7 +434,7 @@ public final class ComposableContentLambda extends wd.l implements vd.e_2 {
                 O.v_2 composer = (O.v_2) composerArg;
                 ((Number) changedArg).intValue();
                 int flags = O.w_2.U(changedFlags | 1);
-                ScreenSectionHeader.g((z9.b_2) receiver, (vd.a_2) (wd.i_2) state, (vd.a_2) extra, (vd.c_2) content, composer, flags);
+                ScreenSectionHeader.BottomSheetContent((z9.b_2) receiver, (vd.a_2) (wd.i_2) state, (vd.a_2) extra, (vd.c_2) content, composer, flags);
                 return hd.u_2.a;
             }
         }

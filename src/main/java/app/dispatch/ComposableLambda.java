@@ -14,7 +14,7 @@ import app.channel.ChannelHandler;
 import app.payment.ui.ByteBoolCodec;
 import app.payment.ui.ComposeTextUtils;
 import components.PaymentFormKt;
-import app.payment.ui.ScreenSectionHeader;
+import app.payment.ui.ScreenSectionHeaderKt;
 
 import composables.ComposableLambdas;
 
@@ -473,14 +473,14 @@ public final class ComposableLambda extends Lambda implements Function2 {
             Composer composer = (Composer)p1;
             ((Number)p2).intValue();
             int flags = ComposerKt.updateChangedFlags(i | 1);
-            TopAppBarKt.TopAppBarIcons(((TopBarModel)first), ((ChannelHandler)second), ((IconHolder)third), composer, flags);
+            TopAppBarKt.TopAppBarIcons(((TopBarModel)first), ((C2.s_2)second), ((IconHolder)third), composer, flags);
             return unit;
          }
          case 23: {
             Composer composer = (Composer)p1;
             ((Number)p2).intValue();
             int flags = ComposerKt.updateChangedFlags(i | 1);
-            TopAppBarKt.TopAppBarActions(((TopBarModel)first), ((ChannelHandler)second), ((Function0)third), composer, flags);
+            TopAppBarKt.TopAppBarActions(((TopBarModel)first), ((C2.s_2)second), ((Function0)third), composer, flags);
             return unit;
          }
          case 24: {
@@ -521,7 +521,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
                Placement placement = (Placement)third;
                // Passes the raw changedBits as the first argument, and 3072 as fixed flags instead
                // of recomputed ones.
-               ScreenSectionHeader.header(this.changedBits, state, placement, ((Modifier)first), composer, 3072);
+               ScreenSectionHeaderKt.header(this.changedBits, state, placement, ((Modifier)first), composer, 3072);
             }
 
             return unit;

@@ -121,7 +121,7 @@ public final class ComposeSlotLambda extends Lambda implements Function3 {
                     // A new callback is created only when the query state or dispatcher changed,
                     // or on first composition when the slot still holds the empty token.
                     if (invalid || remembered == empty) {
-                        remembered = new DispatchFunction0(dispatcher, 0, queryState);
+                        remembered = new LambdaDispatcher(dispatcher, 0, queryState);
                         composer.updateRememberedValue(remembered);
                     }
                     Function1 onQueryChange = (Function1) remembered;
@@ -229,7 +229,7 @@ public final class ComposeSlotLambda extends Lambda implements Function3 {
                 if ((intValue & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TopAppBarKt.actions((WorkScope) first, (ChannelHandler) second, (Function0) third, composer, 8);
+                    TopAppBarKt.TopAppBarActions((WorkScope) first, (C2.s_2) second, (vd.a_2) third, composer, 8);
                 }
                 return unit;
             }

@@ -981,7 +981,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                 KeyEvent keyEvent = ((KeyInput) arg).nativeEvent;
                 Intrinsics.checkNotNullParameter(keyEvent, "keyEvent");
                 // Back key while selecting clears the selection
-                if (((ResultProvider) this.capturedSecond).currentMode() == InteractionMode.Selection && keyEvent.getKeyCode() == 4 && ScreenSectionHeader.sameType(KeyEventUtils.eventType(keyEvent), 1)) {
+                if (((ResultProvider) this.capturedSecond).currentMode() == InteractionMode.Selection && keyEvent.getKeyCode() == 4 && ScreenSectionHeader.matches(KeyEventUtils.eventType(keyEvent), 1)) {
                     ((SelectionController) this.capturedFirst).select(null);
                     handled = true;
                 }
@@ -993,7 +993,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                 InputDevice device = keyEvent.getDevice();
                 // D-pad keys from a physical device move focus; the center key shows the keyboard
                 if (device != null && device.supportsSource(513)) {
-                    if (!device.isVirtual() && ScreenSectionHeader.sameType(KeyEventUtils.eventType(keyEvent), 2)) {
+                    if (!device.isVirtual() && ScreenSectionHeader.matches(KeyEventUtils.eventType(keyEvent), 2)) {
                         boolean isUp = KeyMatcher.matches(19, keyEvent);
                         FocusDirector director = (FocusDirector) this.capturedSecond;
                         if (isUp) {

@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Calls onDismiss and sets visibleState to false once, only when the flow holds a non-empty list,
  * controller.g.b() is false, and the state is currently true.
  */
-public final class ListStateCoroutine extends SuspendLambda implements Function2 {
+public final class ListStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final U9.e_2 flowSource;
     public final C.B_2 controller;
     public final Callback onDismiss;

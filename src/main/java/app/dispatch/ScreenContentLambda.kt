@@ -80,7 +80,7 @@ import app.payment.ui.PaymentSheetDialog
 import app.payment.ui.PaymentStatus
 import app.payment.ui.PaymentTextField
 import app.payment.ui.ResourceHelpers
-import app.payment.ui.ScreenSectionHeader
+import app.payment.ui.ScreenSectionHeaderKt
 import app.payment.ui.Tweens
 import app.pointer.PointerInputs
 import app.results.LoadResult
@@ -699,13 +699,13 @@ class ScreenContentLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                     // Header and items are each optional. Each one's group is opened whether or
                     // not it is drawn, so slot positions stay the same when either is null.
                     if (header != null) {
-                        ScreenSectionHeader.header(header, second as Function1<Any?, Any?>, PaddingKt.padding(modifier, 24, 0.0f, 2), composer, 384)
+                        ScreenSectionHeaderKt.header(header, second as Function1<Any?, Any?>, PaddingKt.padding(modifier, 24, 0.0f, 2), composer, 384)
                     }
                     composer.endGroup(false)
                     val items = model.items
                     composer.startGroup(-1219936883)
                     if (items != null) {
-                        ScreenSectionHeader.items(items, null, second as Function1<Any?, Any?>, composer, 8)
+                        ScreenSectionHeaderKt.items(items, null, second as Function1<Any?, Any?>, composer, 8)
                     }
                     // Closes the items group and the layout groups opened above. The next line
                     // closes the outer column group.

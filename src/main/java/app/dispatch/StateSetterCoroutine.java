@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Sets the held state to true each time it runs, then finishes without suspending.
  */
-public final class StateSetterCoroutine extends SuspendLambda implements Function2 {
+public final class StateSetterCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState state;
 
     public StateSetterCoroutine(MutableState state, Continuation continuation) {

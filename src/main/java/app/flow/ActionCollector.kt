@@ -3,7 +3,7 @@ package app.flow
 import Kd.M
 
 internal class ActionCollector(
-    private val flow: M<StateAction>,
+    private val flow: M,
     private val owner: ActionOwner
 ) {
     suspend fun collect() {

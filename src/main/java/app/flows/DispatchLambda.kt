@@ -498,8 +498,7 @@ class DispatchLambda(
                 val kd = this.p2 as List<*>
 
                 // The captured element is matched by n; with no match, pi.b is used instead.
-                val selected = kd.find
-                {
+                val selected = kd.find {
                     (this.p1 as za.C1_2).n == (it as za.C1_2).n
                 } as za.C1_2?
 

@@ -36,4 +36,9 @@ public final class Offset {
     public int hashCode() {
         return 31 * Float.hashCode(x) + Float.hashCode(y);
     }
+
+    /** The offset with both coordinates added. */
+    public Offset plus(Offset other) {
+        return new Offset(x + other.x, y + other.y);
+    }
 }

@@ -9,4 +9,9 @@ public final class a_2 {
     public static UiModifier b(UiModifier modifier, float first, float second, float third, Shape shape, boolean clip, int defaults) {
         return modifier;
     }
+
+    /** A graphics layer set up by block; drawing is not modelled, so the modifier passes through. */
+    public static Z.l a(Z.l modifier, vd.c_2 block) {
+        return modifier;
+    }
 }

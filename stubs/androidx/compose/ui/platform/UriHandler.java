@@ -2,4 +2,5 @@
 package androidx.compose.ui.platform;
 
 public interface UriHandler {
+    void openUri(String uri);
 }

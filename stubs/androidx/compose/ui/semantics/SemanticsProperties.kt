@@ -6,3 +6,9 @@ var SemanticsPropertyReceiver.role: Role
     get() = throw UnsupportedOperationException("Semantics properties cannot be read back")
     set(value) {
     }
+
+/** The content description; it can be set but not read back, and setting it records nothing. */
+var SemanticsPropertyReceiver.contentDescription: String
+    get() = throw UnsupportedOperationException("Semantics properties cannot be read back")
+    set(value) {
+    }

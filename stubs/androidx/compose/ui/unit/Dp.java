@@ -2,6 +2,9 @@
 package androidx.compose.ui.unit;
 
 public final class Dp {
+    /** The length that stands for no value. */
+    public static final Dp Unspecified = new Dp(Float.NaN);
+
     private final float value;
 
     public Dp(float value) {

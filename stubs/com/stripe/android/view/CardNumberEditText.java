@@ -14,4 +14,11 @@ public class CardNumberEditText {
     /** Called before new brands are set; the field work behind it is beyond this code. */
     public static void f(CardNumberEditText field) {
     }
+
+    /** How many digits the number has for the settled brand; 0 until known. */
+    public int panLength;
+
+    public int getPanLength$payments_core_release() {
+        return panLength;
+    }
 }

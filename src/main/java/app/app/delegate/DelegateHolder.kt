@@ -261,7 +261,7 @@ class DelegateHolder(
     ): SecretKeySpec {
         val otherInfo = com.bumptech.glide.d_2.w(contentAlgorithm, apu, apv, pub, priv)
         val output = ByteArrayOutputStream()
-        val provider = (value as PaymentAdapter).provider as CryptoProvider?
+        val provider = (value as PaymentAdapter).target as CryptoProvider?
         val md = try {
             if (provider == null) MessageDigest.getInstance("SHA-256")
             else MessageDigest.getInstance("SHA-256", provider)

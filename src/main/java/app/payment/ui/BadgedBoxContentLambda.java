@@ -41,6 +41,7 @@ public final class BadgedBoxContentLambda extends internal.Lambda implements fun
     public final boolean alwaysVisible;
     
     public BadgedBoxContentLambda(boolean selected, boolean enabled, int badgeIndex, TextStyle textStyle, String label, functions.Function0 onClick, String contentDescription, Integer badgeCount, boolean alwaysVisible) {
+        super(3);
         this.selected = selected;
         this.enabled = enabled;
         this.badgeIndex = badgeIndex;
@@ -50,7 +51,6 @@ public final class BadgedBoxContentLambda extends internal.Lambda implements fun
         this.contentDescription = contentDescription;
         this.badgeCount = badgeCount;
         this.alwaysVisible = alwaysVisible;
-        super(3);
     }
     
     @Override

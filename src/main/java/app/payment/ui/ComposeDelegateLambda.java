@@ -31,6 +31,7 @@ public final class ComposeDelegateLambda extends internal.Lambda implements func
     public final int defaults;
     
     public ComposeDelegateLambda(float elevation, boolean enabled, Shape shape, boolean checked, boolean selectedFlag, int tint, ui.Modifier modifier, style.TextStyle colors, Integer iconRes, String title, badges.Badge badge, String subtitle, boolean alwaysVisible, functions.Function0 onClick, functions.Function0 onLongClick, String contentDescription, String testTag, functions.Function0 onDismiss, int changed, int changed1, int defaults) {
+        super(2);
         this.elevation = elevation;
         this.enabled = enabled;
         this.shape = shape;
@@ -52,7 +53,6 @@ public final class ComposeDelegateLambda extends internal.Lambda implements func
         this.changed = changed;
         this.changed1 = changed1;
         this.defaults = defaults;
-        super(2);
     }
     
     @Override

@@ -16,12 +16,12 @@ public final class FieldLambda extends internal.Lambda implements functions.Func
     public final int changed;
     
     public FieldLambda(String text, functions.Function0 callback, ui.Modifier modifier, int changed, int kind) {
+        super(2);
         this.kind = kind;
         this.text = text;
         this.callback = callback;
         this.modifier = modifier;
         this.changed = changed;
-        super(2);
     }
     
     @Override

@@ -14,9 +14,9 @@ public final class MeasureLambda extends Lambda implements Function0 {
     public final PowerState state;
     
     public MeasureLambda(PowerState powerState, int i) {
+        super(0);
         this.kind = i;
         this.state = powerState;
-        super(0);
     }
     
     @Override

@@ -243,7 +243,7 @@ public final class PaymentButtonContent extends wd.l implements vd.f_2 {
                     com.bumptech.glide.d_2.r(composer, androidx.compose.foundation.layout.c_2.l(modifierCompanion, spacing));
                     Z.l secondButtonModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F);
                     boolean busy = this.enabled;
-                    SecondaryDestination secondaryStyle = SecondaryDestination.SECONDARY;
+                    SecondaryDestination secondaryStyle = SecondaryDestination.instance;
                     V.a_2 secondaryLabel = DialogButtonLabels.secondaryLabel;
                     // The secondary button is disabled while busy and gets busy as its second
                     // boolean flag, so both buttons react to the same flag.

@@ -46,7 +46,7 @@ public final class ButtonComposable extends Lambda implements ThreeArgCallable {
                 // is skipped. Any other value redraws it.
                 if ((changed & 81) != 16 || !composer.getSkipping()) {
                     Style style = Defaults.style;
-                    TextComposables.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextComposables.text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -86,7 +86,7 @@ public final class ButtonComposable extends Lambda implements ThreeArgCallable {
                 NullChecks.checkParameter(scope, "$this$TextButton");
                 if ((changed & 81) != 16 || !composer.getSkipping()) {
                     Style style = Defaults.style;
-                    TextComposables.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextComposables.text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -130,7 +130,7 @@ public final class ButtonComposable extends Lambda implements ThreeArgCallable {
                 NullChecks.checkParameter(scope, "$this$DordeVikButton");
                 if ((changed & 0x51) != 16 || !composer.getSkipping()) {
                     Style style = Defaults.style;
-                    TextComposables.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextComposables.text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -143,7 +143,7 @@ public final class ButtonComposable extends Lambda implements ThreeArgCallable {
                 NullChecks.checkParameter(scope, "$this$DordeVikButton");
                 if ((changed & 0x51) != 16 || !composer.getSkipping()) {
                     Style style = Defaults.style;
-                    TextComposables.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextComposables.text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -167,7 +167,7 @@ public final class ButtonComposable extends Lambda implements ThreeArgCallable {
                     ColorSet colors = (ColorSet) composer.consume(ThemeLocals.colors);
                     composer.end(false);
                     long textColor = colors.text;
-                    TextComposables.Text(this.text, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, layoutInput, composer, 0, 0, 65530);
+                    TextComposables.text(this.text, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, layoutInput, composer, 0, 0, 65530);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -187,7 +187,7 @@ public final class ButtonComposable extends Lambda implements ThreeArgCallable {
                     ColorSet colors2 = (ColorSet) composer.consume(ThemeLocals.colors);
                     composer.end(false);
                     long textColor = colors2.text;
-                    TextComposables.Text(this.text, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detail, composer, 0, 0, 65530);
+                    TextComposables.text(this.text, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detail, composer, 0, 0, 65530);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -201,7 +201,7 @@ public final class ButtonComposable extends Lambda implements ThreeArgCallable {
                 NullChecks.checkParameter(scope, "$this$DordeVikButton");
                 if ((changed & 0x51) != 16 || !composer.getSkipping()) {
                     Style style = Defaults.style;
-                    TextComposables.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextComposables.text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }

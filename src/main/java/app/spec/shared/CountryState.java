@@ -21,15 +21,13 @@ public final class CountryState extends Config {
     public final ObservableState stateFlow;
 
     public CountryState(EntryField entryField, Map map, Set set, FieldRow row, Map map1, Validator validator) {
-        CountryConfig countryConfig = new CountryConfig(set, false, null, null, 62);
+        super(entryField, map, new FieldOptions(), set, new DropdownController(new CountryConfig(set, false, null, null, 62), (String) map.get(EntryField.COUNTRY)), row, map1, false, 384);
         EntryField.Companion.getClass();
         // The initial dropdown value is the raw value stored under the country field. It is null
         // when that key is absent.
-        String valueOf = (String) map.get(EntryField.COUNTRY);
-        DropdownController controller = new DropdownController(countryConfig, valueOf);
+        DropdownController controller = this.controller;
         NullChecks.checkParameter(map, "rawValuesMap");
         NullChecks.checkParameter(set, "countryCodes");
-        super(entryField, map, new FieldOptions(), set, controller, row, map1, false, 384);
         this.validator = validator;
         StateMapper mapper = new StateMapper(7, this);
         // stateFlow follows the controller's raw field value, mapped through StateMapper together

@@ -22,11 +22,11 @@ public final class AnnotationLambda extends wd.l implements vd.c_2 {
     public final Object state;
 
     public AnnotationLambda(final Map $values, final long offset0, final a0_2 $state) {
+        super(1);
         this.kind = 0;
         this.values = $values;
         this.offset = offset0;
         this.state = $state;
-        super(1);
     }
 
     @Override
@@ -77,10 +77,10 @@ public final class AnnotationLambda extends wd.l implements vd.c_2 {
     }
 
     public AnnotationLambda(final N_2 state0, final r0.N_2 value, final long offset0) {
+        super(1);
         this.kind = 1;
         this.values = state0;
         this.state = value;
         this.offset = offset0;
-        super(1);
     }
 }

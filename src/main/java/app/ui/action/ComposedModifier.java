@@ -16,12 +16,12 @@ public final class ComposedModifier extends wd.l implements vd.f_2 {
     public final vd.a_2 onClick;
 
     public ComposedModifier(final boolean enabled, final String label, final z0.g_2 border, final vd.a_2 onClick0, final int kind0) {
+        super(3);
         this.kind = kind0;
         this.enabled = enabled;
         this.label = label;
         this.border = border;
         this.onClick = onClick0;
-        super(3);
     }
 
     @Override

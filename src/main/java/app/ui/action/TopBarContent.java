@@ -17,6 +17,7 @@ public final class TopBarContent extends wd.l implements vd.e_2 {
     public final int changed;
 
     public TopBarContent(final boolean enabled0, final boolean scrollable0, final aa.i_2 colors0, final S0_2 elevation0, final boolean hasNavigationIcon0, final vd.a_2 onBackClick0, final Z.l modifier0, final int changed0) {
+        super(2);
         this.enabled = enabled0;
         this.scrollable = scrollable0;
         this.colors = colors0;
@@ -25,7 +26,6 @@ public final class TopBarContent extends wd.l implements vd.e_2 {
         this.onBackClick = onBackClick0;
         this.modifier = modifier0;
         this.changed = changed0;
-        super(2);
     }
 
     @Override

@@ -19,6 +19,7 @@ public final class TopBarSlotContent extends wd.l implements vd.e_2 {
     public final int defaults;
 
     public TopBarSlotContent(X9.v_2 state0, vd.c_2 onClick0, E_2 navController0, Z.l modifier0, Map arguments0, int $changed, int $changed1, int $changed2, int $default) {
+        super(2);
         this.state = state0;
         this.onClick = onClick0;
         this.navController = navController0;
@@ -28,7 +29,6 @@ public final class TopBarSlotContent extends wd.l implements vd.e_2 {
         this.changed1 = $changed1;
         this.changed2 = $changed2;
         this.defaults = $default;
-        super(2);
     }
 
     @Override

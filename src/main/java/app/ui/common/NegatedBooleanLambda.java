@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend lambda that returns the inverse of its Boolean argument without ever suspending.
  */
-public final class NegatedBooleanLambda extends SuspendLambda implements Function2 {
+public final class NegatedBooleanLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean negated;
 
     public NegatedBooleanLambda(int var1, Continuation var2) {

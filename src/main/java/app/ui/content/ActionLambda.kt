@@ -373,7 +373,7 @@ class ActionLambda(
 
       25 -> {
         val source = argument as Pa.F2_2
-        val selection = (source.n.n as Kd.f0_2<*>).value as Ya.z_2
+        val selection = (source.n.n as Kd.f0_2).value as Ya.z_2
         (target as Sa.b_2).g(selection)
         source.w()
         return Unit

@@ -40,6 +40,7 @@ public final class ComposeContentLambda extends wd.l implements vd.e_2 {
      * to the default call, so the variant must match the argument types passed.
      */
     public ComposeContentLambda(Object first, Object second, Object third, Object fourth, Object fifth, hd.c_2 function, int changed, int variant) {
+        super(2);
         this.branch = variant;
         this.firstArg = first;
         this.secondArg = second;
@@ -48,7 +49,6 @@ public final class ComposeContentLambda extends wd.l implements vd.e_2 {
         this.fifthArg = fifth;
         this.modifierArg = function;
         this.changedFlags = changed;
-        super(2);
     }
 
     /**
@@ -56,8 +56,8 @@ public final class ComposeContentLambda extends wd.l implements vd.e_2 {
      * raw there, not through O.w_2.U.
      */
     public ComposeContentLambda(e0_2 transition, Object target, int changed, vd.c_2 factory, w.j_2 scope, X.t_2 slot, V.a_2 content) {
-        this.branch = 4;
         super(2);
+        this.branch = 4;
         this.firstArg = transition;
         this.secondArg = target;
         this.changedFlags = changed;
@@ -72,6 +72,7 @@ public final class ComposeContentLambda extends wd.l implements vd.e_2 {
      * order.
      */
     public ComposeContentLambda(e0_2 transition, vd.c_2 function, Z.l modifier, w.w_2 enter, w.x_2 exit, V.a_2 content, int changed) {
+        super(2);
         this.branch = 6;
         this.firstArg = transition;
         this.secondArg = (wd.l) function;
@@ -80,7 +81,6 @@ public final class ComposeContentLambda extends wd.l implements vd.e_2 {
         this.fifthArg = exit;
         this.modifierArg = content;
         this.changedFlags = changed;
-        super(2);
     }
 
     @Override

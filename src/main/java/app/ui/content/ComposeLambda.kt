@@ -159,7 +159,7 @@ class ComposeLambda(
                 } else {
                     val buttonModifier = Y_2.A(baseModifier, "simple_dialog_dismiss_button")
                     composer.Z(-1803919448)
-                    val onDismiss = second as vd.a_2
+                    val onDismiss = second as vd.a_2<*>
                     val changed = composer.f(onDismiss)
                     var remembered = composer.D()
                     // The click wrapper is rebuilt only when onDismiss changes or the slot is
@@ -168,7 +168,7 @@ class ComposeLambda(
                         remembered = p_2(onDismiss, 3)
                         composer.l0(remembered)
                     }
-                    val onClick = remembered as vd.a_2
+                    val onClick = remembered as vd.a_2<*>
                     composer.t(false)
                     val text = first as String?
                     u9.y_2.s(onClick, buttonModifier, false, null, null, null, u4.d_2.F(composer, 180812490, U1_2(text, 0)), composer,
@@ -264,7 +264,7 @@ class ComposeLambda(
                     composer.T()
                 } else {
                     val optional = (first as f0_2).o
-                    val labelState: S0_2 = second as a0_2
+                    val labelState: S0_2<*> = second as a0_2<*>
                     val label: String?
                     if (optional) {
                         composer.Z(-99874717)
@@ -317,7 +317,7 @@ class ComposeLambda(
                     val popupLayout = first as Q0.u_2
                     val popupModifier = yd.a_2.z(A0_2.F(layerModifier, Q0.i_2(popupLayout, 1)),
                             if (popupLayout.getCanCalculatePosition()) 1.0f else hiddenAlpha)
-                    val contentState = second as a0_2
+                    val contentState = second as a0_2<*>
                     val content = u4.d_2.F(composer, 606497925, Eb.J_2(contentState, 5))
                     composer.Z(1406149896)
                     val measurePolicy = Q0.e_2.c
@@ -399,7 +399,7 @@ class ComposeLambda(
                 if (((p2 as Number).toInt() and 0xb) == 2 && composer.B()) {
                     composer.T()
                 } else {
-                    val state = (second as a0_2).value as b9.I0_2?
+                    val state = (second as a0_2<*>).value as b9.I0_2?
                     CustomerSheetActivity.Q
                     val activity = first as CustomerSheetActivity
                     val viewModel: D0_2 = activity.u()
@@ -420,7 +420,7 @@ class ComposeLambda(
                 if (((p2 as Number).toInt() and 0xb) == 2 && composer.B()) {
                     composer.T()
                 } else {
-                    val viewState: S0_2 = first as a0_2
+                    val viewState: S0_2<*> = first as a0_2<*>
                     val cvc = (viewState.value as app.cvc.E_2).a
                     val isTestMode = (viewState.value as app.cvc.E_2).b
                     val cvcState = (viewState.value as app.cvc.E_2).c
@@ -463,7 +463,7 @@ class ComposeLambda(
                     skippableContent.G(z0_2(composer), composer, 0)
                     composer.Z(2058660585)
                     u4.d_2.u(0, composer)
-                    val viewState: S0_2 = second as a0_2
+                    val viewState: S0_2<*> = second as a0_2<*>
                     val cvc = (viewState.value as app.cvc.E_2).a
                     val enabled = (viewState.value as app.cvc.E_2).d
                     val cvcState = (viewState.value as app.cvc.E_2).c
@@ -483,7 +483,7 @@ class ComposeLambda(
                     val state = first as E0_2
                     val isProcessing = state.j
                     composer.Z(936310771)
-                    val onEvent = second as vd.c_2
+                    val onEvent = second as vd.c_2<*, *>
                     val changed = composer.f(onEvent)
                     var remembered = composer.D()
                     // Each callback has its own remember slot, and both are keyed on onEvent. When
@@ -492,7 +492,7 @@ class ComposeLambda(
                         remembered = A9.B_2(6, onEvent)
                         composer.l0(remembered)
                     }
-                    val firstCallback = remembered as vd.c_2
+                    val firstCallback = remembered as vd.c_2<*, *>
                     composer.t(false)
                     composer.Z(936320480)
                     val changedAgain = composer.f(onEvent)
@@ -501,7 +501,7 @@ class ComposeLambda(
                         rememberedAgain = A9.B_2(7, onEvent)
                         composer.l0(rememberedAgain)
                     }
-                    val secondCallback = rememberedAgain as vd.c_2
+                    val secondCallback = rememberedAgain as vd.c_2<*, *>
                     composer.t(false)
                     val text = state.c
                     val items = state.f
@@ -518,14 +518,14 @@ class ComposeLambda(
                     composer.T()
                 } else {
                     composer.Z(-1288186030)
-                    val onEvent = second as vd.c_2
+                    val onEvent = second as vd.c_2<*, *>
                     val changed = composer.f(onEvent)
                     var remembered = composer.D()
                     if (changed || remembered == emptySlot) {
                         remembered = A9.d_2(5, onEvent)
                         composer.l0(remembered)
                     }
-                    val onBack = remembered as vd.a_2
+                    val onBack = remembered as vd.a_2<*>
                     composer.t(false)
                     val screenState = first as b9.I0_2
                     val topBarState: Y0_2 = screenState.b(onBack)
@@ -538,7 +538,7 @@ class ComposeLambda(
                         rememberedAgain = A9.d_2(6, onEvent)
                         composer.l0(rememberedAgain)
                     }
-                    val onNavigation = rememberedAgain as vd.a_2
+                    val onNavigation = rememberedAgain as vd.a_2<*>
                     composer.t(false)
                     U0_2.k(0.0f, 0, composer, topBarState, onNavigation, isEnabled)
                 }
@@ -584,7 +584,7 @@ class ComposeLambda(
                 if (((p2 as Number).toInt() and 0xb) == 2 && composer.B()) {
                     composer.T()
                 } else {
-                    u9.y_2.v(first as jb.a0_2?, second as vd.c_2?, composer, 8)
+                    u9.y_2.v(first as jb.a0_2?, second as vd.c_2<*, *>?, composer, 8)
                 }
                 unit
             }
@@ -603,7 +603,7 @@ class ComposeLambda(
                 if (((p2 as Number).toInt() and 0xb) == 2 && composer.B()) {
                     composer.T()
                 } else {
-                    val interactorState: S0_2 = m6.l.s0((first as mb.f_2).m.e, composer)
+                    val interactorState: S0_2<*> = m6.l.s0((first as mb.f_2).m.e, composer)
                     val interactor = interactorState.value as Za.w_2?
                     composer.Z(-1096690289)
                     val changed = composer.f(interactor)
@@ -618,7 +618,7 @@ class ComposeLambda(
                     val topBarFlow = remembered as Kd.d0_2
                     composer.t(false)
                     val topBarState = m6.l.s0(topBarFlow, composer).value as Y0_2?
-                    val isEnabled = !((second as a0_2).value as Boolean)
+                    val isEnabled = !((second as a0_2<*>).value as Boolean)
                     val viewModel = first as mb.f_2
                     U0_2.k(0.0f, 0, composer, topBarState,
                             A9.i_2(0, viewModel, mb.f_2::class.java, "handleBackPressed", "handleBackPressed()V", 0, 28), isEnabled)

@@ -31,13 +31,13 @@ public final class SheetContentLambda extends wd.l implements vd.e_2 {
     public final int branch;
 
     public SheetContentLambda(Object first, Object second, Object third, Object fourth, Object fifth, int variant) {
+        super(2);
         this.branch = variant;
         this.firstArg = first;
         this.secondArg = second;
         this.thirdArg = third;
         this.fourthArg = fourth;
         this.fifthArg = fifth;
-        super(2);
     }
 
     @Override

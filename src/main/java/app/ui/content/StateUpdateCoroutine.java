@@ -15,7 +15,7 @@ import u0.v0;
  * The coroutine body never suspends. It may write text to the store and then always dispatches
  * COMPLETED.
  */
-public final class StateUpdateCoroutine extends SuspendLambda implements Function2 {
+public final class StateUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final OnCancelAction model;
     public final v0 store;
     public final ContentViewModel callback;

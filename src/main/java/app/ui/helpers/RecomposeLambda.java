@@ -35,7 +35,7 @@ public final class RecomposeLambda extends LambdaBase implements Func2 {
 		// Bit 1 is forced on before the flags are updated, so the call is made as a forced
 		// recomposition.
 		int changed = RuntimeHelpers.updateChangedFlags(this.changedFlags | 1);
-		ScreenSectionHeader.shimmer(this.modifier, spacing, this.textStyle, v, changed, defaultFlags);
+		ScreenSectionHeader.LoadingIndicator(this.modifier, spacing, this.textStyle, v, changed, defaultFlags);
 		return UnitValue.INSTANCE;
 	}
 }

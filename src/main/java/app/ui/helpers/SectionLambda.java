@@ -101,7 +101,7 @@ public final class SectionLambda extends LambdaBase implements Func2 {
                         if (firstLabel != null) {
                             String str = (String) firstLabel.first;
                             Func0 onClick = (Func0) firstLabel.second;
-                            SecondaryDestination p2 = SecondaryDestination.INSTANCE;
+                            SecondaryDestination p2 = SecondaryDestination.instance;
                             ButtonComponents.AppButton(onClick, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), p2, null, false, false,
                                     ComposableLambdas.remember(composer2, 1386379374, new LabelContent(str, 4)), composer2, 1573296, 56);
                         }
@@ -112,7 +112,7 @@ public final class SectionLambda extends LambdaBase implements Func2 {
                         if (secondLabel != null) {
                             String str2 = (String) secondLabel.first;
                             Func0 onClick2 = (Func0) secondLabel.second;
-                            PrimaryStyle p1 = PrimaryStyle.INSTANCE;
+                            PrimaryStyle p1 = PrimaryStyle.instance;
                             ButtonComponents.AppButton(onClick2, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), p1, null, false, false,
                                     ComposableLambdas.remember(composer2, -1468080297, new LabelContent(str2, 5)), composer2, 1573296, 56);
                         }

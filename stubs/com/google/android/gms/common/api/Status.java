@@ -20,6 +20,9 @@ public final class Status implements Parcelable {
     /** The status of a call that failed inside the service. */
     public static final Status RESULT_INTERNAL_ERROR = new Status(8);
 
+    /** The internal-error status under its obfuscated name. */
+    public static final Status s = RESULT_INTERNAL_ERROR;
+
     public final int statusCode;
 
     public Status(int statusCode) {

@@ -25,4 +25,11 @@ public final class G0_2 {
         builder.append(end);
         return builder.toString();
     }
+
+    /** A map with the one entry. */
+    public static java.util.Map s(Object key, Object value) {
+        java.util.Map map = new java.util.LinkedHashMap();
+        map.put(key, value);
+        return map;
+    }
 }

@@ -15,6 +15,15 @@ public class T1_2 {
         this.holder = holder;
     }
 
-    /** The value held in its other roles (a context, or a pointer event's changes map). */
-    public Object p;
+    /**
+     * The value held in its other roles (a context, or a pointer event's changes map); as a
+     * payment sheet's button settings, the sheet configuration.
+     */
+    public sheetconfig.Configuration p;
+
+    /** As a payment sheet's button settings: whether the sheet sets up rather than pays. */
+    public boolean o;
+
+    /** As a payment sheet's button settings: the button's click action. */
+    public kotlin.jvm.functions.Function0<kotlin.Unit> q;
 }

@@ -1,0 +1,5 @@
+// Stand-in for a payments library's view event (obfuscated name); only its type is used here.
+package Gb;
+
+public class e_2 {
+}

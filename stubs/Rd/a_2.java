@@ -1,0 +1,5 @@
+// Stand-in for the serialization library's serializer type (obfuscated name).
+package Rd;
+
+public interface a_2<T> {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a callback handed a failure.
+package actions;
+
+public interface ErrorCallback {
+    void invoke(Throwable error);
+}

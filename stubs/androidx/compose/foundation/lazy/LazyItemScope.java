@@ -1,0 +1,5 @@
+// Stand-in for the UI toolkit's lazy-list item scope; no member of it is read.
+package androidx.compose.foundation.lazy;
+
+public interface LazyItemScope {
+}

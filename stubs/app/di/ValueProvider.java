@@ -1,0 +1,6 @@
+// Stand-in for a dependency-injection provider of one value.
+package app.di;
+
+public interface ValueProvider {
+    Object get();
+}

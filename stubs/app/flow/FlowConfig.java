@@ -1,0 +1,5 @@
+// Stand-in for the configuration of a flow.
+package app.flow;
+
+public interface FlowConfig {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the sheet a configuration owner reports its events to.
+package app.flow;
+
+public interface SheetHost {
+    void onSheetEvent(SheetEvent event);
+}

@@ -1,0 +1,25 @@
+// Stand-in for an input field's configuration: its title, placeholder, length limits, visual
+// transformation, loading and trailing-icon state, and how its text is filtered, converted and validated.
+package app.flows
+
+import app.input.InputTransformation
+import app.plugins.bridge.MutableValueFlow
+import app.plugins.bridge.ValueFlow
+
+interface InputValidator {
+    val titleResId: Int
+    val placeholder: String
+    val maxLength: Int
+    val maxDigits: Int
+    val transformation: InputTransformation
+    val loading: MutableValueFlow
+    val trailingIcon: ValueFlow
+
+    fun digitsOnly(userTyped: String): String
+
+    fun formatRawValue(rawValue: String): String
+
+    fun toRawValue(displayName: String): String
+
+    fun validateInput(input: String): ValidationResult
+}

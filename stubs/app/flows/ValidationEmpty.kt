@@ -1,0 +1,4 @@
+// Stand-in for the validation result of a field left empty.
+package app.flows
+
+object ValidationEmpty : ValidationResult

@@ -1,0 +1,5 @@
+// Stand-in for the state of a form field (readable name given by the decompiled code); callers only pass it along.
+package app.form;
+
+public interface FieldState {
+}

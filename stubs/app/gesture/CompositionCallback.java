@@ -1,0 +1,6 @@
+// Stand-in for a callback told about a composition (readable name given by the decompiled code).
+package app.gesture;
+
+public interface CompositionCallback {
+    Object invoke(Object composition);
+}

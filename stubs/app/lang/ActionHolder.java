@@ -1,0 +1,6 @@
+// Stand-in for a holder of an action.
+package app.lang;
+
+public class ActionHolder {
+    public Object mainAction;
+}

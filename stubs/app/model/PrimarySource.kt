@@ -1,0 +1,4 @@
+// Stand-in for the primary source choice.
+package app.model
+
+object PrimarySource : Source

@@ -1,0 +1,12 @@
+// Stand-in for a bank-linking pane's view model (institution picker): counts the runs of the pane's no-argument action.
+package app.picker;
+
+public class PickerViewModel extends androidx.lifecycle.ViewModel {
+    /** How many times the pane's action ran. */
+    public volatile int actionCount;
+
+    /** Handles the pane's no-argument action. */
+    public void onAction() {
+        actionCount++;
+    }
+}

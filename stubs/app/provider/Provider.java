@@ -1,0 +1,6 @@
+// Stand-in for a provider of a value.
+package app.provider;
+
+public interface Provider {
+    Object get();
+}

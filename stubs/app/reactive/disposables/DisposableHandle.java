@@ -1,0 +1,5 @@
+// Stand-in for a reactive subscription handle.
+package app.reactive.disposables;
+
+public interface DisposableHandle {
+}

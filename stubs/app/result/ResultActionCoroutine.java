@@ -1,0 +1,34 @@
+// Stand-in for the coroutine a bound no-argument reference launches in the view model's scope: tells ResultViewModel.onAction that the pane's action ran.
+package app.result;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+public final class ResultActionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final ResultViewModel viewModel;
+
+    public ResultActionCoroutine(ResultViewModel viewModel, Continuation completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Continuation create(Object value, Continuation completion) {
+        return new ResultActionCoroutine(viewModel, completion);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return ((ResultActionCoroutine) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        viewModel.onAction();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for an RPC call's headers or trailers.
+package app.rpc;
+
+public class CallMetadata {
+}

@@ -1,0 +1,5 @@
+// Stand-in for what running an action gave.
+package app.runner;
+
+public class ActionResult {
+}

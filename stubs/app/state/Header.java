@@ -1,0 +1,6 @@
+// Stand-in for a screen's header kind.
+package app.state;
+
+public enum Header {
+    DEFAULT
+}

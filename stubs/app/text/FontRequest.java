@@ -1,0 +1,5 @@
+// Stand-in for a request for a downloadable font.
+package app.text;
+
+public class FontRequest {
+}

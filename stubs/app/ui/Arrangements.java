@@ -1,0 +1,8 @@
+// Stand-in for the UI toolkit's arrangement constants (another readable name).
+package app.ui;
+
+public final class Arrangements {
+    public static final VerticalArrangement top = new VerticalArrangement();
+    /** The default vertical arrangement: children at the top. */
+    public static final VerticalArrangement DEFAULT_VERTICAL = top;
+}

@@ -1,0 +1,5 @@
+// Stand-in for a section's model; only its type is used here.
+package app.ui;
+
+public class SectionModel {
+}

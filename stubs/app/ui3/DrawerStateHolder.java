@@ -1,0 +1,5 @@
+// Stand-in for the anchored state a drawer renders with.
+package app.ui3;
+
+public interface DrawerStateHolder {
+}

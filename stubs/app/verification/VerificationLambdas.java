@@ -1,0 +1,6 @@
+// Stand-in for the verification pane's shared composable lambdas (readable name given by the decompiled code); drawing is not modelled, so the loading item shows nothing.
+package app.verification;
+
+public final class VerificationLambdas {
+    public static final V.a_2 loadingItem = new V.a_2(0, false, null);
+}

@@ -1,0 +1,5 @@
+// Stand-in for the state of an asynchronous load.
+package async;
+
+public abstract class AsyncState {
+}

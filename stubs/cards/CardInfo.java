@@ -1,0 +1,5 @@
+// Stand-in for a payment sheet's current payment selection.
+package cards;
+
+public interface CardInfo {
+}

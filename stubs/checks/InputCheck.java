@@ -1,0 +1,5 @@
+// Stand-in for the result of checking a form's input.
+package checks;
+
+public class InputCheck {
+}

@@ -1,0 +1,5 @@
+// Stand-in for an image library's request manager (obfuscated name).
+package com.bumptech.glide;
+
+public class l {
+}

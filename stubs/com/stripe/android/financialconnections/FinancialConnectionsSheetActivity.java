@@ -1,0 +1,10 @@
+// Stand-in for the bank-linking sheet's activity: v gives its view model.
+package com.stripe.android.financialconnections;
+
+public class FinancialConnectionsSheetActivity extends android.app.Activity {
+    public dordevik.sheet.I_2 viewModel;
+
+    public dordevik.sheet.I_2 v() {
+        return viewModel;
+    }
+}

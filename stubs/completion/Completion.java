@@ -1,0 +1,5 @@
+// Stand-in for how a payment completed.
+package completion;
+
+public interface Completion {
+}

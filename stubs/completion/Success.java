@@ -1,0 +1,5 @@
+// Stand-in for a payment that completed successfully.
+package completion;
+
+public class Success implements Completion {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the context a component is built in.
+package contexts;
+
+public interface ComponentContext {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a counter that can be incremented.
+package counters;
+
+public interface Counter {
+    void increment();
+}

@@ -1,0 +1,6 @@
+// Stand-in for the dependency-injection provider type: get() gives the value.
+package di;
+
+public interface ValueProvider {
+    Object get();
+}

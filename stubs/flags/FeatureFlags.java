@@ -1,0 +1,7 @@
+// Stand-in for the SDK's feature flags; its contents are not modelled here.
+package flags;
+
+public class FeatureFlags {
+    public FeatureFlags() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the platform's default font family.
+package fonts;
+
+public class DefaultFamily extends FamilyDescriptor {
+}

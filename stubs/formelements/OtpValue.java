@@ -1,0 +1,5 @@
+// Stand-in for a one-time code entry's controller.
+package formelements;
+
+public class OtpValue {
+}

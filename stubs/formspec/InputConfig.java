@@ -1,0 +1,5 @@
+// Stand-in for a text input's configuration.
+package formspec;
+
+public class InputConfig {
+}

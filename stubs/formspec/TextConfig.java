@@ -1,0 +1,5 @@
+// Stand-in for a plain text field's configuration.
+package formspec;
+
+public class TextConfig {
+}

@@ -1,0 +1,5 @@
+// Stand-in for an item a source gives.
+package items;
+
+public class SourceItem {
+}

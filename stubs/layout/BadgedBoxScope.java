@@ -1,0 +1,5 @@
+// Stand-in for the UI toolkit's badged-box scope (readable name given by the decompiled code).
+package layout;
+
+public interface BadgedBoxScope {
+}

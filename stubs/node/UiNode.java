@@ -1,0 +1,6 @@
+// Stand-in for the UI toolkit's layout-node interface (readable name given by the decompiled code): Companion holds its factory and setters.
+package node;
+
+public final class UiNode {
+    public static final NodeOps Companion = new NodeOps();
+}

@@ -1,0 +1,5 @@
+// Stand-in for an event a UI node is told of.
+package nodes;
+
+public class NodeEvent {
+}

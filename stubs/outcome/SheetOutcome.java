@@ -1,0 +1,5 @@
+// Stand-in for how the payment sheet ends (readable name given by the decompiled code).
+package outcome;
+
+public abstract class SheetOutcome {
+}

@@ -1,0 +1,14 @@
+// Stand-in for a pending change to a list's items: the command (1 add, 2 remove, 4 update, 8 move), the first position and the count.
+package recycler;
+
+public class UpdateOp {
+    public final int cmd;
+    public final int positionStart;
+    public final int itemCount;
+
+    public UpdateOp(int cmd, int positionStart, int itemCount) {
+        this.cmd = cmd;
+        this.positionStart = positionStart;
+        this.itemCount = itemCount;
+    }
+}

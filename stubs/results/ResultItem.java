@@ -1,0 +1,5 @@
+// Stand-in for an item of a list of results.
+package results;
+
+public class ResultItem {
+}

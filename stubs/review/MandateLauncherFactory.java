@@ -1,0 +1,7 @@
+// Stand-in for the factory of mandate review launchers; its contents are not modelled here.
+package review;
+
+public class MandateLauncherFactory {
+    public MandateLauncherFactory() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the interactor of the saved-methods list.
+package savedmethods;
+
+public interface SavedMethodsInteractor {
+}

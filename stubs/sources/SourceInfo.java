@@ -1,0 +1,5 @@
+// Stand-in for a screen a payment sheet shows.
+package sources;
+
+public interface SourceInfo {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a state flow: getValue() is its current value.
+package streams;
+
+public interface ObservableState {
+    Object getValue();
+}

@@ -1,0 +1,9 @@
+// Stand-in for the theme's composition locals: the colors and text styles in scope, defaults when none are provided.
+package theme;
+
+import runtime.StaticCompositionLocal;
+
+public final class ThemeLocals {
+    public static final StaticCompositionLocal colors = new StaticCompositionLocal(null, ColorSet::new);
+    public static final StaticCompositionLocal textStyles = new StaticCompositionLocal(null, TextStyles::new);
+}

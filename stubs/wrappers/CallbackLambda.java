@@ -1,0 +1,20 @@
+// Stand-in for an app no-argument lambda wrapping a callback: calling it calls the callback.
+package wrappers;
+
+import kotlin.jvm.functions.Function0;
+
+public final class CallbackLambda extends wd.l implements Function0 {
+    public final Function0<?> callback;
+    public final int kind;
+
+    public CallbackLambda(Function0<?> callback, int kind) {
+        super(0);
+        this.callback = callback;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return callback.invoke();
+    }
+}
