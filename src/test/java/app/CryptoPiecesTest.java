@@ -4,6 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import app.channel.EntryMapper;
 import app.channel.MultiHandler;
@@ -61,5 +62,43 @@ public class CryptoPiecesTest {
         assertEquals(new app.channel.Preference("k", null), new app.channel.Preference("k", null));
         assertEquals(31 * "k".hashCode(), new app.channel.Preference("k", null).hashCode());
         assertFalse(new app.channel.Preference("k", 1L).equals(new app.channel.Preference("k", 2L)));
+    }
+
+    @Test
+    public void concatKdfHashesCounterSecretAndOtherInfo() throws Exception {
+        byte[] secret = new byte[32];
+        secret[0] = 5;
+        byte[] apu = {1, 2};
+        javax.crypto.spec.SecretKeySpec key = new app.delegate.DelegateHolder(8)
+                .deriveAesKey(new javax.crypto.spec.SecretKeySpec(secret, "AES"), null, apu, null, null, null);
+        java.security.MessageDigest sha = java.security.MessageDigest.getInstance("SHA-256");
+        sha.update(new byte[] {0, 0, 0, 1});
+        sha.update(secret);
+        sha.update(apu);
+        assertArrayEquals(sha.digest(), key.getEncoded());
+        assertEquals("AES", key.getAlgorithm());
+        assertArrayEquals(new byte[] {0, 0, 0, 2, 7, 8}, app.delegate.DelegateHolder.prefixWithLength(new byte[] {7, 8}));
+    }
+
+    @Test
+    public void publishableKeysAreChecked() {
+        assertEquals("pk_test_1", new app.payments2.ServiceHolder("pk_test_1", null).secondary);
+        for (String key : new String[] {" ", "sk_test_1"}) {
+            try {
+                new app.payments2.ServiceHolder(key, "acct");
+                throw new AssertionError(key + " must be refused");
+            } catch (IllegalArgumentException e) {
+                assertTrue(e.getMessage().startsWith("Invalid Publishable Key"));
+            }
+        }
+    }
+
+    @Test
+    public void pollTimingDefaultsTheRetries() {
+        app.ui.common.PollTimingOptions defaults = new app.ui.common.PollTimingOptions(3000L, 7, 2);
+        assertEquals(180, defaults.maxNumberOfRetries);
+        assertEquals(7, new app.ui.common.PollTimingOptions(3000L, 7, 0).maxNumberOfRetries);
+        assertEquals(defaults, new app.ui.common.PollTimingOptions(3000L, 9, 2));
+        assertEquals(3000L, defaults.initialDelayMs);
     }
 }

@@ -176,4 +176,16 @@ public class PluginChannelsTest {
         assertEquals(null, call(activity, "flutter/platform_views", "create", Map.of("id", 1)));
         assertEquals("flutter/platform_views", ((app.channel.MethodChannel) activity.platformViews.first).name);
     }
+
+    @Test
+    public void addressSheetResultsReachTheFrameworkAsEvents() {
+        List<Object> received = MainActivityTest.listen(activity, "flutter/navigation", Arrays.asList((Object) null));
+        addresselement.AddressElementView view = new addresselement.AddressElementView(activity);
+        view.eventHolder = new flutter.platform.EventHolder(new app.channel.ChannelHandler(activity.navigation, 0, null));
+        app.autocomplete.ReceiptRecord details = new app.autocomplete.ReceiptRecord("Ada", new sheet.PostalAddress("Berlin", "DE", "Street 1", null, "10115", null), null, 0);
+        new addresselement.AddressSubmitHandler(view).invoke(null, details);
+        new addresselement.AddressSubmitHandler(view).invoke(new bridge.ResultMap(), null);
+        assertEquals("onSubmitAction", ((Map) received.get(0)).get("method"));
+        assertEquals("onErrorAction", ((Map) received.get(1)).get("method"));
+    }
 }
