@@ -101,4 +101,23 @@ public class CryptoPiecesTest {
         assertEquals(defaults, new app.ui.common.PollTimingOptions(3000L, 9, 2));
         assertEquals(3000L, defaults.initialDelayMs);
     }
+
+    @Test
+    public void ghashMultipliesThroughThePerByteTable() {
+        long[][] table = new long[256][2];
+        table[7] = new long[] {0x1122334455667788L, 0x99aabbccddeeff00L};
+        table[1] = new long[] {0x0100000000000000L, 0};
+        app.channel.Dispatcher ghash = new app.channel.Dispatcher(null, 0, table);
+        byte[] first = new byte[16];
+        first[0] = 7;
+        ghash.multiplyH(first);
+        assertArrayEquals(new byte[] {0x11, 0x22, 0x33, 0x44, 0x55, 0x66, 0x77, (byte) 0x88,
+                (byte) 0x99, (byte) 0xaa, (byte) 0xbb, (byte) 0xcc, (byte) 0xdd, (byte) 0xee, (byte) 0xff, 0}, first);
+        byte[] second = new byte[16];
+        second[1] = 1;
+        ghash.multiplyH(second);
+        byte[] shifted = new byte[16];
+        shifted[1] = 1;
+        assertArrayEquals(shifted, second);
+    }
 }
