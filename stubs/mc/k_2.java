@@ -44,17 +44,9 @@ public class k_2 implements platform.CallResult, flutter.platform.k_2 {
         toReply().replyValue(value);
     }
 
-    /**
-     * The channel of a method-call target that is not a ChannelBinding: the incoming-call handler
-     * (app.channel.MultiHandler) keeps it in its public field second. It is read by name, so this
-     * stand-in does not depend on that class.
-     */
+    /** The channel of the incoming-call handler (app.channel.MultiHandler), which keeps it in second. */
     public static MethodChannel channelOf(Object target) {
-        try {
-            return (MethodChannel) target.getClass().getField("second").get(target);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("No channel on " + target, e);
-        }
+        return (MethodChannel) ((app.channel.MultiHandler) target).second;
     }
 
     @Override
