@@ -249,4 +249,15 @@ public class LibraryJobsTest {
         assertTrue(first.isCancelled());
         assertTrue(controller.s(null));
     }
+
+    @Test
+    public void linkUseIsRememberedInPreferences() {
+        app.link.LinkPreferences link = new app.link.LinkPreferences(RuntimeEnvironment.getApplication());
+        android.content.SharedPreferences preferences = (android.content.SharedPreferences) link.preferences.getValue();
+        assertFalse(preferences.getBoolean("has_used_link", false));
+        link.markLinkUsed();
+        assertTrue(preferences.getBoolean("has_used_link", false));
+        assertEquals(new app.link.AlreadyLoggedInLinkException("a@b.c", null), new app.link.AlreadyLoggedInLinkException("a@b.c", null));
+        assertFalse(new app.link.AlreadyLoggedInLinkException("a@b.c", null).equals(new app.link.AlreadyLoggedInLinkException("x@b.c", null)));
+    }
 }
