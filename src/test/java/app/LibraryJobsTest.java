@@ -260,4 +260,18 @@ public class LibraryJobsTest {
         assertEquals(new app.link.AlreadyLoggedInLinkException("a@b.c", null), new app.link.AlreadyLoggedInLinkException("a@b.c", null));
         assertFalse(new app.link.AlreadyLoggedInLinkException("a@b.c", null).equals(new app.link.AlreadyLoggedInLinkException("x@b.c", null)));
     }
+
+    @Test
+    public void googlePayIsReadyOnlyWithAllowedPaymentMethods() {
+        Object client = new app.pay.PaymentFactory(new app.di.InstanceHolder(new app.launch.GooglePayConfig(1)),
+                new app.di.InstanceHolder(new app.launch.PaymentsClientFactory()), 4).get();
+        tasks.TaskSource ready = new tasks.TaskSource();
+        new app.delegate.DelegateHolder(new readiness.ReadyToPayRequest("{\"allowedPaymentMethods\":[{\"type\":\"CARD\"}]}")).accept(client, ready);
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        assertEquals(Boolean.TRUE, ready.task.getResult());
+        tasks.TaskSource notReady = new tasks.TaskSource();
+        new app.delegate.DelegateHolder(new readiness.ReadyToPayRequest("{\"allowedPaymentMethods\":[]}")).accept(client, notReady);
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        assertEquals(Boolean.FALSE, notReady.task.getResult());
+    }
 }
