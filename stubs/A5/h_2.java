@@ -20,4 +20,16 @@ public class h_2 implements I8.g_2 {
     public static Object k(za.n_2 brand, String fieldValue, int brandNumber) {
         return fieldValue;
     }
+
+    /** The held state, filled from s() when available. */
+    public O.S0_2 n;
+
+    public h_2() {
+        this(0);
+    }
+
+    /** A new state holding false. */
+    public O.S0_2 s() {
+        return new text.BooleanState(false);
+    }
 }

@@ -70,4 +70,9 @@ public final class w_2 {
     public static void x(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** A static composition local with the given default factory. */
+    public static N_2 y(kotlin.jvm.functions.Function0 defaultFactory) {
+        return new N_2(defaultFactory);
+    }
 }

@@ -6,4 +6,7 @@ public final class f_2 {
     public static float d(long size) {
         return Float.intBitsToFloat((int) (size >> 32));
     }
+
+    /** The size that is not specified: both dimensions are NaN. */
+    public static final long c = ((long) Float.floatToRawIntBits(Float.NaN) << 32) | (Float.floatToRawIntBits(Float.NaN) & 0xFFFFFFFFL);
 }

@@ -32,4 +32,16 @@ public final class l0_2 {
         }
         return scope;
     }
+
+    /** The view-model store owner of the view: the view itself or its nearest parent that is one, else null. */
+    public static x0_2 h(android.view.View view) {
+        Object current = view;
+        while (current != null) {
+            if (current instanceof x0_2) {
+                return (x0_2) current;
+            }
+            current = current instanceof android.view.View ? ((android.view.View) current).getParent() : null;
+        }
+        return null;
+    }
 }

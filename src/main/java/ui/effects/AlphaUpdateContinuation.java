@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 import runtime.FloatState;
 
 /** Coroutine block that sets the target state to 1. */
-public final class AlphaUpdateContinuation extends SuspendLambda implements Function2 {
+public final class AlphaUpdateContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FloatState target;
 
     public AlphaUpdateContinuation(FloatState target, Continuation continuation) {

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Coroutine block that writes 0 to the cache and then sets the flag. */
-public final class SetFlagContinuation extends SuspendLambda implements Function2 {
+public final class SetFlagContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CacheHolder cache;
     public final Ref.BooleanRef done;
 
