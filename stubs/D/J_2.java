@@ -5,7 +5,8 @@ import androidx.compose.ui.focus.FocusRequester;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class J_2 implements Function2<Object, Object, Object> {
+/** Serializable, as every compiled lambda is. */
+public final class J_2 implements Function2<Object, Object, Object>, java.io.Serializable {
     private final boolean enabled;
     private final Nb.U_2 controller;
     private final FocusRequester focusRequester;

@@ -16,6 +16,8 @@ public class B0_2 {
     public Object d;
     /** Takes the new value after an edit. */
     public Function1<Object, Object> r;
+    /** Whether the floating toolbar is shown. */
+    public boolean k;
 
     /** Whether the field has focus; focus is not modelled, so it never has. */
     public boolean b() {

@@ -11,4 +11,8 @@ public final class e0_2 {
             kotlin.jvm.functions.Function1 onImeAction) {
         return null;
     }
+
+    /** The selection handles of a text field; drawing is not modelled, so it shows nothing. */
+    public static void h(J.z_2 manager, O.v_2 composer, int changed) {
+    }
 }

@@ -3,4 +3,7 @@ package H0;
 
 public interface n_2 {
     int m(int offset);
+
+    /** Maps an offset in the transformed text back to the original text. */
+    int k(int offset);
 }

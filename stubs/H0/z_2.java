@@ -2,4 +2,7 @@
 package H0;
 
 public class z_2 {
+    /** Hides the software keyboard; the keyboard is not modelled, so nothing changes. */
+    public void a() {
+    }
 }

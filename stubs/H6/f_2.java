@@ -225,4 +225,8 @@ public final class f_2 {
     public static Object r0(Object[] inputs, Object saver, vd.a_2 init, O.v_2 composer, int changed) {
         return init.invoke();
     }
+
+    /** A composable over a form element; drawing is not modelled, so it shows nothing. */
+    public static void d(Eb.r1_2 element, O.v_2 composer, int changed) {
+    }
 }

@@ -12,4 +12,20 @@ public class z_2 {
     public H0.y_2 h() {
         return value;
     }
+
+    /** Which handles are shown. */
+    public H.J_2 handleState = H.J_2.None;
+
+    /** Sets which handles are shown. */
+    public void k(H.J_2 state) {
+        handleState = state;
+    }
+
+    /** Enters selection mode: the floating toolbar is shown and the selection handles are. */
+    public void f() {
+        if (d != null) {
+            d.k = true;
+        }
+        k(H.J_2.Selection);
+    }
 }

@@ -31,4 +31,11 @@ public final class L {
     public long f() {
         return f;
     }
+
+    private long c;
+
+    /** The palette color text buttons draw their text in; zero when not given. */
+    public long c() {
+        return c;
+    }
 }

@@ -2,5 +2,10 @@
 package O;
 
 public class p0_2 {
-    public vd.e_2 d;
+    public kotlin.jvm.functions.Function2 d;
+    /** The composition that owns the scope (null once released). */
+    public B_2 b;
+    /** The values and derived states read in the scope (null once released). */
+    public Object f;
+    public Object g;
 }

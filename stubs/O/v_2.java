@@ -122,4 +122,19 @@ public class v_2 {
     /** Ends the movable group b0 started. */
     public void w() {
     }
+
+    /** The reader of the slot table, at the slot it last moved to. */
+    public final SlotReader E = new SlotReader();
+
+    /** The changes recorded by K, in order. */
+    public final java.util.List<Object> changes = new java.util.ArrayList<>();
+
+    /** Moves the pending operation location to the reader's position; no slot table is kept, so nothing moves. */
+    public void G(boolean forParent) {
+    }
+
+    /** Records a change to apply. */
+    public void K(Object change) {
+        changes.add(change);
+    }
 }

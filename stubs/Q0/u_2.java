@@ -17,4 +17,8 @@ public class u_2 {
 
     public void m() {
     }
+
+    /** Composes the popup's content; drawing is not modelled, so nothing is composed. */
+    public void a(int changed, O.v_2 composer) {
+    }
 }

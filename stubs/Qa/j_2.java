@@ -21,4 +21,16 @@ public final class j_2 {
         }
         return previous[b.length()];
     }
+
+    /** An address form screen for the view model; drawing is not modelled, so it shows nothing. */
+    public static void b(G_2 viewModel, O.v_2 composer, int changed) {
+    }
+
+    /** An address form composable; drawing is not modelled, so it shows nothing. */
+    public static void c(w_2 value, O.v_2 composer, int changed) {
+    }
+
+    /** A composable over the provider; drawing is not modelled, so it shows nothing. */
+    public static void d(ac.h_2 provider, O.v_2 composer, int changed) {
+    }
 }

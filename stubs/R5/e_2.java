@@ -1,4 +1,4 @@
-// Stand-in for a library type (obfuscated name) holding two values: o and p; also tracks a typeface result (q).
+// Stand-in for a library type (obfuscated name) holding two values: o and p; also tracks a typeface result (q), or is a lazy list's interval.
 package R5;
 
 public class e_2 {
@@ -12,5 +12,12 @@ public class e_2 {
         this.o = result;
         this.p = previous;
         this.q = result.getValue();
+    }
+
+    /** As a lazy list's interval: o the key function (null for none), p the content-type function, q the item content. */
+    public e_2(kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType, V.a_2 item) {
+        this.o = key;
+        this.p = contentType;
+        this.q = item;
     }
 }

@@ -11,4 +11,8 @@ public final class a_2 {
     public static void b(app.ui.content.ScreenState state, A9.g_2 onClick, app.ui.content.ClickableTextHandler onClickableTextClick,
             app.ui.content.ActionHandler onAction, A9.i_2 onDismiss, A9.g_2 onSelect, O.v_2 composer, int changed) {
     }
+
+    /** The dialogs of the dialog navigator; drawing is not modelled, so it shows nothing. */
+    public static void a(M1.o_2 navigator, O.v_2 composer, int changed) {
+    }
 }

@@ -24,4 +24,12 @@ public final class a_2 {
     public static String j0(Object text, O.v_2 composer) {
         return j0(text);
     }
+
+    /** A composable showing the text; drawing is not modelled, so it shows nothing. */
+    public static void g(String text, O.v_2 composer, int changed) {
+    }
+
+    /** A composable over a number (null for none); drawing is not modelled, so it shows nothing. */
+    public static void h(Integer value, O.v_2 composer, int changed) {
+    }
 }

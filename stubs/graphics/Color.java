@@ -6,6 +6,8 @@ public final class Color {
     public static final long unspecified = 1L << 32;
     /** The same value, under the other name the decompiled code reads. */
     public static final long UNSPECIFIED = unspecified;
+    /** Fully transparent: every ARGB byte zero. */
+    public static final long transparent = 0L;
 
     public final long value;
 

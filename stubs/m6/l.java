@@ -46,4 +46,12 @@ public class l {
         ((O.h0_2) state.currentValueState).setValue(target);
         return kotlin.Unit.INSTANCE;
     }
+
+    /** An action item of a list, enabled or not, that runs onClick; drawing and input are not modelled, so it shows nothing and onClick is for the caller to invoke. */
+    public static void k0(boolean enabled, app.dispatch.ActionDispatcher onClick, O.v_2 composer, int changed) {
+    }
+
+    /** A composable showing the text; drawing is not modelled, so it shows nothing. */
+    public static void j0(String text, O.v_2 composer, int changed) {
+    }
 }

@@ -3,4 +3,6 @@ package node;
 
 public final class UiNode {
     public static final NodeOps Companion = new NodeOps();
+    /** The same companion, under the other name the decompiled code reads. */
+    public static final NodeOps companion = Companion;
 }

@@ -4,7 +4,7 @@ package platform;
 import runtime.StaticCompositionLocal;
 
 public final class AndroidLocals {
-    public static final StaticCompositionLocal localView = new StaticCompositionLocal(null, () -> {
+    public static final runtime.ProvidableCompositionLocal localView = new runtime.ProvidableCompositionLocal(null, () -> {
         throw new IllegalStateException("CompositionLocal localView not present");
     });
     public static final StaticCompositionLocal localContext = new StaticCompositionLocal(null, () -> {

@@ -6,7 +6,7 @@ import java.util.Deque;
 import java.util.HashMap;
 import java.util.Map;
 
-public class Composer extends O.v_2 {
+public class Composer extends O.v_2 implements composition.Composer {
     /** Values provided for composition locals in the current scope. */
     public final Map<StaticCompositionLocal, Object> locals = new HashMap<>();
 
@@ -95,6 +95,16 @@ public class Composer extends O.v_2 {
     public void end(boolean isNode) {
     }
 
+    /** Ends the current group (isNode: the group is a node's). */
+    public void endGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    /** Whether the current group may be skipped; nothing is remembered, so never. */
+    public boolean isSkipping() {
+        return getSkipping();
+    }
+
     /** Nothing is kept between compositions, so there is never a remembered value. */
     public Object rememberedValue() {
         return ComposerDefaults.empty;
@@ -128,6 +138,27 @@ public class Composer extends O.v_2 {
     }
 
     public void startGroup(int key) {
+    }
+
+    /** No slot table is kept, so written values are not stored. */
+    @Override
+    public void putBoolean(boolean value) {
+    }
+
+    /** No slot table is kept, so written values are not stored. */
+    @Override
+    public void putInt(int value) {
+    }
+
+    /** No slot table is kept, so there is nothing to build. */
+    @Override
+    public Object build() {
+        return null;
+    }
+
+    /** Nodes are not kept, so there is none to apply the modifier to. */
+    @Override
+    public void apply(int eventMask, nodes.Modifier modifier) {
     }
 
     public void startNode() {

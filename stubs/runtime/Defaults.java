@@ -38,6 +38,23 @@ public final class Defaults {
         return new IntState(value);
     }
 
+    /** Remembers value when inserting or when it changed; there are no nodes to apply setter to. */
+    public static void set(Composer composer, Object value, node.NodeSetter setter) {
+        RuntimeOps.set(composer, value, setter);
+    }
+
+    /** Runs the effect; composition is applied at once here, so it runs in place. */
+    public static void sideEffect(kotlin.jvm.functions.Function0 effect, Composer composer) {
+        effect.invoke();
+    }
+
+    /** An effect that is disposed when key leaves; effects with a lifetime are not modelled, so it is not started. */
+    public static void disposableEffect(Object key, kotlin.jvm.functions.Function1 effect, Composer composer) {
+    }
+
+    /** A composition local with no default value. */
+    public static final LocalKey defaultLocal = new LocalKey(() -> null);
+
     /** The changed flags a restarted call passes on: the flags as given. */
     public static int updateChangedFlags(int flags) {
         return flags;

@@ -1,5 +1,5 @@
 // Stand-in for the UI toolkit's "nothing remembered yet" marker type; it is also a marker object under the readable name app.ui.ComposeToken.
 package runtime;
 
-public final class EmptyMarker extends app.ui.ComposeToken {
+public final class EmptyMarker extends RuntimeMarker {
 }

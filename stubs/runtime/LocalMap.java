@@ -3,7 +3,7 @@ package runtime;
 
 import java.util.Map;
 
-public class LocalMap {
+public class LocalMap implements InternalComposer {
     public final Map<StaticCompositionLocal, Object> values;
 
     public LocalMap(Map<StaticCompositionLocal, Object> values) {

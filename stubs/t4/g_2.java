@@ -13,4 +13,20 @@ public class g_2 {
             throw (VirtualMachineError) throwable;
         }
     }
+
+    /** A composable showing the text; drawing is not modelled, so it shows nothing. */
+    public static void m(String text, O.v_2 composer, int changed) {
+    }
+
+    /** Another composable showing the text; drawing is not modelled, so it shows nothing. */
+    public static void r(String text, O.v_2 composer, int changed) {
+    }
+
+    /** A composable over a form element; drawing is not modelled, so it shows nothing. */
+    public static void c(Eb.r_2 element, O.v_2 composer, int changed) {
+    }
+
+    /** A screen for the state; drawing is not modelled, so it shows nothing. */
+    public static void n(I9.h_2 state, O.v_2 composer, int changed) {
+    }
 }

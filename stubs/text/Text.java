@@ -1,4 +1,4 @@
-// Stand-in for a helper that hands a text to a view model, and the serialization library's nullable-serializer factory (same renamed name).
+// Stand-in for a helper that hands a text to a view model, the serialization library's nullable-serializer factory and a form text field (same renamed name).
 package text;
 
 import app.viewmodel.SourceHolder;
@@ -33,5 +33,10 @@ public final class Text {
                 return decoder.decodeNotNullMark() ? serializer.deserialize(decoder) : null;
             }
         };
+    }
+
+    /** A text field for the element with its controller and two option values; drawing is not modelled, so it shows nothing. */
+    public static void field(app.spec.shared.InputController controller, boolean enabled, app.spec.shared.InputElement element, uibase.Modifier modifier,
+            java.util.Set<?> hiddenFields, Object lastField, int firstOption, int secondOption, runtime.Composer composer, int changed) {
     }
 }

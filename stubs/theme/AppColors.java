@@ -20,4 +20,6 @@ public class AppColors {
     public long spinnerBackground;
     /** The tint of the top bar's icons; zero (transparent) unless set. */
     public long iconTint;
+    /** The system bar color; zero (transparent) unless set. */
+    public long barColor;
 }

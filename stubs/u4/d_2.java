@@ -44,4 +44,12 @@ public final class d_2 {
     /** A spacer; layout is not modelled, so it takes no room. */
     public static void u(int changed, O.v_2 composer) {
     }
+
+    /** A composable showing the text; drawing is not modelled, so it shows nothing. */
+    public static void k(String text, O.v_2 composer, int changed) {
+    }
+
+    /** A CVC field for the view model; drawing is not modelled, so it shows nothing. */
+    public static void h(app.cvc.I_2 viewModel, O.v_2 composer, int changed) {
+    }
 }

@@ -47,4 +47,8 @@ public final class y_2 {
     /** A dropdown field for the view state; drawing and input are not modelled, so it shows nothing. */
     public static void v(jb.a0_2 viewState, vd.c_2 onValueChange, O.v_2 composer, int changed) {
     }
+
+    /** A form section's error view with a focus requester; drawing and focus are not modelled, so it shows nothing. */
+    public static void u(c0.l focusRequester, Nb.U_2 controller, boolean enabled, Throwable error, Z.l modifier, O.v_2 composer, int changed) {
+    }
 }

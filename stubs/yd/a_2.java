@@ -56,4 +56,18 @@ public final class a_2 {
     public static boolean e0(Object mode, String name, Object query) {
         return true;
     }
+
+    /** A text range from start to end, packed in a long: start in the high 32 bits, end in the low 32 bits. */
+    public static long t(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
+
+    /** An error view for the throwable; drawing is not modelled, so it shows nothing. */
+    public static void v(Throwable error, O.v_2 composer, int changed) {
+    }
+
+    /** A form text field with a label; drawing and input are not modelled, so it shows nothing. */
+    public static void x(String text, boolean flag, B0.E_2 style, Nb.U_2 controller, int value, c0.e_2 focusManager, Z.l modifier,
+            boolean enabled, Nb.V_2 options, String label, O.v_2 composer, int changed) {
+    }
 }

@@ -10,4 +10,16 @@ public final class q_2 {
 
     /** The toggleable-state property. */
     public static final u_2 z = new u_2();
+
+    /** The traversal-group flag property. */
+    public static final u_2 l = new u_2();
+
+    /** The property mapping an item key to its index. */
+    public static final u_2 C = new u_2();
+
+    /** The vertical scroll axis range property. */
+    public static final u_2 p = new u_2();
+
+    /** The horizontal scroll axis range property. */
+    public static final u_2 o = new u_2();
 }

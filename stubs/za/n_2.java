@@ -1,11 +1,21 @@
-// Stand-in for a card brand as a form field sees it (obfuscated name): a() is its number.
+// Stand-in for a card brand as a form field sees it (obfuscated name): the brands the code names, in the order of its
+// switch table; a() is its number (here its position among the brands).
 package za;
 
-public class n_2 {
+public enum n_2 {
+    AmericanExpress,
+    DinersClub,
+    Discover,
+    JCB,
+    MasterCard,
+    UnionPay,
+    Visa,
+    Unknown;
+
     private final int number;
 
-    public n_2(int number) {
-        this.number = number;
+    n_2() {
+        this.number = ordinal();
     }
 
     public int a() {

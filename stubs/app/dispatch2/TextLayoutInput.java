@@ -75,4 +75,17 @@ public class TextLayoutInput {
     public static TextLayoutInput withOverrides(TextLayoutInput style, long fontSize, WeightValue weightValue, FontWeight fontWeight, Context2 context2, long letterSpacing, TextDecoration textDecoration, TextAlign textAlign, long lineHeight) {
         return style.merge(new TextLayoutInput(Color.unspecified, fontSize, fontWeight, weightValue, context2, letterSpacing, textDecoration, textAlign, lineHeight));
     }
+
+    /**
+     * A copy of the style with the given values taking the place of its own: color unless bit 1 of defaults is set, and
+     * every other value that is given (sizes and spacings of 0 and null values are not). Text direction and indent are
+     * not modelled here.
+     */
+    public static TextLayoutInput copyWith(TextLayoutInput style, long color, long fontSize, FontWeight fontWeight, WeightValue weightValue, long letterSpacing,
+            TextDecoration textDecoration, TextAlign textAlign, long lineHeight, Object textDirection, Object textIndent, int defaults) {
+        return style.merge(new TextLayoutInput((defaults & 1) != 0 ? Color.unspecified : color,
+                fontSize != 0L ? fontSize : TextUnit.unspecified, fontWeight, weightValue, null,
+                letterSpacing != 0L ? letterSpacing : TextUnit.unspecified, textDecoration, textAlign,
+                lineHeight != 0L ? lineHeight : TextUnit.unspecified));
+    }
 }

@@ -14,7 +14,7 @@ import z.e0_2;
  * Resets a DeviceController to a new item count and spacing, clears its placement state, then asks
  * for a remeasure.
  */
-public final class StateResetCoroutine extends SuspendLambda implements Function2 {
+public final class StateResetCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DeviceController $state;
     public final int $newItemsCount;
     public final int $newSpacing;

@@ -46,8 +46,18 @@ public final class ComposeTextUtils {
     public static void addPointerInput(app.velocity.VelocityRecorder recorder, app.input.PointerChange change) {
     }
 
+    /** The materializer of modifier for a layout node: the one Materializer gives. */
+    public static composable.ComposableLambda materializerOf(ui.Modifier modifier) {
+        return Materializer.materializerOf(modifier);
+    }
+
     /** The content that applies the modifier to a new node; nodes are not laid out here, so it has nothing to run. */
     public static lambda.ComposableFunction modifierMeasure(ui.Modifier modifier) {
         return new lambda.ComposableFunction(0, (kotlin.jvm.functions.Function3) (updater, composer, changed) -> kotlin.Unit.INSTANCE);
+    }
+
+    /** The content that applies the modifier to a new node; nodes are not laid out here, so it has nothing to run. */
+    public static composable.Menu2 modifierContent(uibase.Modifier modifier) {
+        return new composable.Menu2(0, (kotlin.jvm.functions.Function3) (updater, composer, changed) -> kotlin.Unit.INSTANCE);
     }
 }

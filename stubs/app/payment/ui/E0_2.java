@@ -17,4 +17,8 @@ public class E0_2 {
     /** A pane's body with a title, text and actions; drawing is not modelled, so it shows nothing. */
     public static void e(A9.g_2 onClick, String title, X9.u_2 text, A9.i_2 onDismiss, Z.l modifier, V.a_2 content, O.v_2 composer, int changed) {
     }
+
+    /** App composable; drawing is not modelled, so it shows nothing. */
+    public static void d(W.j_2 value, O.v_2 composer, int changed) {
+    }
 }

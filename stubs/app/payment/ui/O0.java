@@ -15,4 +15,20 @@ public final class O0 {
             app.form.FieldController controller, app.text.DisplayText subtitle, app.choice.ChoiceList choices, app.event.EventCallback onEvent,
             Z.l modifier, O.v_2 composer, int changed) {
     }
+
+    /** A payment form for the interactor; drawing is not modelled, so it shows nothing. */
+    public static void k(Pa.F2_2 interactor, O.v_2 composer, int changed) {
+    }
+
+    /** A payment form for the interactor; drawing is not modelled, so it shows nothing. */
+    public static void j(Pa.r1_2 interactor, O.v_2 composer, int changed) {
+    }
+
+    /** A payment form screen for the view model; drawing is not modelled, so it shows nothing. */
+    public static void n(mb.f_2 viewModel, O.v_2 composer, int changed) {
+    }
+
+    /** App composable; drawing is not modelled, so it shows nothing. */
+    public static void x(ib.L value, O.v_2 composer, int changed) {
+    }
 }

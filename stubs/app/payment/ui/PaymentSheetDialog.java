@@ -37,6 +37,10 @@ public final class PaymentSheetDialog {
     public static void overlayContent(app.overlay.OverlayContent content, app.bridge.Composer composer, int changed) {
     }
 
+    /** A subcompose layout measured by measurePolicy; layout is not modelled, so nothing is measured or composed. */
+    public static void subcompose(layout.SubcomposeState state, uibase.Modifier modifier, kotlin.jvm.functions.Function2 measurePolicy, runtime.Composer composer, int changed) {
+    }
+
     public static void methodContent(app.payment.SavedPaymentMethod method, kotlin.jvm.functions.Function0 onClick, app.bridge.Composer composer, int changed) {
     }
 }

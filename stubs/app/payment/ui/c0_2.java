@@ -29,4 +29,12 @@ public final class c0_2 {
         }
         return a.compareTo(b);
     }
+
+    /** App composable with a callback; drawing is not modelled, so it shows nothing. */
+    public static void e(kotlin.jvm.functions.Function0 onClick, O.v_2 composer, int changed) {
+    }
+
+    /** App composable; drawing is not modelled, so it shows nothing. */
+    public static void m(lb.n_2 value, O.v_2 composer, int changed) {
+    }
 }

@@ -19,4 +19,8 @@ public final class s0_2 {
     /** The edit screen for a saved payment method; drawing and input are not modelled, so it shows nothing. */
     public static void g(boolean isProcessing, Object state, String text, java.util.List items, vd.c_2 onItemSelected, ab.a_2 config, bb.j_2 details, vd.c_2 onEvent, Object modifier, Object extra, O.v_2 composer, int changed, int defaults) {
     }
+
+    /** A composable showing the text; drawing is not modelled, so it shows nothing. */
+    public static void h(String text, O.v_2 composer, int changed) {
+    }
 }

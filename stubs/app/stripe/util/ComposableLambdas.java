@@ -16,6 +16,11 @@ public final class ComposableLambdas {
         return (first, second) -> block.invoke(first, second);
     }
 
+    /** The composable lambda for block under key, remembered in the composer. */
+    public static app.compose.content.ComposableContent remember(Composer composer, int key, Object block) {
+        return new app.compose.content.ComposableContent(key, true, block);
+    }
+
     /** The composable lambda for block under key. */
     public static holder.Menu2 create(Composer composer, int key, Object block) {
         return new holder.Menu2(key, block);

@@ -68,4 +68,9 @@ public final class ComposeUtilKt {
     public static ranges.IntSpan rangeOf(int first, int last) {
         return new ranges.IntSpan(first, last);
     }
+
+    /** A text button that calls onClick, showing content; drawing is not modelled, so it emits nothing. */
+    public static void textButton(kotlin.jvm.functions.Function0 onClick, Z.l modifier, boolean enabled, Object interactionSource, Object elevation, Object shape,
+            lambdas.ComposableBlock content, runtime.Composer composer, int changed, int defaults) {
+    }
 }

@@ -82,4 +82,8 @@ public final class c_2 {
     public static boolean u(int a, int b) {
         return a == b;
     }
+
+    /** A composable over a form element; drawing is not modelled, so it shows nothing. */
+    public static void k(Eb.b2_2 element, O.v_2 composer, int changed) {
+    }
 }

@@ -187,4 +187,8 @@ public abstract class d_2 {
 
     public static void a(db.ImageLoader loader, String url, functions.Function0 onClick, runtime.Composer composer, int changed) {
     }
+
+    /** A screen for the loaded payload; drawing is not modelled, so it shows nothing. */
+    public static void s(H9.g_2 payload, O.v_2 composer, int changed) {
+    }
 }

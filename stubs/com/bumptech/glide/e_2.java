@@ -86,4 +86,24 @@ public class e_2 {
 
     public static void f(String first, String second, ui.Modifier modifier, runtime.Composer composer, int changed) {
     }
+
+    /** The fields of a field set, none of hiddenFields shown and lastField the last text field; drawing is not modelled, so it shows nothing. */
+    public static void b(boolean enabled, app.flows.FieldSet fields, Set<?> hiddenFields, app.flows.EntryField lastField, runtime.Composer composer, int changed) {
+    }
+
+    /** App composable; drawing is not modelled, so it shows nothing. */
+    public static void c(db.v_2 value, O.v_2 composer, int changed) {
+    }
+
+    /** App composable; drawing is not modelled, so it shows nothing. */
+    public static void i(Yb.g1_2 value, O.v_2 composer, int changed) {
+    }
+
+    /**
+     * A lazy item that stays composed while pinned in pinnedItems; pinning is not modelled, so the content is composed
+     * once, with the changed flags the content takes.
+     */
+    public static void h(Object key, int index, app.compose.saveable.PinnedItemList pinnedItems, V.a_2 content, O.v_2 composer, int changed) {
+        content.invoke(composer, (changed >> 9) & 14);
+    }
 }

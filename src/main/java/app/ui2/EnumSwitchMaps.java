@@ -2,11 +2,8 @@ package app.ui2;
 
 import android.os.Parcelable;
 
-import com.stripe.android.model.BankAccount$Status;
-import com.stripe.android.model.BankAccount$Type;
-import com.stripe.android.model.StripeIntent$NextActionType;
-import com.stripe.android.model.StripeIntent$Status;
-import com.stripe.android.model.StripeIntent$Usage;
+import com.stripe.android.model.BankAccount;
+import com.stripe.android.model.StripeIntent;
 
 import tc.s0_2;
 
@@ -50,7 +47,7 @@ public abstract class EnumSwitchMaps {
     static {
         // Sized by values().length, so every ordinal has a slot. For example, the constant with
         // ordinal 5 gets case 1 here, and any ordinal not written below stays 0.
-        int[] intentStatusMap = new int[StripeIntent$Status.values().length];
+        int[] intentStatusMap = new int[StripeIntent.Status.values().length];
         // Each write has its own try, so a NoSuchFieldError skips only that one case and the rest
         // of the table still fills.
         try {
@@ -59,27 +56,27 @@ public abstract class EnumSwitchMaps {
             intentStatusMap[5] = 1;
         } catch (NoSuchFieldError ignored) {}
         try {
-            w_2 companion = StripeIntent$Status.o;
+            w_2 companion = StripeIntent.Status.o;
             intentStatusMap[4] = 2;
         } catch (NoSuchFieldError ignored) {}
         try {
-            w_2 companion = StripeIntent$Status.o;
+            w_2 companion = StripeIntent.Status.o;
             intentStatusMap[3] = 3;
         } catch (NoSuchFieldError ignored) {}
         try {
-            w_2 companion = StripeIntent$Status.o;
+            w_2 companion = StripeIntent.Status.o;
             intentStatusMap[0] = 4;
         } catch (NoSuchFieldError ignored) {}
         try {
-            w_2 companion = StripeIntent$Status.o;
+            w_2 companion = StripeIntent.Status.o;
             intentStatusMap[1] = 5;
         } catch (NoSuchFieldError ignored) {}
         try {
-            w_2 companion = StripeIntent$Status.o;
+            w_2 companion = StripeIntent.Status.o;
             intentStatusMap[2] = 6;
         } catch (NoSuchFieldError ignored) {}
         try {
-            w_2 companion = StripeIntent$Status.o;
+            w_2 companion = StripeIntent.Status.o;
             intentStatusMap[6] = 7;
         } catch (NoSuchFieldError ignored) {}
         $SwitchMap$com$stripe$android$model$StripeIntent$Status = intentStatusMap;
@@ -260,35 +257,35 @@ public abstract class EnumSwitchMaps {
         } catch (NoSuchFieldError ignored) {}
         // Case numbers follow this table's own order: ordinal 0 gets case 1 and ordinal 1 gets
         // case 2.
-        int[] bankTypeMap = new int[BankAccount$Type.values().length];
+        int[] bankTypeMap = new int[BankAccount.Type.values().length];
         try {
             bankTypeMap[0] = 1;
         } catch (NoSuchFieldError ignored) {}
         try {
-            za.e_2 companion = BankAccount$Type.o;
+            za.e_2 companion = BankAccount.Type.o;
             bankTypeMap[1] = 2;
         } catch (NoSuchFieldError ignored) {}
         $SwitchMap$za$o3_2 = bankTypeMap;
         // Case numbers here are not in ordinal order. Ordinal 4 gets case 1, ordinal 0 gets case
         // 2, and ordinal 3 gets case 4.
-        int[] bankStatusMap = new int[BankAccount$Status.values().length];
+        int[] bankStatusMap = new int[BankAccount.Status.values().length];
         try {
             bankStatusMap[4] = 1;
         } catch (NoSuchFieldError ignored) {}
         try {
-            s0_2 companion = BankAccount$Status.o;
+            s0_2 companion = BankAccount.Status.o;
             bankStatusMap[0] = 2;
         } catch (NoSuchFieldError ignored) {}
         try {
-            s0_2 companion = BankAccount$Status.o;
+            s0_2 companion = BankAccount.Status.o;
             bankStatusMap[1] = 3;
         } catch (NoSuchFieldError ignored) {}
         try {
-            s0_2 companion = BankAccount$Status.o;
+            s0_2 companion = BankAccount.Status.o;
             bankStatusMap[3] = 4;
         } catch (NoSuchFieldError ignored) {}
         try {
-            s0_2 companion = BankAccount$Status.o;
+            s0_2 companion = BankAccount.Status.o;
             bankStatusMap[2] = 5;
         } catch (NoSuchFieldError ignored) {}
         $SwitchMap$com$stripe$android$model$BankAccount$Status = bankStatusMap;
@@ -322,56 +319,56 @@ public abstract class EnumSwitchMaps {
         } catch (NoSuchFieldError ignored) {}
         // The largest index written is 12, so StripeIntent$NextActionType needs at least 13
         // constants, or initialization fails with ArrayIndexOutOfBoundsException.
-        int[] nextActionMap = new int[StripeIntent$NextActionType.values().length];
+        int[] nextActionMap = new int[StripeIntent.NextActionType.values().length];
         try {
             nextActionMap[0] = 1;
         } catch (NoSuchFieldError ignored) {}
         try {
-            s_2 companion = StripeIntent$NextActionType.o;
+            s_2 companion = StripeIntent.NextActionType.o;
             nextActionMap[6] = 2;
         } catch (NoSuchFieldError ignored) {}
         try {
-            s_2 companion = StripeIntent$NextActionType.o;
+            s_2 companion = StripeIntent.NextActionType.o;
             nextActionMap[2] = 3;
         } catch (NoSuchFieldError ignored) {}
         try {
-            s_2 companion = StripeIntent$NextActionType.o;
+            s_2 companion = StripeIntent.NextActionType.o;
             nextActionMap[5] = 4;
         } catch (NoSuchFieldError ignored) {}
         try {
-            s_2 companion = StripeIntent$NextActionType.o;
+            s_2 companion = StripeIntent.NextActionType.o;
             nextActionMap[3] = 5;
         } catch (NoSuchFieldError ignored) {}
         try {
-            s_2 companion = StripeIntent$NextActionType.o;
+            s_2 companion = StripeIntent.NextActionType.o;
             nextActionMap[8] = 6;
         } catch (NoSuchFieldError ignored) {}
         try {
-            s_2 companion = StripeIntent$NextActionType.o;
+            s_2 companion = StripeIntent.NextActionType.o;
             nextActionMap[4] = 7;
         } catch (NoSuchFieldError ignored) {}
         try {
-            s_2 companion = StripeIntent$NextActionType.o;
+            s_2 companion = StripeIntent.NextActionType.o;
             nextActionMap[1] = 8;
         } catch (NoSuchFieldError ignored) {}
         try {
-            s_2 companion = StripeIntent$NextActionType.o;
+            s_2 companion = StripeIntent.NextActionType.o;
             nextActionMap[7] = 9;
         } catch (NoSuchFieldError ignored) {}
         try {
-            s_2 companion = StripeIntent$NextActionType.o;
+            s_2 companion = StripeIntent.NextActionType.o;
             nextActionMap[9] = 10;
         } catch (NoSuchFieldError ignored) {}
         try {
-            s_2 companion = StripeIntent$NextActionType.o;
+            s_2 companion = StripeIntent.NextActionType.o;
             nextActionMap[10] = 11;
         } catch (NoSuchFieldError ignored) {}
         try {
-            s_2 companion = StripeIntent$NextActionType.o;
+            s_2 companion = StripeIntent.NextActionType.o;
             nextActionMap[12] = 12;
         } catch (NoSuchFieldError ignored) {}
         try {
-            s_2 companion = StripeIntent$NextActionType.o;
+            s_2 companion = StripeIntent.NextActionType.o;
             nextActionMap[11] = 13;
         } catch (NoSuchFieldError ignored) {}
         $SwitchMap$za$N0_2 = nextActionMap;
@@ -434,16 +431,16 @@ public abstract class EnumSwitchMaps {
         } catch (NoSuchFieldError ignored) {}
         $SwitchMap$za$i2_2 = i2Map;
         // Ordinal 1 comes first as case 1; ordinal 0 is case 2.
-        int[] usageMap = new int[StripeIntent$Usage.values().length];
+        int[] usageMap = new int[StripeIntent.Usage.values().length];
         try {
             usageMap[1] = 1;
         } catch (NoSuchFieldError ignored) {}
         try {
-            za.e_2 companion = StripeIntent$Usage.o;
+            za.e_2 companion = StripeIntent.Usage.o;
             usageMap[0] = 2;
         } catch (NoSuchFieldError ignored) {}
         try {
-            za.e_2 companion = StripeIntent$Usage.o;
+            za.e_2 companion = StripeIntent.Usage.o;
             usageMap[2] = 3;
         } catch (NoSuchFieldError ignored) {}
         $SwitchMap$com$stripe$android$model$StripeIntent$Usage = usageMap;

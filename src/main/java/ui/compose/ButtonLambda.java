@@ -1,6 +1,6 @@
 package ui.compose;
 
-import A9.ActionDispatcher;
+import app.dispatch.ActionDispatcher;
 
 import B.b0_2;
 

@@ -4,7 +4,7 @@ package ui.compose;
  * A coroutine that clears focus and then calls the optional callback, but only when enabled is
  * true.
  */
-public final class DismissCoroutine extends od.j_2 implements vd.e_2 {
+public final class DismissCoroutine extends od.j_2 implements vd.e_2<Object, Object, Object> {
     public final c0.e_2 controller;
     public final H0.z_2 callback;
     public final boolean enabled;

@@ -1,7 +1,7 @@
 package ui.compose;
 
-import A9.ActionDispatcher;
-import A9.LambdaDispatcher2;
+import app.dispatch.ActionDispatcher;
+import app.dispatch.LambdaDispatcher2;
 
 import B.P_2;
 

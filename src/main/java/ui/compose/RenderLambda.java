@@ -47,7 +47,7 @@ public final class RenderLambda extends wd.l implements vd.e_2 {
                 s0_2.h(tag, composer, O.w_2.U(this.flags | 1));
                 return hd.u_2.a;
             default:
-                ma.i_2.e(this.tag, composer, O.w_2.U(this.flags | 1));
+                app.ui.message.MessageComposables.LinkSection(this.tag, composer, O.w_2.U(this.flags | 1));
                 return hd.u_2.a;
         }
     }

@@ -3,7 +3,7 @@ package ui.compose;
 /**
  * A coroutine that runs state.a() once and finishes without suspending.
  */
-public final class StateCollectorCoroutine extends od.j_2 implements vd.e_2 {
+public final class StateCollectorCoroutine extends od.j_2 implements vd.e_2<Object, Object, Object> {
     public final c0.l state;
 
     public StateCollectorCoroutine(c0.l state, md.d_2 completion) {

@@ -67,6 +67,11 @@ public final class a_2 {
         return modifier;
     }
 
+    /** The same padding on all four sides, for a modifier under a fourth readable name. */
+    public static uibase.Modifier i(uibase.Modifier modifier, float all) {
+        return modifier;
+    }
+
     /** The modifier padded horizontally and vertically; layout is not modelled, so it passes through. */
     public static ui.Modifier k(ui.Modifier modifier, float horizontal, float vertical, int defaults) {
         return modifier;

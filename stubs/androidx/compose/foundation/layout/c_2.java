@@ -19,6 +19,11 @@ public final class c_2 {
         return modifier;
     }
 
+    /** Fills the given fraction of the available width, for a modifier under a fourth readable name. */
+    public static uibase.Modifier e(uibase.Modifier modifier, float fraction) {
+        return modifier;
+    }
+
     /** Bounds the height between min and max. */
     public static androidx.compose.ui.Modifier g(androidx.compose.ui.Modifier modifier, androidx.compose.ui.unit.Dp min, androidx.compose.ui.unit.Dp max) {
         return modifier;

@@ -11,6 +11,11 @@ public final class a_2 {
         return modifier;
     }
 
+    /** Attaches the focus requester, for a modifier under a fourth readable name. */
+    public static uibase.Modifier b(uibase.Modifier modifier, focus.FocusHandle requester) {
+        return modifier;
+    }
+
     /** Calls onFocusEvent on every focus event. */
     public static l c(l modifier, Function1 onFocusEvent) {
         return modifier;

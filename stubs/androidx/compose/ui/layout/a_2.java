@@ -10,4 +10,9 @@ public final class a_2 {
     public static ui.Modifier c(ui.Modifier modifier, String layoutId) {
         return modifier;
     }
+
+    /** The modifier calling onPlaced with the element's coordinates once placed; layout is not modelled, so it passes through. */
+    public static Z.l d(Z.l modifier, vd.c_2 onPlaced) {
+        return modifier;
+    }
 }

@@ -9,13 +9,27 @@ public interface StripeIntent {
         RequiresConfirmation,
         RequiresPaymentMethod,
         Succeeded,
-        RequiresCapture
+        RequiresCapture;
+
+        /** The enum's companion object. */
+        public static final za.w_2 o = new za.w_2();
     }
 
     enum NextActionType {
         RedirectToUrl,
         UseStripeSdk,
         DisplayVoucherDetails,
-        VerifyWithMicrodeposits
+        VerifyWithMicrodeposits;
+
+        /** The enum's companion object. */
+        public static final za.s_2 o = new za.s_2();
+    }
+
+    /** The intent's usage kinds; none of its values is named here. */
+    enum Usage {
+        ;
+
+        /** The enum's companion object. */
+        public static final za.e_2 o = new za.e_2();
     }
 }

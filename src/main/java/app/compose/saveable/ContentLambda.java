@@ -19,7 +19,7 @@ import app.stripe.util.ComposableLambdas;
 import app.ui.Arrangements;
 import app.ui.HorizontalArrangement;
 import app.ui.RowPolicies;
-import app.ui.content.ActionLambda;
+import wrappers.CallbackLambda;
 import app.ui.helpers.ComposeUtilKt;
 import composable.Menu2;
 import coroutine.Launcher;
@@ -151,7 +151,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 // The wrapper is rebuilt only when onClick changes, so recompositions with the
                 // same action reuse it.
                 if (changed || remembered == Composers.empty) {
-                    remembered = new ActionLambda(onClick, 2);
+                    remembered = new CallbackLambda(onClick, 2);
                     composer2.updateRememberedValue(remembered);
                 }
                 Function0 clickAction = (Function0) remembered;
@@ -187,9 +187,9 @@ public final class ContentLambda extends Lambda implements Function2 {
                 NodeSetter setHash = NodeOps.setKeyHash;
                 // The key hash is written only when the node is new or the stored hash differs.
                 if (composer3.inserting || !NullChecks.areEqual(composer3.rememberedValue(), keyHash)) {
-                    PlatformUtils.updateKeyHash(keyHash, composer3, keyHash, setHash);
+                    PlatformUtils.applyEvent(keyHash, composer3, keyHash, setHash);
                 }
-                PlatformUtils.materialize(0, content, new Updater(composer3), composer3, 2058660585);
+                PlatformUtils.dispatchAndSet(0, content, new Updater(composer3), composer3, 2058660585);
                 RowItem item = (RowItem) target;
                 // Each item type gets its own group key. An unknown type still opens and closes an
                 // empty group.
@@ -217,9 +217,9 @@ public final class ContentLambda extends Lambda implements Function2 {
                     Defaults.set(composer3, innerRule, setPolicy);
                     Defaults.set(composer3, innerLocals, setLocals);
                     if (composer3.inserting || !NullChecks.areEqual(composer3.rememberedValue(), innerKeyHash)) {
-                        PlatformUtils.updateKeyHash(innerKeyHash, composer3, innerKeyHash, setHash);
+                        PlatformUtils.applyEvent(innerKeyHash, composer3, innerKeyHash, setHash);
                     }
-                    PlatformUtils.materialize(0, innerContent, new Updater(composer3), composer3, 2058660585);
+                    PlatformUtils.dispatchAndSet(0, innerContent, new Updater(composer3), composer3, 2058660585);
                     composer3.startGroup(-56264169);
                     ItemGroup group = (ItemGroup) item;
                     // Every element must be a SingleItem, otherwise the loop throws
@@ -231,7 +231,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     AttachmentList.groupFooter(group.trailing, flagValue, composer3, 8);
                     // Closes the inner row; the outer row is closed after the if chain for every
                     // item type.
-                    PlatformUtils.endRow(composer3, false, true, false, false);
+                    PlatformUtils.setFlags(composer3, false, true, false, false);
                     composer3.endGroup(false);
                 } else if (item instanceof ActionItem) {
                     composer3.startGroup(-291805536);
@@ -243,7 +243,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     composer3.startGroup(-291519437);
                     composer3.endGroup(false);
                 }
-                PlatformUtils.endRow(composer3, false, true, false, false);
+                PlatformUtils.setFlags(composer3, false, true, false, false);
                 return unit;
             case 4:
                 Composer composer4 = (Composer) first;

@@ -71,4 +71,14 @@ public final class a_2 {
     /** A chip row for a back-stack entry; drawing is not modelled, so it emits nothing. */
     public static void g(navigation.BackStackEntry entry, saveable.Chip chip, lambda.ComposableFunction content, runtime.Composer composer, int changed) {
     }
+
+    /** A payment form element's switch; drawing is not modelled, so it shows nothing. */
+    public static void i(Nb.C0_2 element, O.v_2 composer, int changed) {
+    }
+
+    /** A lazy column of the content's items; layout is not modelled, so no item is composed. */
+    public static void f(Z.l modifier, lazylist.DeviceController state, B.U_2 contentPadding, boolean reverseLayout,
+            B.e_2 verticalArrangement, Z.c_2 horizontalAlignment, z.g_2 flingBehavior, boolean userScrollEnabled,
+            kotlin.jvm.functions.Function1 content, O.v_2 composer, int changed, int defaults) {
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in for a library type (obfuscated name) that a composable takes; only its type is used here.
+package Eb;
+
+public class r1_2 {
+}

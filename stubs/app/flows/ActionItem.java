@@ -1,0 +1,5 @@
+// Stand-in for an action entry of a list row (readable name given by the decompiled code); only its type is used here.
+package app.flows;
+
+public class ActionItem extends RowItem {
+}

@@ -1,0 +1,9 @@
+// Stand-in for an enum (obfuscated name); none of its values is named here, only its companion object.
+package za;
+
+public enum W0_2 {
+    ;
+
+    /** The enum's companion object. */
+    public static final e_2 o = new e_2();
+}
