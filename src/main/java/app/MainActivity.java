@@ -14,6 +14,7 @@ import app.channel.ServiceHolder;
 import app.lifecycle.ServiceStarter;
 import app.location.LocationControllerFactory;
 import app.payment.ui.ColumnWeightModifier;
+import app.payment.ui.ScreenSectionHeader;
 import codec.MethodCodecs;
 import engine.FlutterEngine;
 import flutter.platform.MultiHandler;
@@ -90,6 +91,7 @@ public class MainActivity extends Activity {
         new MethodChannel(engine, "flutter.baseflow.com/geocoding", MethodCodecs.standard, null)
                 .setMethodCallHandler(new ChannelHandler(new ServiceHolder(this, null)));
         ColumnWeightModifier.setUpAssetManagerChannels(engine, new AssetManagerApi(null, getAssets(), "flutter_assets"));
+        ScreenSectionHeader.setUp(engine, new xc.k_2(null));
         startLocation();
         sendSettings();
         startPushMessaging();

@@ -113,6 +113,21 @@ public class PluginChannelsTest {
     }
 
     @Test
+    public void webChromeClientChannelsKeepTheFrameworksReturnValues() {
+        String prefix = "dev.flutter.pigeon.webview_flutter_android.WebChromeClient.";
+        List<Object> replies = new ArrayList<>();
+        activity.engine.sendFromDart(prefix + "pigeon_defaultConstructor", MessageCodecs.standard.encodeMessage(Arrays.asList(7)),
+                reply -> replies.add(MessageCodecs.standard.decodeMessage(reply)));
+        activity.engine.sendFromDart(prefix + "setSynchronousReturnValueForOnJsAlert", MessageCodecs.standard.encodeMessage(Arrays.asList(7, true)),
+                reply -> replies.add(MessageCodecs.standard.decodeMessage(reply)));
+        activity.engine.sendFromDart(prefix + "setSynchronousReturnValueForOnJsPrompt", MessageCodecs.standard.encodeMessage(Arrays.asList(8, true)),
+                reply -> replies.add(MessageCodecs.standard.decodeMessage(reply)));
+        assertEquals(Arrays.asList((Object) null), replies.get(0));
+        assertEquals(Arrays.asList((Object) null), replies.get(1));
+        assertEquals("IllegalStateException", ((List) replies.get(2)).get(0));
+    }
+
+    @Test
     public void localizationAnswersStringResources() throws Exception {
         String channel = "flutter/localization";
         assertEquals(Arrays.asList("App"), call(activity, channel, "Localization.getStringResource", new JSONObject().put("key", "app_name")));
