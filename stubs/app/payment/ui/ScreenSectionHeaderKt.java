@@ -11,4 +11,18 @@ public final class ScreenSectionHeaderKt {
 
     public static void items(Object items, Object modifier, kotlin.jvm.functions.Function1 onClick, app.bridge.Composer composer, int changed) {
     }
+
+    /** Preview pieces: a loading placeholder, a footer and a badge emit nothing; a frame runs its content. */
+    public static void loadingPlaceholder(app.ui.modifier.UiModifier modifier, app.runtime.UiComposer composer, int changed) {
+    }
+
+    public static void previewFrame(app.compose.content.ComposableContent content, app.runtime.UiComposer composer, int changed) {
+        content.invoke(composer, changed & 14);
+    }
+
+    public static void footer(boolean enabled, app.ui.modifier.UiModifier modifier, app.runtime.UiComposer composer, int changed, int defaults) {
+    }
+
+    public static void badge(int count, app.runtime.UiComposer composer) {
+    }
 }

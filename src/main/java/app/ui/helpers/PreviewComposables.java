@@ -1,7 +1,7 @@
 package app.ui.helpers;
 
 import app.animation.VisibilityScope;
-import app.channel.EntryMapper;
+import app.channel.EntryMapperKt;
 import app.compose.content.ComposableContent;
 import app.compose.inline.ComposeInlines;
 import app.functions.Func3;
@@ -11,9 +11,9 @@ import app.lang.LambdaBase;
 import app.lang.NullChecks;
 import app.lang.values.UnitValue;
 import app.material.TextComposables;
-import app.payment.ui.ColumnWeightModifier;
+import app.payment.ui.ColumnWeightModifierKt;
 import app.payment.ui.ComposeTextUtils;
-import app.payment.ui.ScreenSectionHeader;
+import app.payment.ui.ScreenSectionHeaderKt;
 import app.picker.InstitutionRow;
 import app.runtime.LocalsMap;
 import app.runtime.RuntimeHelpers;
@@ -91,7 +91,7 @@ public final class PreviewComposables extends LambdaBase implements Func3 {
                 } else {
                     // Fixed sample data, so the row renders the same way on every run.
                     InstitutionRow row = new InstitutionRow(true, true, new Institution(false, "3", false, "Random Institution", null, null, null, "Random Institution url"), new ImageSpec(0, 31, null, null, null, null));
-                    ColumnWeightModifier.institutionItem(row, InstitutionLambdas.rowClick, InstitutionLambdas.rowIcon, InstitutionLambdas.rowDetails, composer2, 3504);
+                    ColumnWeightModifierKt.institutionItem(row, InstitutionLambdas.rowClick, InstitutionLambdas.rowIcon, InstitutionLambdas.rowDetails, composer2, 3504);
                 }
                 return unit;
             }
@@ -127,7 +127,7 @@ public final class PreviewComposables extends LambdaBase implements Func3 {
                     ComposeInlines.updateKeyHash(compositeKeyHash, composer3, compositeKeyHash, setter);
                 }
                 ComposeInlines.startContent(0, content, new UpdaterScope(composer3), composer3, 2058660585);
-                ScreenSectionHeader.loadingPlaceholder((UiModifier) null, composer3, 0);
+                ScreenSectionHeaderKt.loadingPlaceholder((UiModifier) null, composer3, 0);
                 composer3.end(false);
                 composer3.end(true);
                 composer3.end(false);
@@ -149,7 +149,7 @@ public final class PreviewComposables extends LambdaBase implements Func3 {
                     UiModifier shaped = unitId;
                     // Full width, height 72, clipped to a 16-radius rounded shape before the brush
                     // fills it.
-                    shaped = EntryMapper.clip(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.e(shaped, 1.0f), 72), Shapes.rounded(16));
+                    shaped = EntryMapperKt.clip(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.e(shaped, 1.0f), 72), Shapes.rounded(16));
                     UiModifier background = androidx.compose.foundation.a_2.a(shaped, brush, null, 6);
                     BoxLayouts.box(background, composer4, 0);
                 }
@@ -166,7 +166,7 @@ public final class PreviewComposables extends LambdaBase implements Func3 {
                 } else {
                     UiModifier shaped = unitId;
                     // Square of 100 clipped to the same 16-radius rounded shape.
-                    shaped = EntryMapper.clip(androidx.compose.foundation.layout.c_2.l(shaped, 100), Shapes.rounded(16));
+                    shaped = EntryMapperKt.clip(androidx.compose.foundation.layout.c_2.l(shaped, 100), Shapes.rounded(16));
                     UiModifier background = androidx.compose.foundation.a_2.a(shaped, brush, null, 6);
                     BoxLayouts.box(background, composer5, 0);
                 }
@@ -209,10 +209,10 @@ public final class PreviewComposables extends LambdaBase implements Func3 {
                         ComposeInlines.updateKeyHash(compositeKeyHash3, composer6, compositeKeyHash3, setter);
                     }
                     ComposeInlines.startContent(0, content, new UpdaterScope(composer6), composer6, 2058660585);
-                    ScreenSectionHeader.previewFrame(ButtonPreviews.narrowButtonPreview, composer6, 6);
-                    ScreenSectionHeader.previewFrame(ButtonPreviews.tallButtonPreview, composer6, 6);
+                    ScreenSectionHeaderKt.previewFrame(ButtonPreviews.narrowButtonPreview, composer6, 6);
+                    ScreenSectionHeaderKt.previewFrame(ButtonPreviews.tallButtonPreview, composer6, 6);
                     com.bumptech.glide.d_2.r(composer6, LayoutDefaults.spacerModifier());
-                    ScreenSectionHeader.footer(true, null, composer6, 6, 2);
+                    ScreenSectionHeaderKt.footer(true, null, composer6, 6, 2);
                     // Closes the groups opened above in one call, in place of the explicit end
                     // sequence used elsewhere.
                     ComposeInlines.endContent(composer6, false, true, false, false);
@@ -229,7 +229,7 @@ public final class PreviewComposables extends LambdaBase implements Func3 {
                     sc.skipGroup();
                 } else {
                     RuntimeToken token = RuntimeHelpers.TOKEN;
-                    ScreenSectionHeader.badge(0, sc);
+                    ScreenSectionHeaderKt.badge(0, sc);
                 }
                 return unit;
             }
@@ -243,7 +243,7 @@ public final class PreviewComposables extends LambdaBase implements Func3 {
                     composer7.skipGroup();
                 } else {
                     UiModifier shaped = unitId;
-                    shaped = EntryMapper.clip(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.e(shaped, 1.0f), 72), Shapes.rounded(16));
+                    shaped = EntryMapperKt.clip(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.e(shaped, 1.0f), 72), Shapes.rounded(16));
                     UiModifier background = androidx.compose.foundation.a_2.a(shaped, brush, null, 6);
                     BoxLayouts.box(background, composer7, 0);
                 }
@@ -259,7 +259,7 @@ public final class PreviewComposables extends LambdaBase implements Func3 {
                     composer8.skipGroup();
                 } else {
                     UiModifier shaped = unitId;
-                    shaped = EntryMapper.clip(androidx.compose.foundation.layout.c_2.l(shaped, 100), Shapes.rounded(16));
+                    shaped = EntryMapperKt.clip(androidx.compose.foundation.layout.c_2.l(shaped, 100), Shapes.rounded(16));
                     UiModifier background = androidx.compose.foundation.a_2.a(shaped, brush, null, 6);
                     BoxLayouts.box(background, composer8, 0);
                 }
@@ -300,8 +300,8 @@ public final class PreviewComposables extends LambdaBase implements Func3 {
                         ComposeInlines.updateKeyHash(compositeKeyHash5, composer9, compositeKeyHash5, setter);
                     }
                     ComposeInlines.startContent(0, content, new UpdaterScope(composer9), composer9, 2058660585);
-                    ScreenSectionHeader.previewFrame(ButtonPreviews.outlinedButtonPreview, composer9, 6);
-                    ScreenSectionHeader.previewFrame(ButtonPreviews.textButtonPreview, composer9, 6);
+                    ScreenSectionHeaderKt.previewFrame(ButtonPreviews.outlinedButtonPreview, composer9, 6);
+                    ScreenSectionHeaderKt.previewFrame(ButtonPreviews.textButtonPreview, composer9, 6);
                     // These four ends must mirror the starts above; dropping one leaves the
                     // composer's group stack unbalanced.
                     composer9.end(false);
