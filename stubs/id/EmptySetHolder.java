@@ -1,23 +1,9 @@
-// Stand-in for Kotlin's empty set under a readable name: a read-only set with no elements.
+// Stand-in for Kotlin's empty set under another readable name; it is id.OnCancelAction.
 package id;
 
-import java.util.AbstractSet;
-import java.util.Collections;
-import java.util.Iterator;
-
-public final class EmptySetHolder extends AbstractSet<Object> {
+public final class EmptySetHolder extends OnCancelAction {
     public static final EmptySetHolder instance = new EmptySetHolder();
 
     private EmptySetHolder() {
-    }
-
-    @Override
-    public Iterator<Object> iterator() {
-        return Collections.emptyIterator();
-    }
-
-    @Override
-    public int size() {
-        return 0;
     }
 }

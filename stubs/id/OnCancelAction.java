@@ -5,10 +5,10 @@ import java.util.AbstractSet;
 import java.util.Collections;
 import java.util.Iterator;
 
-public final class OnCancelAction extends AbstractSet<Object> {
+public class OnCancelAction extends AbstractSet<Object> {
     public static final OnCancelAction INSTANCE = new OnCancelAction();
 
-    private OnCancelAction() {
+    protected OnCancelAction() {
     }
 
     @Override

@@ -10,7 +10,7 @@ import B9.P_2;
 import C2.n_2;
 import C2.q_2;
 
-import C9.C_2;
+import ui.compose.StateHolder;
 
 import D9.y_2;
 import D9.z_2;
@@ -359,7 +359,7 @@ public final class AppComponent {
         paymentStoreProvider = ac.e_2.a(new P_2(paymentModule));
         V9.e_2 confirmDetails = new V9.e_2(httpProvider, managerProvider, 8);
         q_2 confirmDelegate = new q_2(clockProvider, loggerProvider, eventBusProvider, dispatchRef, networkStoreProvider, dispatchToken, summaryStore, lifecycleStore, confirmDetails, jsonMapperProvider, dispatcherProvider);
-        confirmProvider = ac.e_2.a(new C_2(confirmDelegate));
+        confirmProvider = ac.e_2.a(new StateHolder(confirmDelegate));
         b9.s_2 resultStore = new b9.s_2(clockProvider, sourceRepoProvider, jsonMapperProvider, loggerProvider, contentProvider, dispatcherProvider);
         resultProvider = ac.e_2.a(new r9.g_2(resultStore));
     }

@@ -257,7 +257,7 @@ public abstract class MessageComposables {
 
       p0_2 scope = composer.v();
       if (scope != null) {
-         scope.d = new C9.a_2(text, changed, 6);
+         scope.d = new ui.compose.RenderLambda(text, changed, 6);
       }
 
    }
