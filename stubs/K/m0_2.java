@@ -12,7 +12,7 @@ public final class m0_2 implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        s0_2.a(state).z(r0_2.c);
+        s0_2.a(state).z(t0_2.Closed);
         return kotlin.Unit.INSTANCE;
     }
 }

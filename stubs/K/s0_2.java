@@ -10,11 +10,11 @@ public class s0_2 {
 
     /** The drawer's anchored state: z settles it on a value, which it keeps in value. */
     public static class AnchoredState {
-        public r0_2 value;
+        public t0_2 value;
         /** Whether a change to a value is allowed; every change is, unless set otherwise. */
         public kotlin.jvm.functions.Function1<Object, Object> d = target -> Boolean.TRUE;
 
-        public void z(r0_2 target) {
+        public void z(t0_2 target) {
             value = target;
         }
     }

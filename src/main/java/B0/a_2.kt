@@ -147,7 +147,7 @@ class a_2(@JvmField val caseIndex: Int, @JvmField val target: Any) : Lambda<Any?
             )
         }
         15 -> { (target as H.D_2).invoke(); true }
-        16 -> K.s0_2.a(target as K.s0_2).z(K.r0_2.c)
+        16 -> app.ui3.ValueFlowHolder.requireDensity(target as app.ui3.ValueFlowHolder).z(K.r0_2.c)
         17 -> { (target as K.V0_2).invoke(); true }
         18 -> {
             val o = target as K.A0_2
