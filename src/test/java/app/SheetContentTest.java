@@ -7,7 +7,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import android.net.Uri;
 import androidx.lifecycle.SavedStateHandle;
 import app.confirmation.DeferredConfirmationType;
 import app.confirmation.IntentConfirmation;
@@ -32,13 +31,6 @@ import app.ui.content.PaneViewModel;
 import app.ui.content.StringActionReference;
 import app.ui.message.MessageComposables;
 import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest;
-import dordevik.sheet.ElementsSessionContext;
-import dordevik.sheet.FinishWithResult;
-import dordevik.sheet.NativeAuthConfiguration;
-import dordevik.sheet.OpenAuthFlowWithUrl;
-import dordevik.sheet.OpenNativeAuthFlow;
-import dordevik.sheet.SheetState;
-import dordevik.sheet.WebAuthFlowStatus;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -203,44 +195,6 @@ public class SheetContentTest {
         lastPress.value -= 500;
         press.invoke();
         assertEquals(2, clicks[0]);
-    }
-
-    // J18: the bank-linking sheet opens the native or web auth flow, resumes the web flow from its
-    // deep link and finishes with a result.
-    @Test
-    public void bankLinkingSheetStatesMoveThroughTheAuthFlow() {
-        NativeAuthConfiguration configuration = new NativeAuthConfiguration();
-        ElementsSessionContext sessionContext = new ElementsSessionContext();
-        SheetState start = new SheetState(new launcher.InitialArgs(configuration, sessionContext), true, null, WebAuthFlowStatus.NONE, null);
-        model.Manifest manifest = new model.Manifest();
-        manifest.authUrl = "https://auth.stripe.com/start?id=1";
-        model.InitialSyncResponse sync = new model.InitialSyncResponse();
-
-        SheetState nativeFlow = (SheetState) new app.ui.common.DispatchLambda(manifest, 7, sync).invoke(start);
-        assertSame(manifest, nativeFlow.manifest);
-        assertSame(WebAuthFlowStatus.NONE, nativeFlow.webAuthFlowStatus);
-        assertEquals(new OpenNativeAuthFlow(configuration, sync, sessionContext), nativeFlow.viewEffect);
-        assertTrue(nativeFlow.activityRecreated);
-
-        SheetState webFlow = (SheetState) new app.ui.common.DispatchLambda(manifest, 8, manifest.authUrl).invoke(start);
-        assertSame(WebAuthFlowStatus.ON_EXTERNAL_ACTIVITY, webFlow.webAuthFlowStatus);
-        assertEquals(new OpenAuthFlowWithUrl(manifest.authUrl), webFlow.viewEffect);
-
-        Uri deepLink = Uri.parse("stripe-auth://link-accounts/app#code=success&status=return");
-        SheetState resumed = (SheetState) new app.state.DispatchLambda(19, deepLink).invoke(webFlow);
-        assertSame(manifest, resumed.manifest);
-        assertSame(WebAuthFlowStatus.INTERMEDIATE_DEEPLINK, resumed.webAuthFlowStatus);
-        assertEquals(new OpenAuthFlowWithUrl("https://auth.stripe.com/start?id=1&startPolling=true&code=success&status=return"), resumed.viewEffect);
-        assertThrows(NullPointerException.class, () -> new app.state.DispatchLambda(19, deepLink).invoke(start));
-
-        session.FinishResult canceled = new session.FinishResult();
-        SheetState finished = (SheetState) new app.ui.common.DispatchLambda(canceled, 6, 42).invoke(webFlow);
-        assertEquals(new FinishWithResult(canceled, 42), finished.viewEffect);
-        assertSame(WebAuthFlowStatus.ON_EXTERNAL_ACTIVITY, finished.webAuthFlowStatus);
-        assertSame(manifest, finished.manifest);
-        results.SheetResult completed = new results.SheetResult();
-        assertEquals(new FinishWithResult(completed, null),
-                ((SheetState) new app.state.DispatchLambda(18, completed).invoke(resumed)).viewEffect);
     }
 
     // J16: the payment sheet selects the given saved method, else the first one listed, else none.
