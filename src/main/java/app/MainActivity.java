@@ -8,14 +8,17 @@ import android.text.format.DateFormat;
 import app.channel.ChannelBinding;
 import app.channel.ChannelHandler;
 import app.channel.Dispatcher;
+import app.channel.EventSink;
 import app.channel.MethodCall;
 import app.channel.MethodChannel;
 import app.channel.ServiceHolder;
+import app.channel.StreamHandler;
 import app.lifecycle.ServiceStarter;
 import app.location.LocationControllerFactory;
 import app.payment.ui.ColumnWeightModifier;
 import app.payment.ui.ScreenSectionHeader;
 import codec.MethodCodecs;
+import engine.EventChannel;
 import engine.FlutterEngine;
 import flutter.platform.MultiHandler;
 import flutter.platform.NavigationChannel;
@@ -97,7 +100,10 @@ public class MainActivity extends Activity {
         startPushMessaging();
     }
 
-    /** Binds the location service and answers position requests on the location plug-in's channel. */
+    /**
+     * Binds the location service, answers position requests on the location plug-in's channel and
+     * streams positions and the location service's status on its event channels.
+     */
     public void startLocation() {
         geolocator = new p.k1_2();
         geolocator.n = this;
@@ -108,6 +114,19 @@ public class MainActivity extends Activity {
         locationHolder.listener = (L2.e_2) geolocator.p;
         bindService(new Intent(this, com.baseflow.geolocator.GeolocatorLocationService.class),
                 new location.ServiceConnectionHandler(0, locationHolder), BIND_AUTO_CREATE);
+        new EventChannel(engine, "flutter.baseflow.com/geolocator_updates", MethodCodecs.standard).setStreamHandler(new StreamHandler() {
+            @Override
+            public void onListen(Object arguments, EventSink events) {
+                locationHolder.service.startLocationService(events);
+            }
+
+            @Override
+            public void onCancel() {
+                locationHolder.service.stopLocationService();
+            }
+        });
+        new EventChannel(engine, "flutter.baseflow.com/geolocator_service_updates", MethodCodecs.standard)
+                .setStreamHandler(new app.payments2.ServiceHolder(null, this, null, 0));
     }
 
     /** The push-messaging SDK: its services are bootstrapped, then started, and its location controller chosen. */

@@ -6,14 +6,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import account.AccountStatus;
 import account.LinkAccount;
 import android.app.Application;
-import android.content.Context;
-import android.location.LocationManager;
-import app.channel.EventSink;
 import app.di.AppComponent;
 import app.di.JsonConfigurator;
 import app.di.OptionsProvider;
@@ -28,7 +24,6 @@ import app.link.ResolveAccountContinuation;
 import app.link.SubmitLinkContinuation;
 import app.link.SyncLinkStateContinuation;
 import app.link.VerifyEmailContinuation;
-import app.payments2.ServiceHolder;
 import app.ui.helpers.ComposeUtilKtKt;
 import consumer.ConsumerAccount;
 import java.util.ArrayList;
@@ -40,41 +35,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLocationManager;
-import org.robolectric.shadows.ShadowLooper;
 import repository.ConsumerRepository;
 import sessions.Session;
 
 @RunWith(RobolectricTestRunner.class)
 public class PaymentPluginTest {
-
-    @Test
-    public void serviceStatusStreamReportsProviderChangesUntilCancelled() {
-        Application context = RuntimeEnvironment.getApplication();
-        ShadowLocationManager locations = shadowOf((LocationManager) context.getSystemService(Context.LOCATION_SERVICE));
-        List<Object> events = new ArrayList<>();
-        EventSink sink = new EventSink() {
-            public void a(String code, String message) { events.add(code); }
-            public void b(Object event) { events.add(event); }
-        };
-        // The plug-in's status handler holds the context; the event channel calls onListen and onCancel.
-        ServiceHolder status = new ServiceHolder(null, context, null, 2);
-        status.onListen(null, sink);
-        locations.setProviderEnabled(LocationManager.GPS_PROVIDER, false);
-        locations.setProviderEnabled(LocationManager.NETWORK_PROVIDER, false);
-        ShadowLooper.idleMainLooper();
-        assertFalse(events.isEmpty());
-        assertEquals(false, events.get(events.size() - 1));
-        locations.setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
-        ShadowLooper.idleMainLooper();
-        assertEquals(true, events.get(events.size() - 1));
-
-        int reported = events.size();
-        status.onCancel();
-        locations.setProviderEnabled(LocationManager.NETWORK_PROVIDER, false);
-        ShadowLooper.idleMainLooper();
-        assertEquals(reported, events.size());
-    }
 
     @Test
     public void bankLinkingGraphHandsOutItsInputsOptionsAndJson() {

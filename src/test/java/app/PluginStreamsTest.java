@@ -12,7 +12,6 @@ import android.os.Looper;
 import android.webkit.WebChromeClient;
 import app.channel.ChannelBinding;
 import app.channel.ChannelHandler;
-import app.channel.EventSink;
 import app.channel.MethodChannel;
 import app.jose.PersistedState;
 import app.trigger.PigeonMessageHandler;
@@ -28,21 +27,34 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLocationManager;
 import org.robolectric.shadows.ShadowLooper;
 import webview.DefaultCodec;
 
 @RunWith(RobolectricTestRunner.class)
 public class PluginStreamsTest {
 
-    @Test
-    public void positionStreamSendsEachPositionUntilStopped() {
+    /** Starts MainActivity with its location service bound, listens on one of its event channels as the Dart side and collects the events. */
+    private static MainActivity listen(String channel, List<Object> events) {
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
         GeolocatorLocationService service = Robolectric.setupService(GeolocatorLocationService.class);
+        shadowOf(app).setComponentNameAndServiceForBindService(new android.content.ComponentName(app, GeolocatorLocationService.class), service.onBind(null));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        activity.engine.setDartHandler(channel, (message, reply) -> events.add(MethodCodecs.standard.decodeEnvelope(message).get(0)));
+        activity.engine.sendFromDart(channel, MethodCodecs.standard.encodeMethodCall(new app.channel.MethodCall("listen", null)), null);
+        return activity;
+    }
+
+    private static void cancel(MainActivity activity, String channel) {
+        activity.engine.sendFromDart(channel, MethodCodecs.standard.encodeMethodCall(new app.channel.MethodCall("cancel", null)), null);
+    }
+
+    @Test
+    public void positionStreamSendsEachPositionUntilCancelled() {
         List<Object> events = new ArrayList<>();
-        service.startLocationService(new EventSink() {
-            public void a(String code, String message) { events.add(code); }
-            public void b(Object event) { events.add(event); }
-        });
-        LocationManager manager = (LocationManager) service.getSystemService(Context.LOCATION_SERVICE);
+        MainActivity activity = listen("flutter.baseflow.com/geolocator_updates", events);
+        LocationManager manager = (LocationManager) activity.getSystemService(Context.LOCATION_SERVICE);
         Location fix = new Location(LocationManager.GPS_PROVIDER);
         fix.setLatitude(48.1);
         fix.setLongitude(11.6);
@@ -53,12 +65,32 @@ public class PluginStreamsTest {
         ShadowLooper.idleMainLooper();
         assertEquals(2, events.size());
         assertEquals(48.2, (Double) ((Map) events.get(1)).get("latitude"), 0.0);
-        assertEquals(1000L, ((Map) events.get(1)).get("timestamp"));
+        assertEquals(1000, ((Number) ((Map) events.get(1)).get("timestamp")).longValue());
 
-        service.stopLocationService();
+        cancel(activity, "flutter.baseflow.com/geolocator_updates");
         shadowOf(manager).simulateLocation(fix);
         ShadowLooper.idleMainLooper();
         assertEquals(2, events.size());
+    }
+
+    @Test
+    public void serviceStatusStreamReportsProviderChangesUntilCancelled() {
+        List<Object> events = new ArrayList<>();
+        MainActivity activity = listen("flutter.baseflow.com/geolocator_service_updates", events);
+        ShadowLocationManager locations = shadowOf((LocationManager) activity.getSystemService(Context.LOCATION_SERVICE));
+        locations.setProviderEnabled(LocationManager.GPS_PROVIDER, false);
+        locations.setProviderEnabled(LocationManager.NETWORK_PROVIDER, false);
+        ShadowLooper.idleMainLooper();
+        assertEquals(false, events.get(events.size() - 1));
+        locations.setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
+        ShadowLooper.idleMainLooper();
+        assertEquals(true, events.get(events.size() - 1));
+
+        int reported = events.size();
+        cancel(activity, "flutter.baseflow.com/geolocator_service_updates");
+        locations.setProviderEnabled(LocationManager.NETWORK_PROVIDER, false);
+        ShadowLooper.idleMainLooper();
+        assertEquals(reported, events.size());
     }
 
     @Test

@@ -299,6 +299,7 @@ public class SheetContentTest {
         assertEquals(Boolean.TRUE, savedState.get("AwaitingPaymentResult"));
     }
 
+    /** The Link title's id as the button's code passes it; the app's resources hold it. */
     private static final int LINK_TITLE = 2131886578;
 
     /** Composes the Link button as its host would, keeping what it remembers and the content alphas it reads. */
@@ -319,20 +320,7 @@ public class SheetContentTest {
                 return value;
             }
         };
-        android.app.Application application = RuntimeEnvironment.getApplication();
-        android.content.res.Resources resources = new android.content.res.Resources(application.getAssets(),
-                application.getResources().getDisplayMetrics(), application.getResources().getConfiguration()) {
-            @Override
-            public CharSequence getText(int id) {
-                return id == LINK_TITLE ? "Pay with Link" : super.getText(id);
-            }
-        };
-        composer.locals.put(platform.AndroidLocals.localContext, new android.content.ContextWrapper(application) {
-            @Override
-            public android.content.res.Resources getResources() {
-                return resources;
-            }
-        });
+        composer.locals.put(platform.AndroidLocals.localContext, RuntimeEnvironment.getApplication());
         MessageComposables.LinkButton(email, enabled, () -> Unit.INSTANCE, null, composer, 0);
         return remembered;
     }
@@ -353,6 +341,7 @@ public class SheetContentTest {
     // without an email it shows the Link title at full alpha.
     @Test
     public void linkButtonShowsTheEmailAfterTheLinkMark() {
+        assertEquals("Pay with Link", RuntimeEnvironment.getApplication().getString(LINK_TITLE));
         List<Object> alphas = new ArrayList<>();
         List<Object> remembered = composeLinkButton("ada@example.com", false, alphas);
         assertEquals(Arrays.asList("ada@example.com", "description: Pay with Link", "[icon][divider_spacer][divider][divider_spacer]"),
