@@ -191,4 +191,14 @@ public class BankLinkingJobsTest {
         assertEquals(Boolean.TRUE, search.invoke((app.focustree.SearchBeyondBoundsScope) () -> true));
         assertEquals(Arrays.asList(unplaced), found);
     }
+
+    @Test
+    public void markdownRulesRunInOrderIntoHtml() {
+        String text = "**Bold** and __strong__, see [terms](https://example.com/t) or **[a](b)**";
+        for (Object rule : app.ui.common.MarkdownPatterns.rules) {
+            kotlin.Pair<kotlin.text.Regex, Function1<kotlin.text.MatchResult, CharSequence>> pair = (kotlin.Pair) rule;
+            text = pair.getFirst().replace(text, pair.getSecond());
+        }
+        assertEquals("<b>Bold</b> and <b>strong</b>, see <a href=\"https://example.com/t\">terms</a> or <b><a href=\"b\">a</a></b>", text);
+    }
 }
