@@ -7,6 +7,10 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.FragmentContainerView;
 import androidx.lifecycle.SavedStateHandle;
 import app.confirmation.DeferredConfirmationType;
 import app.confirmation.IntentConfirmation;
@@ -31,6 +35,8 @@ import app.ui.content.PaneViewModel;
 import app.ui.content.StringActionReference;
 import app.ui.message.MessageComposables;
 import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest;
+import com.stripe.android.ui.core.cardscan.CardScanActivity;
+import com.stripe.android.view.ShippingInfoWidget;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -45,6 +51,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -351,5 +358,24 @@ public class SheetContentTest {
         alphas.clear();
         assertEquals(Arrays.asList("description: Pay with Link"), texts(composeLinkButton(null, true, alphas)));
         assertEquals(Arrays.asList(1.0f), alphas);
+    }
+
+    // Issue 14: a started card-scan screen shows its layout with the fragment container, and a new
+    // shipping-info widget holds the country layout and the seven text fields, each in its input layout.
+    @Test
+    public void cardScanScreenAndShippingFormShowTheirBoundLayouts() {
+        CardScanActivity activity = Robolectric.buildActivity(CardScanActivity.class).setup().get();
+        View root = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        assertTrue(root instanceof ConstraintLayout);
+        assertTrue(root.findViewById(2131296560) instanceof FragmentContainerView);
+
+        ShippingInfoWidget widget = new ShippingInfoWidget(activity);
+        assertSame(widget, widget.binding.root);
+        assertEquals(8, widget.getChildCount());
+        assertSame(widget.binding.countryLayout, widget.getChildAt(0));
+        for (int i = 0; i < 7; i++) {
+            assertSame(widget.binding.inputLayouts[i], widget.getChildAt(i + 1));
+            assertSame(widget.binding.editTexts[i], widget.binding.inputLayouts[i].getChildAt(0));
+        }
     }
 }

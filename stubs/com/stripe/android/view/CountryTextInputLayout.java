@@ -3,6 +3,7 @@
 package com.stripe.android.view;
 
 import android.content.Context;
+import android.util.AttributeSet;
 import com.google.android.material.textfield.TextInputLayout;
 
 public class CountryTextInputLayout extends TextInputLayout {
@@ -11,6 +12,10 @@ public class CountryTextInputLayout extends TextInputLayout {
 
     public CountryTextInputLayout(Context context) {
         super(context);
+    }
+
+    public CountryTextInputLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 
     public String getSelectedCountryCode() {

@@ -3,6 +3,7 @@
 package com.google.android.material.textfield;
 
 import android.content.Context;
+import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
 public class TextInputLayout extends LinearLayout {
@@ -11,6 +12,10 @@ public class TextInputLayout extends LinearLayout {
 
     public TextInputLayout(Context context) {
         super(context);
+    }
+
+    public TextInputLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 
     public CharSequence getError() {
