@@ -17,6 +17,9 @@ import androidx.fragment.app.z_2;
 import callbacks.IndexedCallback;
 
 import com.stripe.android.paymentsheet.addresselement.AddressElementActivityContract;
+import com.stripe.android.paymentsheet.addresselement.AddressLauncherCanceled;
+import com.stripe.android.paymentsheet.addresselement.AddressLauncherResult;
+import com.stripe.android.paymentsheet.addresselement.AddressLauncherSucceeded;
 
 import id.ArrayUtils;
 import id.OnCancelAction;
@@ -87,6 +90,23 @@ public final class AddressElementFragment extends z_2 {
                 Object errorMap = com.bumptech.glide.d_2.O("Failed", error, error, null, null, null);
                 callback.invoke(errorMap, (Object) null);
             }
+        }
+    }
+
+    /**
+     * The address sheet's result: submitted details go to resultCallback, a canceled sheet sends
+     * it a "Canceled" error map.
+     */
+    public final void onAddressLauncherResult(AddressLauncherResult result) {
+        AddressSubmitHandler callback = this.resultCallback;
+        if (callback == null) {
+            return;
+        }
+        if (result instanceof AddressLauncherSucceeded) {
+            callback.invoke(null, ((AddressLauncherSucceeded) result).address);
+        } else if (result instanceof AddressLauncherCanceled) {
+            String error = "The flow has been canceled";
+            callback.invoke(com.bumptech.glide.d_2.O("Canceled", error, error, null, null, null), (Object) null);
         }
     }
 }

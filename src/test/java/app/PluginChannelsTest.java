@@ -197,10 +197,39 @@ public class PluginChannelsTest {
         List<Object> received = MainActivityTest.listen(activity, "flutter/navigation", Arrays.asList((Object) null));
         addresselement.AddressElementView view = new addresselement.AddressElementView(activity);
         view.eventHolder = new flutter.platform.EventHolder(new app.channel.ChannelHandler(activity.navigation, 0, null));
-        app.autocomplete.ReceiptRecord details = new app.autocomplete.ReceiptRecord("Ada", new sheet.PostalAddress("Berlin", "DE", "Street 1", null, "10115", null), null, 0);
+        view.awaitingResult = true;
+        app.autocomplete.ReceiptRecord details = new app.autocomplete.ReceiptRecord("Ada", new sheet.PostalAddress("Berlin", "DE", "Street 1", null, "10115", null), "+4930123", 0);
         new addresselement.AddressSubmitHandler(view).invoke(null, details);
-        new addresselement.AddressSubmitHandler(view).invoke(new bridge.ResultMap(), null);
+        assertTrue(!view.awaitingResult);
+        new addresselement.AddressSubmitHandler(view).invoke(com.bumptech.glide.d_2.O("Failed", "No key", "No key", null, null, null), null);
+        Map submit = (Map) ((Map) received.get(0)).get("args");
         assertEquals("onSubmitAction", ((Map) received.get(0)).get("method"));
+        assertEquals(Arrays.asList("Ada", "+4930123", false), Arrays.asList(submit.get("name"), submit.get("phone"), submit.get("isCheckboxSelected")));
+        Map address = (Map) submit.get("address");
+        assertEquals(Arrays.asList("Berlin", "DE", "Street 1", "10115"), Arrays.asList(address.get("city"), address.get("country"), address.get("line1"), address.get("postalCode")));
         assertEquals("onErrorAction", ((Map) received.get(1)).get("method"));
+        assertEquals("No key", ((Map) ((Map) received.get(1)).get("args")).get("message"));
+    }
+
+    @Test
+    public void addressLauncherResultsComeBackThroughTheFragment() {
+        List<Object> received = MainActivityTest.listen(activity, "flutter/navigation", Arrays.asList((Object) null));
+        addresselement.AddressElementView view = new addresselement.AddressElementView(activity);
+        view.eventHolder = new flutter.platform.EventHolder(new app.channel.ChannelHandler(activity.navigation, 0, null));
+        addresselement.AddressElementFragment fragment = new addresselement.AddressElementFragment();
+        fragment.activity = Robolectric.buildActivity(androidx.fragment.app.D_2.class).setup().get();
+        fragment.resultCallback = new addresselement.AddressSubmitHandler(view);
+        addresselement.AddressElementFragment.publishableKey = "pk_test_1";
+        fragment.Q(fragment.D(android.view.LayoutInflater.from(activity), null));
+        addresselement.AddressElementFragment.publishableKey = null;
+        callbacks.IndexedCallback callback = (callbacks.IndexedCallback) fragment.launchers.get(0).callback;
+        callback.onActivityResult(new com.stripe.android.paymentsheet.addresselement.AddressLauncherSucceeded(
+                new app.autocomplete.ReceiptRecord("Bob", new sheet.PostalAddress("Paris", "FR", null, null, null, null), "+331", 0)));
+        callback.onActivityResult(com.stripe.android.paymentsheet.addresselement.AddressLauncherCanceled.INSTANCE);
+        Map submit = (Map) ((Map) received.get(0)).get("args");
+        assertEquals(Arrays.asList("onSubmitAction", "Bob", "+331", "Paris", "FR"), Arrays.asList(((Map) received.get(0)).get("method"),
+                submit.get("name"), submit.get("phone"), ((Map) submit.get("address")).get("city"), ((Map) submit.get("address")).get("country")));
+        assertEquals("onErrorAction", ((Map) received.get(1)).get("method"));
+        assertEquals("Canceled", ((Map) ((Map) received.get(1)).get("args")).get("code"));
     }
 }

@@ -2,7 +2,6 @@ package flutter.platform;
 
 import app.channel.MethodChannel;
 import app.text.FontLocaleHelper;
-import callback.ReplyHandler;
 import codec.MethodCodecs;
 import engine.BinaryMessenger;
 import runtime.NullChecks;
@@ -21,10 +20,10 @@ public final class NavigationChannel {
     }
 
     /**
-     * The method name is sent with null arguments, and the reply goes to replyHandler.
+     * The method name is sent with the given arguments; no reply is awaited.
      */
-    public final void send(Integer value, String name, ReplyHandler replyHandler) {
-        this.channel.send(name, replyHandler, null);
+    public final void send(Integer value, String name, Object arguments) {
+        this.channel.send(name, null, arguments);
     }
 
     public NavigationChannel(MethodChannel methodChannel) {
