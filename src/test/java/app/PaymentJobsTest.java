@@ -124,8 +124,24 @@ public class PaymentJobsTest {
         // A saved card waits on the CVC screen until the CVC is allowed; no selection never enables.
         assertFalse(button(null, new sources.SourceResult(null, true), false, null, savedCard, cvcScreen, false).enabled);
         assertFalse(button(null, new sources.SourceResult(null, true), false, null, null, cvcScreen, true).enabled);
-        assertNull(button(pay, new sources.SourceResult(null, false), false, null, savedCard, cvcScreen, true));
+        // A custom state set by the merchant is emitted even while the buy button is not visible.
+        assertSame(pay, button(pay, new sources.SourceResult(null, false), false, null, savedCard, cvcScreen, true));
         assertSame(pay, button(pay, new sources.SourceResult(null, true), false, null, savedCard, cvcScreen, true));
+        // Bound with no configured colour, the button gets the default style's solid background and readable text.
+        app.viewmodel.SourceHolder holder = new app.viewmodel.SourceHolder();
+        holder.config = new app.payment.Configuration("Shop");
+        android.content.Context context = RuntimeEnvironment.getApplication();
+        app.ui.MutableStateValue buttonState = new app.ui.MutableStateValue(null);
+        new app.dispatch.ComposeSlotLambda(holder, context, buttonState).invoke(
+                android.view.LayoutInflater.from(context), new android.widget.FrameLayout(context), false);
+        com.stripe.android.paymentsheet.ui.PrimaryButton primaryButton =
+                (com.stripe.android.paymentsheet.ui.PrimaryButton) buttonState.getValue();
+        int background = primaryButton.getBackgroundTintList().getDefaultColor();
+        assertEquals(0xFF, android.graphics.Color.alpha(background));
+        assertEquals(0xFF, android.graphics.Color.alpha(primaryButton.y));
+        float lighter = Math.max(android.graphics.Color.luminance(background), android.graphics.Color.luminance(primaryButton.y));
+        float darker = Math.min(android.graphics.Color.luminance(background), android.graphics.Color.luminance(primaryButton.y));
+        assertTrue((lighter + 0.05f) / (darker + 0.05f) >= 4.5f);
     }
 
     // J23: a 3-D Secure challenge's result is handed to its callback from the activity's scope.

@@ -29,7 +29,7 @@ internal class CardMapper(
      * override, then the custom label, then the setup or pay text.
      */
     override suspend fun emit(value: SourceResult) {
-        ((uiState
+        (uiState
             ?: ResultHolder(
                 value.labelOverride?.label ?: (config.p.customLabel?.toText() ?: (if (config.o) fallbackText?.label()
                         ?: resourceText(R.string.stripe_setup_button_label)
@@ -39,8 +39,9 @@ internal class CardMapper(
                         || (cardInfo as? CardInfoImpl)?.paymentMethod?.type != CardType.Card
                         || allowCard),
                 value.labelOverride == null
-            )).takeIf { value.visible }).let {
-            // Null is emitted whenever value.visible is false, even if uiState was set.
+            ).takeIf { value.visible }).let {
+            // A set uiState is emitted as it is, even when value.visible is false; only the built
+            // holder is dropped (null emitted) while the button is not visible.
             delegate.emit(value = it)
         }
     }
