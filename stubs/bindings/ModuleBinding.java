@@ -1,8 +1,9 @@
 // Stand-in for a DI binding over the application provider; kind 1 provides the return-URL source
-// for the application, the other kinds provide the application itself.
+// for the application, kind 11 a wallet payments-client factory, the other kinds the application itself.
 package bindings;
 
 import android.content.Context;
+import app.launch.PaymentsClientFactory;
 import dependencies.DependencyModule;
 import javax.inject.Provider;
 import launching.LauncherFactory;
@@ -24,6 +25,9 @@ public class ModuleBinding implements Provider<Object> {
 
     @Override
     public Object get() {
-        return kind == 1 ? new LauncherFactory((Context) source.get()) : source.get();
+        if (kind == 1) {
+            return new LauncherFactory((Context) source.get());
+        }
+        return kind == 11 ? new PaymentsClientFactory() : source.get();
     }
 }

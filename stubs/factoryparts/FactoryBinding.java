@@ -1,15 +1,16 @@
 // Stand-in for a DI factory over two inputs; kind picks the product: 0 the logger, 4 a wallet
-// client. requestFactory builds an analytics request factory keyed by the payment configuration.
+// client, handed on to the program's PaymentFactory kind 4 (configuration, payments-client factory).
+// requestFactory builds an analytics request factory keyed by the payment configuration.
 package factoryparts;
 
 import android.content.Context;
 import api.AnalyticsRequestFactory;
+import app.di.InstanceHolder;
+import app.pay.PaymentFactory;
 import graph.ConfigurationSuppliers;
 import java.util.Collections;
 import javax.inject.Provider;
 import logging.Logger;
-import wallet.WalletClient;
-import wallet.WalletService;
 
 public class FactoryBinding implements Provider<Object> {
     public final Object first;
@@ -32,7 +33,7 @@ public class FactoryBinding implements Provider<Object> {
             case 0:
                 return new Logger();
             case 4:
-                return new WalletClient(new WalletService(WalletService.class.getName()));
+                return new PaymentFactory(new InstanceHolder(((Provider<?>) first).get()), ((Provider<?>) second)::get, 4).get();
             default:
                 throw new IllegalStateException("No binding " + kind);
         }

@@ -88,6 +88,20 @@ public class PaymentJobsTest {
         assertEquals(300, pollingModel.repository.config.timeLimit);
     }
 
+    // J21: the Google Pay view model's wallet client is made by PaymentFactory for its own configuration's environment.
+    @Test
+    public void googlePayWalletClientFollowsItsEnvironment() {
+        googlepay.GooglePayConfig testConfig = new googlepay.GooglePayConfig(environment.PaymentEnvironment.TEST);
+        googlepay.GooglePayConfig productionConfig = new googlepay.GooglePayConfig(environment.PaymentEnvironment.PRODUCTION);
+        wallet.WalletClient testClient = create(new ViewModelFactory(new googlepay.GooglePayArgs(testConfig)),
+                googlepay.GooglePayViewModel.class).walletClient;
+        wallet.WalletClient productionClient = create(new ViewModelFactory(new googlepay.GooglePayArgs(productionConfig)),
+                googlepay.GooglePayViewModel.class).walletClient;
+        assertEquals(testConfig.settings, testClient.environment);
+        assertEquals(productionConfig.settings, productionClient.environment);
+        assertTrue(testClient.environment != productionClient.environment);
+    }
+
     private static ui.ResultHolder button(ui.ResultHolder uiState, sources.SourceResult value, boolean setup,
             String customLabel, cards.CardInfo selection, sources.SourceInfo screen, boolean allowCard) throws Throwable {
         List<ui.ResultHolder> emitted = new ArrayList<>();
