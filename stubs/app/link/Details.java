@@ -21,6 +21,12 @@ public class Details {
         this.repository = repository;
     }
 
+    /** Throws a checked exception from a suspending call, as Kotlin code does. */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
     private static boolean resumed(int label) {
         return (label & Integer.MIN_VALUE) != 0;
     }
@@ -67,9 +73,15 @@ public class Details {
         return account;
     }
 
-    /** Signs up: the server answers with a new, unverified consumer for the email sent, who is then signed in. */
+    /**
+     * Signs up: the server answers with a new, unverified consumer for the email sent, who is then signed in. While an
+     * account is signed in, sign-up fails with that account's email and status.
+     */
     public Object submitLink(String email, String phoneNumber, String countryCode, String name, String consentAction,
             Continuation<Object> completion) {
+        if (account != null) {
+            throw sneakyThrow(new AlreadyLoggedInLinkException(account.consumer.email, account.status));
+        }
         if (completion instanceof SubmitLinkContinuation && resumed(((SubmitLinkContinuation) completion).label)) {
             SubmitLinkContinuation frame = (SubmitLinkContinuation) completion;
             frame.label -= Integer.MIN_VALUE;

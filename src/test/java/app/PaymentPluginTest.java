@@ -14,6 +14,7 @@ import app.di.AppComponent;
 import app.di.JsonConfigurator;
 import app.di.OptionsProvider;
 import app.di.ProviderFactory;
+import app.link.AlreadyLoggedInLinkException;
 import app.link.CheckSessionContinuation;
 import app.link.Details;
 import app.link.FetchAccountContinuation;
@@ -144,11 +145,19 @@ public class PaymentPluginTest {
         assertSame(link.account, outcomes.get(1));
         assertEquals("cs_2", link.account.consumer.clientSecret);
 
-        // Sign-up: the new consumer the server answers for the email sent is signed in, unverified.
+        // Sign-up while ann is signed in fails with her email and status.
         read = new ReadConsumerContinuation(server, new SubmitLinkContinuation(link, caller(outcomes)));
         read.session = new Session("new@example.com", null);
         read.resumeWith(null);
-        assertSame(link.account, outcomes.get(2));
+        assertEquals(new AlreadyLoggedInLinkException("ann@example.com", AccountStatus.NeedsVerification),
+                ((kotlin.Result.Failure) outcomes.get(2)).exception);
+
+        // Signed out, sign-up: the new consumer the server answers for the email sent is signed in, unverified.
+        link.account = null;
+        read = new ReadConsumerContinuation(server, new SubmitLinkContinuation(link, caller(outcomes)));
+        read.session = new Session("new@example.com", null);
+        read.resumeWith(null);
+        assertSame(link.account, outcomes.get(3));
         assertEquals("new@example.com", link.account.consumer.email);
         assertEquals(AccountStatus.NeedsVerification, link.account.status);
     }
