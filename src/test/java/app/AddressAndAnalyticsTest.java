@@ -21,6 +21,7 @@ import kotlinx.coroutines.Dispatchers;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class AddressAndAnalyticsTest {
@@ -134,5 +135,20 @@ public class AddressAndAnalyticsTest {
         assertEquals(Map.of("product_usage", usage, "token_type", tokenType), sent.get(6).params);
         assertEquals(PaymentAnalyticsEvent.PaymentMethodUpdate.name(), sent.get(7).event);
         assertEquals(Map.of("product_usage", usage, "payment_method_type", "card"), sent.get(7).params);
+
+        // The card-metadata event reaches the executor too: without a stored publishable key, then with one.
+        List<AnalyticsRequest> metadata = app.bridge.FKt.analyticsRequestExecutor.sent;
+        metadata.clear();
+        R5.e_2 target = new R5.e_2((kotlin.jvm.functions.Function1) null, null, null);
+        target.p = RuntimeEnvironment.getApplication();
+        F8.v_2.p = null;
+        new B0.a_2(14, target).invoke();
+        new F8.u_2(RuntimeEnvironment.getApplication()).a.edit().putString("key_publishable_key", "pk_test_1").commit();
+        new B0.a_2(14, target).invoke();
+        F8.v_2.p = null;
+        assertEquals(PaymentAnalyticsEvent.CardMetadataPublishableKeyUnavailable.name(), metadata.get(0).event);
+        assertEquals(Map.of("publishable_key", "pk_undefined"), metadata.get(0).params);
+        assertEquals(PaymentAnalyticsEvent.CardMetadataPublishableKeyAvailable.name(), metadata.get(1).event);
+        assertEquals(Map.of("publishable_key", "pk_test_1"), metadata.get(1).params);
     }
 }
