@@ -1,10 +1,11 @@
-// Stand-in for a lifecycle library's view-model scope accessor (obfuscated name): one coroutine scope per view model, with a supervisor job.
+// Stand-in for a lifecycle library's view-model scope accessor (obfuscated name): one coroutine scope per view model, with a supervisor job, on the main thread.
 package androidx.lifecycle;
 
 import coroutines.TaskScope;
 import java.util.Map;
 import java.util.WeakHashMap;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
 public final class l0_2 {
@@ -13,7 +14,7 @@ public final class l0_2 {
     public static synchronized TaskScope j(Object viewModel) {
         TaskScope scope = scopes.get(viewModel);
         if (scope == null) {
-            CoroutineContext context = SupervisorKt.SupervisorJob(null);
+            CoroutineContext context = SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate());
             scope = () -> context;
             scopes.put(viewModel, scope);
         }
@@ -22,11 +23,11 @@ public final class l0_2 {
 
     private static final Map<Object, B_2> lifecycleScopes = new WeakHashMap<>();
 
-    /** The lifecycle coroutine scope of the owner: one per owner, with a supervisor job. */
+    /** The lifecycle coroutine scope of the owner: one per owner, with a supervisor job, on the main thread. */
     public static synchronized B_2 i(Object owner) {
         B_2 scope = lifecycleScopes.get(owner);
         if (scope == null) {
-            CoroutineContext context = SupervisorKt.SupervisorJob(null);
+            CoroutineContext context = SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate());
             scope = () -> context;
             lifecycleScopes.put(owner, scope);
         }

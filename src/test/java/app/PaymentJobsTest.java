@@ -6,9 +6,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.ViewModelInitializer;
@@ -18,8 +20,6 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.TimeUnit;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import org.junit.Test;
@@ -128,23 +128,27 @@ public class PaymentJobsTest {
         assertSame(pay, button(pay, new sources.SourceResult(null, true), false, null, savedCard, cvcScreen, true));
     }
 
-    // J23: a 3-D Secure challenge's result is handed to its callback from the activity's scope.
+    // J23: 3-D Secure challenge results are handed to their callback from the activity's scope, on the main thread, in order.
     @Test
-    public void challengeResultReachesItsCallback() throws Exception {
+    public void challengeResultReachesItsCallback() {
         com.stripe.android.payments.core.authentication.threeds2.Stripe3ds2TransactionActivity activity =
                 Robolectric.buildActivity(com.stripe.android.payments.core.authentication.threeds2.Stripe3ds2TransactionActivity.class).setup().get();
-        challenge.ChallengeOutcome outcome = new challenge.ChallengeOutcome();
-        List<Object> results = Collections.synchronizedList(new ArrayList<>());
-        CountDownLatch done = new CountDownLatch(1);
+        challenge.ChallengeOutcome first = new challenge.ChallengeOutcome();
+        challenge.ChallengeOutcome second = new challenge.ChallengeOutcome();
+        List<Object> results = new ArrayList<>();
+        List<Thread> threads = new ArrayList<>();
         platform.ChallengeCallback callback = result -> {
             results.add(result);
-            done.countDown();
+            threads.add(Thread.currentThread());
             return Unit.INSTANCE;
         };
-        Object job = new app.dispatch.LambdaDispatcher(activity, 25, callback).invoke(outcome);
+        Object job = new app.dispatch.LambdaDispatcher(activity, 25, callback).invoke(first);
         assertTrue(job instanceof kotlinx.coroutines.Job);
-        assertTrue(done.await(5, TimeUnit.SECONDS));
-        assertEquals(Arrays.asList(outcome), results);
+        new app.dispatch.LambdaDispatcher(activity, 25, callback).invoke(second);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Arrays.asList(first, second), results);
+        Thread main = Looper.getMainLooper().getThread();
+        assertEquals(Arrays.asList(main, main), threads);
     }
 
     // J23: the challenge view model trusts the directory server's certificate and follows the intent's mode.
