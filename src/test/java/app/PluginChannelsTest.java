@@ -142,7 +142,7 @@ public class PluginChannelsTest {
         webview.WebViewClientImpl client = new webview.WebViewClientImpl(new webview.WebViewClientApi(
                 new app.payment.bridge.TextMeasureParams(activity.engine, new webview.DefaultCodec())));
         android.webkit.WebView webView = new android.webkit.WebView(activity);
-        android.webkit.WebResourceRequest request = new android.webkit.WebResourceRequest() {
+        java.util.function.Supplier<android.webkit.WebResourceRequest> newRequest = () -> new android.webkit.WebResourceRequest() {
             public android.net.Uri getUrl() { return android.net.Uri.parse("https://example.org/"); }
             public boolean isForMainFrame() { return true; }
             public boolean isRedirect() { return false; }
@@ -150,10 +150,13 @@ public class PluginChannelsTest {
             public String getMethod() { return "GET"; }
             public Map<String, String> getRequestHeaders() { return Map.of(); }
         };
-        assertEquals(false, client.shouldOverrideUrlLoading(webView, request));
+        assertEquals(false, client.shouldOverrideUrlLoading(webView, newRequest.get()));
+        assertEquals(false, client.shouldOverrideUrlLoading(webView, newRequest.get()));
         assertTrue(received.isEmpty());
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
-        assertEquals(3, ((List) received.get(0)).size());
+        // Client and web view keep their identifiers; the second request gets the next one.
+        assertEquals(Arrays.asList(0, 1, 2), received.get(0));
+        assertEquals(Arrays.asList(0, 1, 3), received.get(1));
     }
 
     @Test
