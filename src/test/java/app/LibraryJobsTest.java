@@ -102,6 +102,18 @@ public class LibraryJobsTest {
     }
 
     @Test
+    public void workQueriesReadDependenciesAndTagsFromTheDatabase() {
+        androidx.work.impl.WorkDatabase_Impl db = new androidx.work.impl.WorkDatabase_Impl();
+        db.database.execSQL("INSERT INTO dependency VALUES (?, ?), (?, ?)", new Object[] {"b", "a", "c", "a"});
+        db.database.execSQL("INSERT INTO worktag VALUES (?, ?), (?, ?), (?, ?)", new Object[] {"sync", "b", "sync", "b", "upload", "b"});
+        assertEquals(Set.of("b", "c"), Set.copyOf(new app.channel.Dispatcher(db).getDependentWorkSpecIds("a")));
+        assertEquals(List.of(), new app.channel.Dispatcher(db).getDependentWorkSpecIds("unknown"));
+        List<?> tags = new app.channel.ChannelHandler(db).getTagsForWorkSpec("b");
+        assertEquals(2, tags.size());
+        assertEquals(Set.of("sync", "upload"), Set.copyOf(tags));
+    }
+
+    @Test
     public void sessionDurationCleanupDeletesOnlyTimelessDurations() {
         SQLiteDatabase db = SQLiteDatabase.create(null);
         db.execSQL("CREATE TABLE outcome (name TEXT, session_time INTEGER)");
