@@ -13,7 +13,7 @@ import java.util.List;
 
 public final class ParcelReader {
     /** The intent action a font provider answers to. */
-    private static final String FONT_PROVIDER_ACTION = "app.runtime.action.LOAD_EMOJI_FONT";
+    private static final String FONT_PROVIDER_ACTION = "androidx.content.action.LOAD_EMOJI_FONT";
 
     public static LoaderConfig loadConfig(Context context) {
         List<ResolveInfo> found = context.getPackageManager().queryIntentContentProviders(new Intent(FONT_PROVIDER_ACTION), 0);

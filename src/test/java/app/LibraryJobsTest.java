@@ -1,5 +1,6 @@
 package app;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -188,20 +189,23 @@ public class LibraryJobsTest {
     }
 
     @Test
-    public void emojiStartUpWithoutAFontProviderFailsAndMatchersKeepTheirRules() throws Exception {
-        java.util.concurrent.CompletableFuture<Throwable> failure = new java.util.concurrent.CompletableFuture<>();
-        new app.runtime.ContextInfoProvider(RuntimeEnvironment.getApplication(), 0).initialize(new callbacks.ParcelWriter() {
-            @Override
-            public void onFailure(Throwable throwable) {
-                failure.complete(throwable);
-            }
+    public void emojiStartUpNeedsASystemFontProviderAndMatchersKeepTheirRules() throws Exception {
+        assertTrue(startEmoji() instanceof Throwable);
 
-            @Override
-            public void onResult(channel.Repository repository) {
-                failure.complete(null);
-            }
-        });
-        assertNotNull(failure.get(10, java.util.concurrent.TimeUnit.SECONDS));
+        android.content.pm.ProviderInfo provider = new android.content.pm.ProviderInfo();
+        provider.packageName = "com.example.fonts";
+        provider.name = "com.example.fonts.FontProvider";
+        provider.authority = "com.example.fonts";
+        provider.applicationInfo = new android.content.pm.ApplicationInfo();
+        provider.applicationInfo.packageName = provider.packageName;
+        provider.applicationInfo.flags = android.content.pm.ApplicationInfo.FLAG_SYSTEM;
+        org.robolectric.shadows.ShadowPackageManager packages = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+        packages.addOrUpdateProvider(provider);
+        packages.addIntentFilterForProvider(new android.content.ComponentName(provider.packageName, provider.name),
+                new android.content.IntentFilter("androidx.content.action.LOAD_EMOJI_FONT"));
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication().getContentResolver())
+                .registerInputStream(android.net.Uri.parse("content://com.example.fonts"), new java.io.ByteArrayInputStream(new byte[] {1, 2}));
+        assertArrayEquals(new byte[] {1, 2}, ((channel.Repository) startEmoji()).fontData);
 
         app.runtime.EmojiSpanInfo info = new app.runtime.EmojiSpanInfo();
         info.flags = 9;
@@ -213,6 +217,23 @@ public class LibraryJobsTest {
         assertFalse(index.matches("0123456789", 4, 7, info));
         assertEquals(4, index.start);
         assertFalse(new app.runtime.IndexMatcher(5).matches("0123456789", 6, 8, info));
+    }
+
+    /** Runs the emoji start-up; gives what reaches its callback, the failure or the loaded repository. */
+    private static Object startEmoji() throws Exception {
+        java.util.concurrent.CompletableFuture<Object> outcome = new java.util.concurrent.CompletableFuture<>();
+        new app.runtime.ContextInfoProvider(RuntimeEnvironment.getApplication(), 0).initialize(new callbacks.ParcelWriter() {
+            @Override
+            public void onFailure(Throwable throwable) {
+                outcome.complete(throwable);
+            }
+
+            @Override
+            public void onResult(channel.Repository repository) {
+                outcome.complete(repository);
+            }
+        });
+        return outcome.get(10, java.util.concurrent.TimeUnit.SECONDS);
     }
 
     @Test
