@@ -1,7 +1,5 @@
-// Stand-in for Kotlin's one-argument function type under its obfuscated name; extends kotlin-stdlib's Function1.
+// Stand-in for Kotlin's one-argument function type under its obfuscated name; it is functions.Function1, so kotlin-stdlib's Function1.
 package vd;
 
-import kotlin.jvm.functions.Function1;
-
-public interface c_2<P1, R> extends Function1<P1, R> {
+public interface c_2<P1, R> extends functions.Function1<P1, R> {
 }

@@ -1,9 +1,9 @@
-// Stand-in for an app no-argument lambda wrapping a callback: calling it calls the callback.
+// Stand-in for an app no-argument lambda wrapping a callback: calling it calls the callback. It is the no-argument function type under its readable name functions.Function0.
 package wrappers;
 
 import kotlin.jvm.functions.Function0;
 
-public final class CallbackLambda extends wd.l implements Function0 {
+public final class CallbackLambda extends wd.l implements functions.Function0 {
     public final Function0<?> callback;
     public final int kind;
 
