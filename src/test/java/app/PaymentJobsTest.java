@@ -320,6 +320,24 @@ public class PaymentJobsTest {
         }
     }
 
+    // J17: a polling screen started with its args composes PollingScreenContent, whose status effect closes it once the poll succeeded.
+    @Test
+    public void pollingScreenComposesItsContentOnCreate() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), com.stripe.android.paymentsheet.paymentdatacollection.polling.PollingActivity.class)
+                .putExtra("extra_args", new app.polling.PollingArgs("pi_1_secret_2", 300, 5, 12, 42));
+        org.robolectric.android.controller.ActivityController<com.stripe.android.paymentsheet.paymentdatacollection.polling.PollingActivity> controller =
+                Robolectric.buildActivity(com.stripe.android.paymentsheet.paymentdatacollection.polling.PollingActivity.class, intent);
+        com.stripe.android.paymentsheet.paymentdatacollection.polling.PollingActivity activity = controller.get();
+        activity.O = args -> {
+            app.polling.PollingViewModel model = new app.polling.PollingViewModel((app.polling.OnSuccessAction) args, clientSecret -> app.polling.PollingStatus.Succeeded);
+            model.poll();
+            return model;
+        };
+        controller.setup();
+        assertTrue(activity.isFinishing());
+        assertEquals(android.app.Activity.RESULT_OK, org.robolectric.Shadows.shadowOf(activity).getResultCode());
+    }
+
     // J17: only a failed poll is reported to the view model; a canceled or active one is not.
     @Test
     public void onlyFailedPollingIsReported() {

@@ -1,10 +1,12 @@
-// Stand-in for the payment polling screen's activity: its arguments come lazily from the launch intent, its view model is made once by the factory O from them and kept in its store.
+// Stand-in for the payment polling screen's activity: its arguments come lazily from the launch intent, its view model is made once by the factory O from them and kept in its store; on create it composes its screen.
 package com.stripe.android.paymentsheet.paymentdatacollection.polling;
 
 import android.app.Activity;
+import android.os.Bundle;
 import app.polling.OnSuccessAction;
 import app.polling.PollingArgs;
 import app.polling.PollingArgsProvider;
+import app.polling.PollingScreenContent;
 import app.polling.PollingStatus;
 import app.polling.PollingViewModel;
 import java.util.HashMap;
@@ -25,6 +27,13 @@ public class PollingActivity extends Activity {
     /** The view model, made on first use from the store, the factory and the arguments. */
     public final core.Lazy P = ParcelReader.lazy(() -> ((Map<String, Object>) new PollingArgsProvider(this, 1).invoke())
             .computeIfAbsent("viewModel", key -> ((Function1) new PollingArgsProvider(this, 3).invoke()).invoke(new PollingArgsProvider(this, 2).invoke())));
+
+    /** Composes the screen: PollingScreenContent 2, the theme around the sheet around the polling content. */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        new PollingScreenContent(this, 2).invoke(new runtime.Composer(), 0);
+    }
 
     public static PollingArgs t(PollingActivity activity) {
         return (PollingArgs) activity.N.getValue();
