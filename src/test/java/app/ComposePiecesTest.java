@@ -378,6 +378,22 @@ public class ComposePiecesTest {
         assertEquals(35, list.scrollPosition.scrollOffset);
     }
 
+    // J30: the simple dialog's confirm button (ContentLambda 2) runs its label content (ButtonLambda 1) through the text button.
+    @Test
+    public void confirmButtonRunsItsLabelContent() {
+        List<Integer> groups = new ArrayList<>();
+        runtime.Composer composer = new runtime.Composer() {
+            @Override
+            public void Z(int key) {
+                groups.add(key);
+            }
+        };
+        functions.Function0<Object> onConfirm = () -> Unit.INSTANCE;
+        new app.compose.saveable.ContentLambda(onConfirm, "OK", true).invoke(composer, 0);
+        // The label opens its text's group.
+        assertEquals(Arrays.asList(399781910), groups);
+    }
+
     @Test
     public void drawerSettlesOnItsAnchorsAndTheThemeColorsTheWindowItRunsIn() {
         boolean[] allowClose = {false};

@@ -69,8 +69,9 @@ public final class ComposeUtilKt {
         return new ranges.IntSpan(first, last);
     }
 
-    /** A text button that calls onClick, showing content; drawing is not modelled, so it emits nothing. */
+    /** A text button: input is not modelled, so it runs its row content; onClick is for the caller to invoke. */
     public static void textButton(kotlin.jvm.functions.Function0 onClick, Z.l modifier, boolean enabled, Object interactionSource, Object elevation, Object shape,
             lambdas.ComposableBlock content, runtime.Composer composer, int changed, int defaults) {
+        ((vd.f_2) content.block).G(B.b0_2.a, composer, 0);
     }
 }
