@@ -8,7 +8,6 @@ import codec.MessageCodecs;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.HashMap;
 import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
@@ -27,7 +26,7 @@ public class DefaultCodec implements Codec, channels.PayloadCodec {
         return MessageCodecs.standard.decodeMessage(message);
     }
 
-    /** The value with every object outside java.*, in lists and maps too, given as its identifier. */
+    /** The value with every object outside java.*, in lists too, given as its identifier. */
     private Object withIdentifiers(Object value) {
         if (value instanceof Collection) {
             List<Object> list = new ArrayList<>();
@@ -35,13 +34,6 @@ public class DefaultCodec implements Codec, channels.PayloadCodec {
                 list.add(withIdentifiers(item));
             }
             return list;
-        }
-        if (value instanceof Map) {
-            Map<Object, Object> map = new HashMap<>();
-            for (Map.Entry<?, ?> entry : ((Map<?, ?>) value).entrySet()) {
-                map.put(entry.getKey(), withIdentifiers(entry.getValue()));
-            }
-            return map;
         }
         if (value == null || value.getClass().isArray() || value.getClass().getName().startsWith("java.")) {
             return value;
