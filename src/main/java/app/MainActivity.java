@@ -1,9 +1,12 @@
 package app;
 
 import android.app.Activity;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.ServiceConnection;
 import android.content.res.Configuration;
 import android.os.Bundle;
+import android.os.IBinder;
 import android.text.format.DateFormat;
 import app.channel.ChannelBinding;
 import app.channel.ChannelHandler;
@@ -61,6 +64,8 @@ public class MainActivity extends Activity {
     public p.k1_2 geolocator;
     public location.LocationHolder locationHolder;
     public J7.a_2 pushLocationController;
+    /** A position stream asked for before the location service was bound; started once it is. */
+    private EventSink pendingLocationEvents;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -112,17 +117,39 @@ public class MainActivity extends Activity {
         new MethodChannel(engine, "flutter.baseflow.com/geolocator", MethodCodecs.standard, null).setMethodCallHandler(geolocator);
         locationHolder = new location.LocationHolder();
         locationHolder.listener = (L2.e_2) geolocator.p;
+        final ServiceConnection locationConnection = new location.ServiceConnectionHandler(0, locationHolder);
         bindService(new Intent(this, com.baseflow.geolocator.GeolocatorLocationService.class),
-                new location.ServiceConnectionHandler(0, locationHolder), BIND_AUTO_CREATE);
+                new ServiceConnection() {
+                    @Override
+                    public void onServiceConnected(ComponentName name, IBinder binder) {
+                        locationConnection.onServiceConnected(name, binder);
+                        if (pendingLocationEvents != null && locationHolder.service != null) {
+                            locationHolder.service.startLocationService(pendingLocationEvents);
+                            pendingLocationEvents = null;
+                        }
+                    }
+
+                    @Override
+                    public void onServiceDisconnected(ComponentName name) {
+                        locationConnection.onServiceDisconnected(name);
+                    }
+                }, BIND_AUTO_CREATE);
         new EventChannel(engine, "flutter.baseflow.com/geolocator_updates", MethodCodecs.standard).setStreamHandler(new StreamHandler() {
             @Override
             public void onListen(Object arguments, EventSink events) {
+                if (locationHolder.service == null) {
+                    pendingLocationEvents = events;
+                    return;
+                }
                 locationHolder.service.startLocationService(events);
             }
 
             @Override
             public void onCancel() {
-                locationHolder.service.stopLocationService();
+                pendingLocationEvents = null;
+                if (locationHolder.service != null) {
+                    locationHolder.service.stopLocationService();
+                }
             }
         });
         new EventChannel(engine, "flutter.baseflow.com/geolocator_service_updates", MethodCodecs.standard)

@@ -74,6 +74,21 @@ public class PluginStreamsTest {
     }
 
     @Test
+    public void positionStreamAskedForBeforeTheServiceIsBoundStartsOnceItIs() {
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        GeolocatorLocationService service = Robolectric.setupService(GeolocatorLocationService.class);
+        shadowOf(app).setComponentNameAndServiceForBindService(new android.content.ComponentName(app, GeolocatorLocationService.class), service.onBind(null));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).create().get();
+        List<Object> events = new ArrayList<>();
+        activity.engine.setDartHandler("flutter.baseflow.com/geolocator_updates", (message, reply) -> events.add(MethodCodecs.standard.decodeEnvelope(message).get(0)));
+        activity.engine.sendFromDart("flutter.baseflow.com/geolocator_updates", MethodCodecs.standard.encodeMethodCall(new app.channel.MethodCall("listen", null)), null);
+        ShadowLooper.idleMainLooper();
+        shadowOf((LocationManager) activity.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(new Location(LocationManager.GPS_PROVIDER));
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, events.size());
+    }
+
+    @Test
     public void serviceStatusStreamReportsProviderChangesUntilCancelled() {
         List<Object> events = new ArrayList<>();
         MainActivity activity = listen("flutter.baseflow.com/geolocator_service_updates", events);
