@@ -487,7 +487,7 @@ public class Dispatcher implements A1.s_2, Ea.f_2, P2.k_2, B_2, nc.d_2 {
         String packageName = context.getPackageName();
         int identifier = resources.getIdentifier(iconName, (String) icon.p, packageName);
         if (identifier == 0) {
-            context.getResources().getIdentifier("ic_launcher.png", "mipmap", context.getPackageName());
+            identifier = context.getResources().getIdentifier("ic_launcher.png", "mipmap", context.getPackageName());
         }
         b1.r_2 builder = (b1.r_2) this.second;
         builder.getClass();
