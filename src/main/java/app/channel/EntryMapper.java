@@ -2241,7 +2241,7 @@ public abstract class EntryMapper implements ClientBuilder {
             // The index width is the total height rounded up to whole bytes. A total height of 20
             // gives (20 + 7) / 8 = 3 bytes.
             int indexSize = (totalHeight + 7) / 8;
-            long index = (int) ParcelReader.bytesToLong(indexSize, encoded);
+            long index = ParcelReader.bytesToLong(indexSize, encoded);
             if (!ParcelReader.isIndexValid(index, totalHeight)) {
                 throw new IllegalArgumentException("index out of bounds");
             }
