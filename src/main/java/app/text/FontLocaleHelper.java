@@ -365,11 +365,12 @@ public final class FontLocaleHelper implements
                 return b;
             }
             ch = s.charAt(i + 1);
-            // If the sign is the last character, as in "1e+", charAt(i) throws
-            // StringIndexOutOfBoundsException.
+            // If the sign is the last character, as in "1e+", it does not count as a number.
             if (ch == 0x002b || ch == 0x002d) {
                 i += 2;
-                ch = s.charAt(i);
+                if (i < l) {
+                    ch = s.charAt(i);
+                }
             } else {
                 i++;
             }
