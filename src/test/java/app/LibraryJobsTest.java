@@ -169,6 +169,8 @@ public class LibraryJobsTest {
         assertFalse(new app.trigger.EventTrigger("ON_FOREGROUND").test(new jobs.JobContext(false, List.of(launch))));
         assertTrue(new app.trigger.EventTrigger("APP_LAUNCH").test(new jobs.JobContext(false, List.of(launch))));
         assertTrue(new app.trigger.EventTrigger("purchase").test(new jobs.JobContext(false, List.of(launch))));
+        // A result list too short for an entry is passed over.
+        new app.trigger.EventTrigger("purchase").onResult(List.of("purchase", "sku"));
     }
 
     @Test

@@ -53,10 +53,9 @@ public final class EventTrigger implements callbacks.ResultCallback, predicates.
                 {
                     var l = (List) obj;
                     // Elements 0 and 1 must be Strings or the cast throws ClassCastException.
-                    // Element 2 is also read, so the list needs at least three elements: a
-                    // two-element list passes this check and then throws
-                    // IndexOutOfBoundsException. Lists of size 0 or 1 are silently ignored.
-                    if (l.size() > 1)
+                    // Element 2 is also read, so the list needs at least three elements. Lists
+                    // of size 0, 1 or 2 are silently ignored.
+                    if (l.size() > 2)
                     {
                         new EventEntry((String) l.get(0), (String) l.get(1), l.get(2));
                     }
@@ -68,7 +67,7 @@ public final class EventTrigger implements callbacks.ResultCallback, predicates.
                 if(obj instanceof List)
                 {
                     var l = (List) obj;
-                    if (l.size() > 1)
+                    if (l.size() > 2)
                     {
                         new EventEntry((String) l.get(0), (String) l.get(1), l.get(2));
                     }
@@ -80,7 +79,7 @@ public final class EventTrigger implements callbacks.ResultCallback, predicates.
                 if(obj instanceof List)
                 {
                     var l = (List) obj;
-                    if (l.size() > 1)
+                    if (l.size() > 2)
                     {
                         new EventEntry((String) l.get(0), (String) l.get(1), l.get(2));
                     }
@@ -92,7 +91,7 @@ public final class EventTrigger implements callbacks.ResultCallback, predicates.
                 if(obj instanceof List)
                 {
                     var l = (List) obj;
-                    if (l.size() > 1)
+                    if (l.size() > 2)
                     {
                         new EventEntry((String) l.get(0), (String) l.get(1), l.get(2));
                     }
@@ -104,7 +103,7 @@ public final class EventTrigger implements callbacks.ResultCallback, predicates.
                 if(obj instanceof List)
                 {
                     var l = (List) obj;
-                    if (l.size() > 1)
+                    if (l.size() > 2)
                     {
                         new EventEntry((String) l.get(0), (String) l.get(1), l.get(2));
                     }
@@ -116,7 +115,7 @@ public final class EventTrigger implements callbacks.ResultCallback, predicates.
                 if(obj instanceof List)
                 {
                     var l = (List) obj;
-                    if (l.size() > 1)
+                    if (l.size() > 2)
                     {
                         new EventEntry((String) l.get(0), (String) l.get(1), l.get(2));
                     }
@@ -128,7 +127,7 @@ public final class EventTrigger implements callbacks.ResultCallback, predicates.
                 if(obj instanceof List)
                 {
                     var l = (List) obj;
-                    if (l.size() > 1)
+                    if (l.size() > 2)
                     {
                         new EventEntry((String) l.get(0), (String) l.get(1), l.get(2));
                     }
@@ -140,7 +139,7 @@ public final class EventTrigger implements callbacks.ResultCallback, predicates.
                 if(obj instanceof List)
                 {
                     var l = (List) obj;
-                    if (l.size() > 1)
+                    if (l.size() > 2)
                     {
                         new EventEntry((String) l.get(0), (String) l.get(1), l.get(2));
                     }
@@ -152,7 +151,7 @@ public final class EventTrigger implements callbacks.ResultCallback, predicates.
                 if(obj instanceof List)
                 {
                     var l = (List) obj;
-                    if (l.size() > 1)
+                    if (l.size() > 2)
                     {
                         new EventEntry((String) l.get(0), (String) l.get(1), l.get(2));
                     }
@@ -164,7 +163,7 @@ public final class EventTrigger implements callbacks.ResultCallback, predicates.
                 if(obj instanceof List)
                 {
                     var l = (List) obj;
-                    if (l.size() > 1)
+                    if (l.size() > 2)
                     {
                         new EventEntry((String) l.get(0), (String) l.get(1), l.get(2));
                     }
@@ -175,7 +174,7 @@ public final class EventTrigger implements callbacks.ResultCallback, predicates.
             case 10:
                 if(obj instanceof List) {
                     var l = (List) obj;
-                    if (l.size() > 1)
+                    if (l.size() > 2)
                     {
                         new EventEntry((String) l.get(0), (String) l.get(1), l.get(2));
                     }
@@ -186,7 +185,7 @@ public final class EventTrigger implements callbacks.ResultCallback, predicates.
             case 11:
                 if(obj instanceof List) {
                     var l = (List) obj;
-                    if (l.size() > 1)
+                    if (l.size() > 2)
                     {
                         new EventEntry((String) l.get(0), (String) l.get(1), l.get(2));
                     }
@@ -197,7 +196,7 @@ public final class EventTrigger implements callbacks.ResultCallback, predicates.
             case 12:
                 if(obj instanceof List) {
                     var l = (List) obj;
-                    if (l.size() > 1)
+                    if (l.size() > 2)
                     {
                         new EventEntry((String) l.get(0), (String) l.get(1), l.get(2));
                     }
@@ -208,7 +207,7 @@ public final class EventTrigger implements callbacks.ResultCallback, predicates.
             case 13:
                 if(obj instanceof List) {
                     var l = (List) obj;
-                    if (l.size() > 1)
+                    if (l.size() > 2)
                     {
                         new EventEntry((String) l.get(0), (String) l.get(1), l.get(2));
                     }
