@@ -130,10 +130,10 @@ public abstract class ButtonComponents {
 			);
 
 			composer.Z(1062067839);
+			boolean brushKeysChanged = composer.f(style) | composer.f(context);
 			Object obj1 = composer.D();
-			// The gradient brush is built only the first time and then cached, so later changes to
-			// style or theme colors do not rebuild it.
-			if (obj1 == anchorInput) {
+			// The gradient brush is cached and rebuilt when the style or theme colors change.
+			if (brushKeysChanged || obj1 == anchorInput) {
 				e0.l tabDefaults;
 
 				if (Intrinsics.areEqual(style, primary)) {
