@@ -63,6 +63,7 @@ import androidx.compose.ui.focus.FocusTargetNode
 import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.BlendMode
 import androidx.compose.ui.graphics.Canvas
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ImageBitmap
@@ -226,12 +227,13 @@ public fun Long.coerceIn(range: LongRange): Long {
     }
 }
 
-/** Coerces into a float range whose lower bound is always 0. */
+/** Coerces into a float range, clamping to its lower and upper bounds. */
 public fun Float.coerceIn(range: ClosedFloatingPointRange<Float>): Float {
     if (range.isEmpty()) throw IllegalArgumentException("Cannot coerce value to an empty range: $range.")
+    val start = range.start
     val end = range.endInclusive
     return when {
-        range.lessThanOrEquals(this, 0.0f) && !range.lessThanOrEquals(0.0f, this) -> 0.0f
+        range.lessThanOrEquals(this, start) && !range.lessThanOrEquals(start, this) -> start
         range.lessThanOrEquals(end, this) && !range.lessThanOrEquals(this, end) -> end
         else -> this
     }
@@ -281,7 +283,7 @@ fun CacheDrawScope.drawToCachedBitmap(radius: Float): ImageBitmap {
         yd.a_2.p = drawScope
     }
     drawScope.draw(this, layoutDirection, canvas, Size(imageBitmap.width.toFloat(), imageBitmap.height.toFloat())) {
-        drawRect(color = Color.Black, size = size)
+        drawRect(color = Color.Black, size = size, blendMode = BlendMode.Clear)
         drawRect(color = Color(0xFF000000), topLeft = Offset.Zero, size = Size(radius, radius))
         drawCircle(color = Color(0xFF000000), radius = radius, center = Offset(radius, radius))
     }
@@ -1123,7 +1125,7 @@ fun MutableMap<String, Any?>.putNested(keys: List<String>, value: String) {
 @Composable
 fun Modifier.autofillTarget(keys: List<AutofillType>, onFill: (String) -> Unit): Modifier {
     val currentOnFill by rememberUpdatedState(onFill)
-    val node = remember(keys) { AutofillNode(keys, onFill = currentOnFill) }
+    val node = remember(keys) { AutofillNode(keys, onFill = { currentOnFill(it) }) }
     val autofill = LocalAutofill.current
     val autofillTree = LocalAutofillTree.current
     // The bounding box is refreshed on every layout so autofill uses the current position.

@@ -3,6 +3,7 @@ package androidx.compose.ui.graphics.drawscope
 
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.BlendMode
 import androidx.compose.ui.graphics.Canvas
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Density
@@ -20,7 +21,7 @@ class CanvasDrawScope : DrawScope {
         block()
     }
 
-    override fun drawRect(color: Color, topLeft: Offset, size: Size) {
+    override fun drawRect(color: Color, topLeft: Offset, size: Size, blendMode: BlendMode) {
     }
 
     override fun drawCircle(color: Color, radius: Float, center: Offset) {
