@@ -265,7 +265,7 @@ public abstract class EnumSwitchMaps {
             za.e_2 companion = BankAccount.Type.o;
             bankTypeMap[1] = 2;
         } catch (NoSuchFieldError ignored) {}
-        $SwitchMap$za$o3_2 = bankTypeMap;
+        $SwitchMap$za$o3_2 = o3Map;
         // Case numbers here are not in ordinal order. Ordinal 4 gets case 1, ordinal 0 gets case
         // 2, and ordinal 3 gets case 4.
         int[] bankStatusMap = new int[BankAccount.Status.values().length];
@@ -371,7 +371,7 @@ public abstract class EnumSwitchMaps {
             s_2 companion = StripeIntent.NextActionType.o;
             nextActionMap[11] = 13;
         } catch (NoSuchFieldError ignored) {}
-        $SwitchMap$za$N0_2 = nextActionMap;
+        $SwitchMap$za$N0_2 = n0Map;
         int[] w0Map = new int[W0_2.values().length];
         try {
             w0Map[0] = 1;
