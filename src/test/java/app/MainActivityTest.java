@@ -96,6 +96,10 @@ public class MainActivityTest {
         listen(activity, "flutter/restoration", Arrays.asList("busy", "not now", null));
         activity.restoration.push(new byte[] {3});
         assertArrayEquals(new byte[] {1, 2}, activity.restoration.data);
+        // It has no handler and answers with nothing: the old data stays.
+        activity.engine.setDartHandler("flutter/restoration", (message, reply) -> reply.reply(null));
+        activity.restoration.push(new byte[] {4});
+        assertArrayEquals(new byte[] {1, 2}, activity.restoration.data);
     }
 
     @Test

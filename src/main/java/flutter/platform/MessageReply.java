@@ -40,9 +40,12 @@ public final class MessageReply implements ReplyHandler {
     }
 
     /**
-     * Ignores mode and always replies null through the callback.
+     * Mode 0 ignores the reply; any other mode replies null through the callback.
      */
     public void replyEmpty() {
+        if (this.mode == 0) {
+            return;
+        }
         ((BinaryReply) this.callback).reply(null);
     }
 
