@@ -21,12 +21,12 @@ public final class Args implements Parcelable {
     /**
      * integrationType and configuration throw if null. statusBarColor may be null.
      */
-    public Args(IntegrationType integrationType2, Configuration configuration2, Integer num) {
-        Intrinsics.checkNotNullParameter(integrationType2, "integrationType");
-        Intrinsics.checkNotNullParameter(configuration2, "configuration");
-        this.integrationType = integrationType2;
-        this.configuration = configuration2;
-        this.statusBarColor = num;
+    public Args(IntegrationType integrationType, Configuration configuration, Integer statusBarColor) {
+        Intrinsics.checkNotNullParameter(integrationType, "integrationType");
+        Intrinsics.checkNotNullParameter(configuration, "configuration");
+        this.integrationType = integrationType;
+        this.configuration = configuration;
+        this.statusBarColor = statusBarColor;
     }
 
     public final int describeContents() {
@@ -51,36 +51,36 @@ public final class Args implements Parcelable {
     }
 
     public final int hashCode() {
-        int i;
+        int colorHash;
         // For example, type hash 1, configuration hash 2 and a null color give (2 + 1*31)*31 + 0 =
         // 1023.
         int hashCode = (this.configuration.hashCode() + (this.integrationType.hashCode() * 31)) * 31;
-        Integer num = this.statusBarColor;
-        if (num == null) {
-            i = 0;
+        Integer color = this.statusBarColor;
+        if (color == null) {
+            colorHash = 0;
         } else {
-            i = num.hashCode();
+            colorHash = color.hashCode();
         }
-        return hashCode + i;
+        return hashCode + colorHash;
     }
 
     public final String toString() {
         return "Args(integrationType=" + this.integrationType + ", configuration=" + this.configuration + ", statusBarColor=" + this.statusBarColor + ")";
     }
 
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         Intrinsics.checkNotNullParameter(parcel, "out");
         // Write order is the integrationType name, then configuration, then the color. A reader
         // must consume them in this order.
         parcel.writeString(this.integrationType.name());
-        this.configuration.writeToParcel(parcel, i);
-        Integer num = this.statusBarColor;
+        this.configuration.writeToParcel(parcel, flags);
+        Integer color = this.statusBarColor;
         // A null color is written as a single int 0. A non-null one goes through writeIntegerValue
         // with flag 1.
-        if (num == null) {
+        if (color == null) {
             parcel.writeInt(0);
         } else {
-            ParcelLists.writeIntegerValue(parcel, 1, num);
+            ParcelLists.writeIntegerValue(parcel, 1, color);
         }
     }
 }

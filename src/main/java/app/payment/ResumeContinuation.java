@@ -15,9 +15,9 @@ public final class ResumeContinuation extends ContinuationImpl {
     public int resumeFlags;
     public final PaymentFlowOwner owner;
 
-    public ResumeContinuation(PaymentFlowOwner var1, ContinuationImpl completion) {
+    public ResumeContinuation(PaymentFlowOwner owner, ContinuationImpl completion) {
         super(completion);
-        this.owner = var1;
+        this.owner = owner;
     }
 
     @Override

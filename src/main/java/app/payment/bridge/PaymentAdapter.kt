@@ -115,7 +115,7 @@ class PaymentAdapter(@JvmField val kind: Int, @JvmField var target: Any?) :
         when (kind) {
             11 -> null
             // API 28 and above gets ApiCompat; older releases get LegacyCompat.
-            12 -> if (Build.VERSION.SDK_INT >= 28) ApiCompat(4) else LegacyCompat()
+            12 -> if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) ApiCompat(4) else LegacyCompat()
             15 -> WeakHashMap<Any, Any>()
             23 -> ArrayDeque<Any>()
             28 -> LoaderCache(2)
@@ -229,7 +229,7 @@ class PaymentAdapter(@JvmField val kind: Int, @JvmField var target: Any?) :
     override fun dismissView(view: View): Boolean {
         val behavior = target as SwipeDismissBehavior<*>
         if (behavior.canSwipeDismissView(view)) {
-            val isRtl = view.layoutDirection == 1
+            val isRtl = view.layoutDirection == View.LAYOUT_DIRECTION_RTL
             val direction = behavior.swipeDirection
             view.offsetLeftAndRight(
                 if (direction == 0 && isRtl || direction == 1 && !isRtl) -view.width else view.width

@@ -14,9 +14,9 @@ public final class ConfigValueProvider extends Lambda implements Function0 {
     public final int mode;
     public final ac.h_2 configProvider;
 
-    public ConfigValueProvider(ac.h_2 configProvider, int i) {
+    public ConfigValueProvider(ac.h_2 configProvider, int mode) {
         super(0);
-        this.mode = i;
+        this.mode = mode;
         this.configProvider = configProvider;
     }
 

@@ -17,28 +17,28 @@ public final class ContextMapper extends Lambda implements Function1 {
     public final Context context;
     public final md.i_2 workContext;
 
-    public ContextMapper(int i, Context context, md.i_2 workContext) {
+    public ContextMapper(int mode, Context context, md.i_2 workContext) {
         super(1);
-        this.mode = i;
+        this.mode = mode;
         this.context = context;
         this.workContext = workContext;
     }
 
     @Override // Function1
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object input) {
         switch (this.mode) {
             case 0:
                 // A null source is allowed and gives m a null string.
-                I1_2 source = (I1_2) obj;
-                String str = null;
+                I1_2 source = (I1_2) input;
+                String customerId = null;
                 if (source != null) {
-                    str = source.n;
+                    customerId = source.n;
                 }
                 Context context = this.context;
                 md.i_2 workContext = this.workContext;
-                return new m(context, str, workContext);
+                return new m(context, customerId, workContext);
             default:
-                b9.l customer = (b9.l) obj;
+                b9.l customer = (b9.l) input;
                 // Throws at once when customer is null, unlike mode 0.
                 wd.k_2.f(customer, "customer");
                 return new m(this.context, customer.a, this.workContext);

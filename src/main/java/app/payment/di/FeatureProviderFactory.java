@@ -7,8 +7,8 @@ public final class FeatureProviderFactory implements ac.h_2 {
     public final int mode;
     public final PaymentComponent component;
 
-    public FeatureProviderFactory(PaymentComponent paymentComponent, int i) {
-        this.mode = i;
+    public FeatureProviderFactory(PaymentComponent paymentComponent, int mode) {
+        this.mode = mode;
         this.component = paymentComponent;
     }
 

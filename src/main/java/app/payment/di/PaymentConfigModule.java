@@ -12,8 +12,8 @@ public final class PaymentConfigModule implements ac.d_2 {
     public final int mode;
     public final A_2 paymentConfigurationProvider;
 
-    public PaymentConfigModule(A_2 paymentConfigurationProvider, int i) {
-        this.mode = i;
+    public PaymentConfigModule(A_2 paymentConfigurationProvider, int mode) {
+        this.mode = mode;
         this.paymentConfigurationProvider = paymentConfigurationProvider;
     }
 

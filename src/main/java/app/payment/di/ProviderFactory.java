@@ -10,8 +10,8 @@ public final class ProviderFactory implements ac.h_2 {
     public final int mode;
     public final B_2 parentComponent;
 
-    public ProviderFactory(B_2 parentComponent, int i) {
-        this.mode = i;
+    public ProviderFactory(B_2 parentComponent, int mode) {
+        this.mode = mode;
         this.parentComponent = parentComponent;
     }
 

@@ -8,8 +8,8 @@ public final class SubComponentProviderFactory implements ac.h_2 {
     public final int mode;
     public final PaymentSubComponent component;
 
-    public SubComponentProviderFactory(PaymentSubComponent paymentSubComponent, int i) {
-        this.mode = i;
+    public SubComponentProviderFactory(PaymentSubComponent paymentSubComponent, int mode) {
+        this.mode = mode;
         this.component = paymentSubComponent;
     }
 

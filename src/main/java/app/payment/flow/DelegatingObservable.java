@@ -19,9 +19,9 @@ public final class DelegatingObservable extends n_2 {
     public final n_2 source;
     public final Object argument;
 
-    public DelegatingObservable(n_2 source, Object argument, int i) {
+    public DelegatingObservable(n_2 source, Object argument, int mode) {
         super();
-        this.mode = i;
+        this.mode = mode;
         this.source = source;
         this.argument = argument;
     }

@@ -54,10 +54,10 @@ public final class BadgedBoxContentLambda extends internal.Lambda implements fun
     }
     
     @Override
-    public final Object invoke(Object object, Object object1, Object object2) {
-        BadgedBoxScope badgedBoxScope = (BadgedBoxScope)object;
-        Composer composer = (Composer)object1;
-        int flags = ((Number)object2).intValue();
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        BadgedBoxScope badgedBoxScope = (BadgedBoxScope)receiver;
+        Composer composer = (Composer)composerArg;
+        int flags = ((Number)changedArg).intValue();
         
         NullChecks.checkNotNull(badgedBoxScope, "$this$BadgedBox");
         // Nothing changed and the composer may skip: reuse the previous content.
@@ -72,27 +72,27 @@ public final class BadgedBoxContentLambda extends internal.Lambda implements fun
             
             final MeasurePolicy measurePolicy = BoxKt.measurePolicy(Alignment.top, HorizontalAlignments.start, composer);
             composer.startReplaceableGroup(-1323940314);
-            int compositionLocalMap = composer.compoundKeyHash;
-            final CompositionLocalMap density = composer.currentCompositionLocalMap();
+            int compositeKeyHash = composer.compoundKeyHash;
+            final CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             
             ComposeUiNode.companion.getClass();
-            final NodeFactory applier = ComposeUiNodeCompanion.constructor;
+            final NodeFactory nodeFactory = ComposeUiNodeCompanion.constructor;
             final ComposableLambda materialized = Materializer.materializerOf(companion);
             composer.startReusableNode();
             // A new node is created only on first insertion; later passes reuse the existing node.
             if (composer.inserting) {
-                composer.createNode(applier);
+                composer.createNode(nodeFactory);
             }
             else {
                 composer.useNode();
             }
             ComposerKt.set(composer, measurePolicy, ComposeUiNodeCompanion.setMeasurePolicy);
-            ComposerKt.set(composer, density, ComposeUiNodeCompanion.setResolvedCompositionLocals);
-            final KeyHashSetter compositionLocalMap2 = ComposeUiNodeCompanion.setCompositeKeyHash;
+            ComposerKt.set(composer, localMap, ComposeUiNodeCompanion.setResolvedCompositionLocals);
+            final KeyHashSetter setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
             // The key hash is written only when inserting or when the remembered value differs, to
             // avoid redundant node updates.
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), compositionLocalMap)) {
-                CommonHelpers.applyKeyHash(compositionLocalMap, composer, compositionLocalMap, compositionLocalMap2);
+            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                CommonHelpers.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             CommonHelpers.invokeMaterialized(0, materialized, new SkippableUpdater(composer), composer, 2058660585);
             
@@ -120,8 +120,8 @@ public final class BadgedBoxContentLambda extends internal.Lambda implements fun
             final functions.Function1 semantics = (functions.Function1)rememberedValue;
             // Closes the replaceable group opened just above for the remembered semantics.
             composer.end(false);
-            final Modifier clickable = SemanticsModifiers.semantics(padded, false, semantics);
-            BadgedBoxKt.badge(this.badgeCount, this.label, color, clickable, this.alwaysVisible, composer, 0, 0);
+            final Modifier badgeModifier = SemanticsModifiers.semantics(padded, false, semantics);
+            BadgedBoxKt.badge(this.badgeCount, this.label, color, badgeModifier, this.alwaysVisible, composer, 0, 0);
             CommonHelpers.endGroups(composer, false, true, false, false);
         }
         return core.Unit.INSTANCE;

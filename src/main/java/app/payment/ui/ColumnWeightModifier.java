@@ -313,26 +313,26 @@ public abstract class ColumnWeightModifier {
             __composer.skipToGroupEnd();
         } else {
             ComposableBlock composableLambda = ComposableLambdas.composableLambda(__composer, -1439106829, new IllustrationContent(2, exception));
-            String str = UiResources.string(2131886411, __composer);
+            String title = UiResources.string(2131886411, __composer);
             boolean showsSecondary = exception.showsSecondaryAction;
-            int charResId;
+            int messageResId;
             // The message resource depends on whether a dismiss action is offered.
             if (showsSecondary) {
-                charResId = 2131886410;
+                messageResId = 2131886410;
             } else {
                 if (showsSecondary) {
                     throw new UnexpectedBranchException(9);
                 }
-                charResId = 2131886409;
+                messageResId = 2131886409;
             }
-            String str2 = UiResources.string(charResId, __composer);
-            ValuePair resultWithDataClass = new ValuePair(UiResources.string(2131886480, __composer), onRetry);
+            String message = UiResources.string(messageResId, __composer);
+            ValuePair retryAction = new ValuePair(UiResources.string(2131886480, __composer), onRetry);
             // Wraps the conditional lookup in its own group, so group structure is the same
             // whether or not the dismiss pair is built. Start and end must stay paired.
             __composer.startReplaceableGroup(1375130891);
-            ValuePair resultWithDataClass2 = showsSecondary ? new ValuePair(UiResources.string(2131886478, __composer), onDismiss) : null;
+            ValuePair dismissAction = showsSecondary ? new ValuePair(UiResources.string(2131886478, __composer), onDismiss) : null;
             __composer.end(false);
-            errorLayout(composableLambda, str, str2, resultWithDataClass, resultWithDataClass2, __composer, 6, 0);
+            errorLayout(composableLambda, title, message, retryAction, dismissAction, __composer, 6, 0);
         }
 
         RecomposeScope recomposeScope = __composer.endRestartGroup();
@@ -474,9 +474,9 @@ public abstract class ColumnWeightModifier {
             // exception.paymentMethod is dereferenced and must be non-null.
             String title = UiResources.formattedString(2131886484, new Object[]{exception.paymentMethod.label}, __composer);
             Checks.checkNotNullValue(formattedTimestamp);
-            String primaryActionText = UiResources.formattedString(2131886483, formatArgs, __composer);
-            String secondaryActionText = UiResources.string(2131886480, __composer);
-            ValuePair primaryAction = new ValuePair(secondaryActionText, onRetry);
+            String message = UiResources.formattedString(2131886483, formatArgs, __composer);
+            String retryText = UiResources.string(2131886480, __composer);
+            ValuePair primaryAction = new ValuePair(retryText, onRetry);
 
             __composer.startReplaceableGroup(1764483784);
             ValuePair secondaryAction;
@@ -489,7 +489,7 @@ public abstract class ColumnWeightModifier {
 
             __composer.end(false);
 
-            errorLayout(composableHeader, title, primaryActionText, primaryAction, secondaryAction, __composer, 6, 0);
+            errorLayout(composableHeader, title, message, primaryAction, secondaryAction, __composer, 6, 0);
         }
 
         RecomposeScope recomposeScope = __composer.endRestartGroup();
@@ -538,21 +538,20 @@ public abstract class ColumnWeightModifier {
             __composer.skipToGroupEnd();
         } else {
             ComposableBlock composableLambda = ComposableLambdas.composableLambda(__composer, 1017903923, new IllustrationContent(4, exception));
-            String str = UiResources.formattedString(2131886486, new Object[]{exception.paymentMethod.label}, __composer);
-            String str2 = UiResources.string(2131886485, __composer);
-            int resId = 2131886480;
-            ValuePair pair = new ValuePair(UiResources.string(resId, __composer), onRetry);
+            String title = UiResources.formattedString(2131886486, new Object[]{exception.paymentMethod.label}, __composer);
+            String message = UiResources.string(2131886485, __composer);
+            ValuePair retryAction = new ValuePair(UiResources.string(2131886480, __composer), onRetry);
             __composer.startReplaceableGroup(604419567);
-            ValuePair pair2 = null;
+            ValuePair dismissAction = null;
             // The dismiss button appears only when the exception asks for a secondary action.
             boolean shouldShowDismiss = exception.showsSecondaryAction;
 
             if (shouldShowDismiss) {
-                pair2 = new ValuePair(UiResources.string(2131886478, __composer), onDismiss);
+                dismissAction = new ValuePair(UiResources.string(2131886478, __composer), onDismiss);
             }
 
             __composer.end(false);
-            errorLayout(composableLambda, str, str2, pair, pair2, __composer, 6, 0);
+            errorLayout(composableLambda, title, message, retryAction, dismissAction, __composer, 6, 0);
         }
 
         RecomposeScope recomposeScope = __composer.endRestartGroup();
@@ -565,26 +564,26 @@ public abstract class ColumnWeightModifier {
      * Shows the payment methods as a lazy row tagged for tests. The scroll-to-selected effect is
      * remembered against preview mode, list state and selected index.
      */
-    public static final void paymentMethodsList(final List paymentMethods, final int selectedIndex, final boolean isCustomizable, final Callback1 onItemSelectedListener, final PaymentImageLoader imageLoader, final UiModifier modifier, ListState deviceHapticHandler, Composer __composer, int __changed) {
+    public static final void paymentMethodsList(final List paymentMethods, final int selectedIndex, final boolean isCustomizable, final Callback1 onItemSelectedListener, final PaymentImageLoader imageLoader, final UiModifier modifier, ListState unusedListState, Composer __composer, int __changed) {
         Checks.checkParameter(paymentMethods, "paymentMethods");
         Checks.checkParameter(onItemSelectedListener, "onItemSelectedListener");
         Checks.checkParameter(imageLoader, "imageLoader");
         __composer.startRestartGroup(994479443);
         final ListState listState = com.bumptech.glide.d_2.U(__composer);
-        final boolean reduceMotion = (Boolean) __composer.consume(PreviewLocals.inPreview);
+        final boolean inPreview = (Boolean) __composer.consume(PreviewLocals.inPreview);
         Integer selectedKey = selectedIndex;
         __composer.startReplaceableGroup(-132451049);
         // & binds tighter than ^, so each test reads ((__changed & slot) ^ staticCode) >
         // changedCode. For selectedIndex (slot 0x70, static code 0x30, changed code 32): a caller
         // passing 0x30 gives 0 after the XOR and is not 32, so the index never invalidates the
         // effect. A caller passing 0 gives 48, which exceeds 32, so the composer is asked. The
-        // outer | does not short-circuit, so changedBoolean(reduceMotion) always runs.
-        boolean shouldUpdateEffect = __composer.changedBoolean(reduceMotion)
+        // outer | does not short-circuit, so changedBoolean(inPreview) always runs.
+        boolean shouldUpdateEffect = __composer.changedBoolean(inPreview)
                 | ((__changed & 0x380000 ^ 0x180000) > 1048576 && __composer.changedObject(listState) || (__changed & 0x180000) == 1048576)
                 | ((__changed & 0x70 ^ 0x30) > 32 && __composer.changedInt(selectedIndex) || (__changed & 0x30) == 32);
         Object effectValue = __composer.rememberedValue();
         if (shouldUpdateEffect || effectValue == ComposerDefaults.empty) {
-            effectValue = new ScrollToSelectedEffect(reduceMotion, listState, selectedIndex, null);
+            effectValue = new ScrollToSelectedEffect(inPreview, listState, selectedIndex, null);
             __composer.updateRememberedValue(effectValue);
         }
         Callback2 effect = (Callback2) effectValue;
@@ -707,18 +706,17 @@ public abstract class ColumnWeightModifier {
         }
         // 18 is 2 + 16: both slots unchanged, under the mask 91 that also needs bit 0 clear.
         if ((newChanged & 91) != 18 || !composer.getSkipping()) {
-            Integer num = -919686847;
-            ComposableBlock illustration = ComposableLambdas.composableLambda(composer, num, new IllustrationContent(6, exception));
-            String str = UiResources.string(2131886324, composer);
-            Object[] objArr = new Object[3];
-            objArr[0] = String.valueOf(exception.count);
-            objArr[1] = exception.paymentMethod.label;
-            objArr[2] = exception.detail;
+            ComposableBlock illustration = ComposableLambdas.composableLambda(composer, -919686847, new IllustrationContent(6, exception));
+            String title = UiResources.string(2131886324, composer);
+            Object[] formatArgs = new Object[3];
+            formatArgs[0] = String.valueOf(exception.count);
+            formatArgs[1] = exception.paymentMethod.label;
+            formatArgs[2] = exception.detail;
             // The plural form is chosen by exception.count. The count is also the first format
             // argument, as a string.
-            String str2 = TextSupport.resources(composer).getQuantityString(2131755010, exception.count, Arrays.copyOf(objArr, objArr.length));
-            Checks.checkExpression(str2, "resources.getQuantityStr…g(id, count, *formatArgs)");
-            errorLayout(illustration, str, str2, new ValuePair(UiResources.string(2131886480, composer), onRetry), null, composer, 24582, 0);
+            String message = TextSupport.resources(composer).getQuantityString(2131755010, exception.count, Arrays.copyOf(formatArgs, formatArgs.length));
+            Checks.checkExpression(message, "resources.getQuantityStr…g(id, count, *formatArgs)");
+            errorLayout(illustration, title, message, new ValuePair(UiResources.string(2131886480, composer), onRetry), null, composer, 24582, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -895,21 +893,21 @@ public abstract class ColumnWeightModifier {
      * Throws only when the boolean is false. The first argument is boxed and formatted only on
      * that path.
      */
-    public static void checkArgument(int expression, String errorMessageTemplate, boolean errorMessageArgs) {
-        if (!errorMessageArgs) {
-            throw new IllegalArgumentException(TextSupport.formatMessage(errorMessageTemplate, Integer.valueOf(expression)));
+    public static void checkArgument(int messageArg, String errorMessageTemplate, boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException(TextSupport.formatMessage(errorMessageTemplate, Integer.valueOf(messageArg)));
         }
     }
 
-    public static void checkArgument(long expression, String errorMessageTemplate, boolean errorMessageArgs) {
-        if (!errorMessageArgs) {
-            throw new IllegalArgumentException(TextSupport.formatMessage(errorMessageTemplate, Long.valueOf(expression)));
+    public static void checkArgument(long messageArg, String errorMessageTemplate, boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException(TextSupport.formatMessage(errorMessageTemplate, Long.valueOf(messageArg)));
         }
     }
 
-    public static void checkArgument(Object expression, String errorMessageTemplate, boolean errorMessageArgs) {
-        if (!errorMessageArgs) {
-            throw new IllegalArgumentException(TextSupport.formatMessage(errorMessageTemplate, expression));
+    public static void checkArgument(Object messageArg, String errorMessageTemplate, boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException(TextSupport.formatMessage(errorMessageTemplate, messageArg));
         }
     }
 
@@ -977,16 +975,16 @@ public abstract class ColumnWeightModifier {
         }
     }
 
-    public static void checkState(Object obj, String str, boolean z) {
-        if (!z) {
-            throw new IllegalStateException(TextSupport.formatMessage(str, obj));
+    public static void checkState(Object messageArg, String errorMessageTemplate, boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException(TextSupport.formatMessage(errorMessageTemplate, messageArg));
         }
     }
 
-    public static void checkState(String str, boolean z) {
-        if (!z) {
+    public static void checkState(String errorMessage, boolean expression) {
+        if (!expression) {
             // String.valueOf turns a null message into the text "null".
-            throw new IllegalStateException(String.valueOf(str));
+            throw new IllegalStateException(String.valueOf(errorMessage));
         }
     }
 

@@ -56,9 +56,9 @@ public final class ComposeDelegateLambda extends internal.Lambda implements func
     }
     
     @Override
-    public final Object invoke(Object object, Object object1) {
-        Composer composer = (Composer)object;
-        ((Number)object1).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer)composerArg;
+        ((Number)changedArg).intValue();
         
         // Bit 1 is added only to the first changed word, forcing recomposition; the second word
         // passes through unchanged.
@@ -83,8 +83,8 @@ public final class ComposeDelegateLambda extends internal.Lambda implements func
         final String testTag = this.testTag;
         final functions.Function0 onDismiss = this.onDismiss;
         // The defaults mask goes through as is, so parameters that took defaults before keep them.
-        final int changed = this.defaults;
-        Session.content(elevation, enabled, shape, checked, selectedFlag, tint, modifier, colors, iconRes, title, badge, subtitle, alwaysVisible, onClick, onLongClick, contentDescription, testTag, onDismiss, composer, changedFlags, changedFlags1, changed);
+        final int defaults = this.defaults;
+        Session.content(elevation, enabled, shape, checked, selectedFlag, tint, modifier, colors, iconRes, title, badge, subtitle, alwaysVisible, onClick, onLongClick, contentDescription, testTag, onDismiss, composer, changedFlags, changedFlags1, defaults);
         return core.Unit.INSTANCE;
     }
 }

@@ -25,10 +25,10 @@ public final class FieldLambda extends internal.Lambda implements functions.Func
     }
     
     @Override
-    public final Object invoke(Object object, Object object1) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        Composer composer = (Composer)object;
-        ((Number)object1).intValue();
+        Composer composer = (Composer)composerArg;
+        ((Number)changedArg).intValue();
         
         switch (kind) {
             case 0:

@@ -13,9 +13,9 @@ public final class MeasureLambda extends Lambda implements Function0 {
     public final int kind;
     public final PowerState state;
     
-    public MeasureLambda(PowerState powerState, int i) {
+    public MeasureLambda(PowerState powerState, int kind) {
         super(0);
-        this.kind = i;
+        this.kind = kind;
         this.state = powerState;
     }
     
@@ -44,17 +44,17 @@ public final class MeasureLambda extends Lambda implements Function0 {
             }
             case 3:
             {
-                PowerState powerState2 = this.state;
-                boolean moved = powerState2.value.getIntValue() > 0;
+                PowerState powerState = this.state;
+                boolean moved = powerState.value.getIntValue() > 0;
                 object = Boolean.valueOf(moved);
                 break;
             }
             default:
             {
-                PowerState powerState3 = this.state;
+                PowerState powerState = this.state;
                 // True while the value is below the maximum; for example, 3 of 5 gives true and 5
                 // of 5 gives false.
-                boolean belowMax = powerState3.value.getIntValue() < powerState3.maxValue.getIntValue();
+                boolean belowMax = powerState.value.getIntValue() < powerState.maxValue.getIntValue();
                 object = Boolean.valueOf(belowMax);
                 break;
             }

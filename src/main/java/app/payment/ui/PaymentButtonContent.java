@@ -46,13 +46,13 @@ public final class PaymentButtonContent extends wd.l implements vd.f_2 {
      * Saved-method row variant (caseId 2): callbackOne holds the list state and callbackTwo the
      * interactor used to build row actions.
      */
-    public PaymentButtonContent(boolean isPaying, PaymentMethodItem viewModel, O.a0_2 recaptchaState, SavedMethodsInteractor recaptchaManager) {
+    public PaymentButtonContent(boolean enabled, PaymentMethodItem item, O.a0_2 listState, SavedMethodsInteractor interactor) {
         super(3);
         this.caseId = 2;
-        this.enabled = isPaying;
-        this.payload = viewModel;
-        this.callbackOne = recaptchaState;
-        this.callbackTwo = recaptchaManager;
+        this.enabled = enabled;
+        this.payload = item;
+        this.callbackOne = listState;
+        this.callbackTwo = interactor;
     }
 
     /**

@@ -17,21 +17,17 @@ public final class PaymentRowContent extends wd.l implements vd.e_2 {
     public final boolean isSelected;
     public final vd.a_2 onClick;
 
-    /**
-     * Parameter names differ from the field names they are stored in; the fields are the names
-     * used when composing.
-     */
-    public PaymentRowContent(vd.a_2 lambda, boolean canSave, ButtonStyle buttonType, PaymentColors layoutInfo, long textColor, String appName, Attachment billing, boolean isProcessed, vd.a_2 onPayClick) {
+    public PaymentRowContent(vd.a_2 onContent, boolean enabled, ButtonStyle style, PaymentColors colors, long color, String text, Attachment state, boolean isSelected, vd.a_2 onClick) {
         super(2);
-        this.onContent = lambda;
-        this.enabled = canSave;
-        this.style = buttonType;
-        this.typography = layoutInfo;
-        this.color = textColor;
-        this.text = appName;
-        this.onSelect = billing;
-        this.isSelected = isProcessed;
-        this.onClick = onPayClick;
+        this.onContent = onContent;
+        this.enabled = enabled;
+        this.style = style;
+        this.typography = colors;
+        this.color = color;
+        this.text = text;
+        this.onSelect = state;
+        this.isSelected = isSelected;
+        this.onClick = onClick;
     }
 
     @Override

@@ -2,6 +2,7 @@ package app.payment.ui
 
 import android.content.Context
 import android.os.Build
+import android.text.InputType
 import android.text.TextDirectionHeuristic
 import android.text.TextDirectionHeuristics
 import android.text.TextPaint
@@ -66,7 +67,7 @@ abstract class PaymentUiUtils {
     companion object {
 
         /**
-         * Clickable row showing the icon [on], the title with its optional subtitle and the optional
+         * Clickable row showing the [icon], the title with its optional subtitle and the optional
          * trailing content.
          */
         @Composable
@@ -75,49 +76,48 @@ abstract class PaymentUiUtils {
             hasBackground: Boolean,
             isHorizontalImage: Boolean,
             isTopRounded: Boolean = hasBackground,
-            on: @Composable () -> Unit,
+            icon: @Composable () -> Unit,
             title: String,
-            nls: String?,
+            subtitle: String?,
             onClick: () -> Unit,
-            onLongClick: String? = null,
+            contentDescription: String? = null,
             modifier: Modifier,
-            onEnterHandleResult: (@Composable RowScope.() -> Unit)? = null,
+            trailingContent: (@Composable RowScope.() -> Unit)? = null,
         ) {
-            val niu = 12.dp
+            val horizontalPadding = 12.dp
             // Vertical padding is smaller when a subtitle adds a second line of text.
-            val verticalPadding = if (nls != null) 8.dp else 12.dp
+            val verticalPadding = if (subtitle != null) 8.dp else 12.dp
 
             ClickableCardRow(
                 hasBackground,
                 isHorizontalImage,
                 isTopRounded,
                 onClick,
-                B.U_2(niu, verticalPadding, niu, verticalPadding),
+                B.U_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding),
                 B.i_2.e,
                 c_2.g(c_2.e(modifier, 1.0f), 52.dp, Dp.Unspecified),
             ) {
-                on()
-                // onLongClick is passed on as the title's content description.
-                showTitledText(title, nls, hasBackground, onLongClick)
-                onEnterHandleResult?.invoke(this)
+                icon()
+                showTitledText(title, subtitle, hasBackground, contentDescription)
+                trailingContent?.invoke(this)
             }
         }
 
         @Composable
         @JvmStatic
-        public fun showTitledText(title: String, subtitle: String?, hasBackground: Boolean, nls: String?) {
+        public fun showTitledText(title: String, subtitle: String?, hasBackground: Boolean, contentDescription: String?) {
 
             val textColor = AppTheme.colors().primaryText
 
             Column {
-                val placeholderTextStyle = J0_2.c().i.copy(fontWeight = G0.A_2.u)
+                val titleTextStyle = J0_2.c().i.copy(fontWeight = G0.A_2.u)
 
                 x2_2.b(
                     text = title,
                     modifier = Modifier.semantics(mergeDescendants = false) {
-                        // Without nls, the title keeps its default semantics.
-                        if (nls != null) {
-                            contentDescription = nls
+                        // Without a content description, the title keeps its default semantics.
+                        if (contentDescription != null) {
+                            this.contentDescription = contentDescription
                         }
                     },
                     color = if (hasBackground) {
@@ -128,12 +128,12 @@ abstract class PaymentUiUtils {
                     },
                     overflow = TextOverflow.Ellipsis,
                     maxLines = 1,
-                    style = placeholderTextStyle,
+                    style = titleTextStyle,
                 )
 
                 if (subtitle != null) {
                     val secondaryTextColor = AppTheme.colors().secondaryText
-                    val lpTextStyle = J0_2.c().l.copy(fontWeight = G0.A_2.t)
+                    val subtitleTextStyle = J0_2.c().l.copy(fontWeight = G0.A_2.t)
 
                     x2_2.b(
                         text = subtitle,
@@ -142,7 +142,7 @@ abstract class PaymentUiUtils {
                         } else {
                             secondaryTextColor
                         },
-                        style = lpTextStyle,
+                        style = subtitleTextStyle,
                     )
                 }
             }
@@ -330,7 +330,7 @@ abstract class PaymentUiUtils {
             val sdkInt = Build.VERSION.SDK_INT
             // From API 28 the params are taken from the view directly, so the derivation below
             // runs only on older releases.
-            if (sdkInt >= 28) {
+            if (sdkInt >= Build.VERSION_CODES.P) {
                 return l1.f_2(u1.n_2.c(view))
             }
             // Taken as a copy, so the returned params do not follow later changes to the view's
@@ -343,12 +343,12 @@ abstract class PaymentUiUtils {
             // direction is.
             if (view.transformationMethod is PasswordTransformationMethod) {
                 heuristic = TextDirectionHeuristics.LTR
-            } else if (sdkInt >= 28 && (view.inputType and 0xf) == 3) {
+            } else if (sdkInt >= Build.VERSION_CODES.P && (view.inputType and InputType.TYPE_MASK_CLASS) == InputType.TYPE_CLASS_PHONE) {
                 // Phone number input follows the direction of the locale's digits
                 val digitString = u1.n_2.b(u1.m.a(view.textLocale))[0]
-                val digit = Character.getDirectionality(digitString.codePointAt(0))
+                val directionality = Character.getDirectionality(digitString.codePointAt(0))
                 heuristic =
-                    if (digit == Character.DIRECTIONALITY_RIGHT_TO_LEFT || digit == Character.DIRECTIONALITY_RIGHT_TO_LEFT_ARABIC) TextDirectionHeuristics.RTL else TextDirectionHeuristics.LTR
+                    if (directionality == Character.DIRECTIONALITY_RIGHT_TO_LEFT || directionality == Character.DIRECTIONALITY_RIGHT_TO_LEFT_ARABIC) TextDirectionHeuristics.RTL else TextDirectionHeuristics.LTR
             } else {
                 val isRtl = view.layoutDirection == View.LAYOUT_DIRECTION_RTL
                 when (view.textDirection) {
@@ -375,7 +375,7 @@ abstract class PaymentUiUtils {
             n1.d_2.d(sz)
             // From API 28 the platform call does this work, and the manual padding below is
             // skipped.
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 u1.n_2.d(this, sz)
                 return
             }
