@@ -29,8 +29,8 @@ import runtime.NullChecks;
 public final class AddressSubmitHandler implements BiCallback {
     public final AddressElementView component;
 
-    public AddressSubmitHandler(AddressElementView numberPlateReaderView) {
-        this.component = numberPlateReaderView;
+    public AddressSubmitHandler(AddressElementView component) {
+        this.component = component;
     }
 
     @Override
@@ -45,23 +45,23 @@ public final class AddressSubmitHandler implements BiCallback {
             NativeMap params = new NativeMap();
             params.put("name", addressDetails2.name);
             AbstractMap address = new NativeMap();
-            PostalAddress value = addressDetails2.address;
-            address.put("city", value != null ? value.city : null);
-            address.put("country", value != null ? value.country : null);
-            address.put("line1", value != null ? value.line1 : null);
-            address.put("line2", value != null ? value.line2 : null);
-            address.put("postalCode", value != null ? value.postalCode : null);
-            address.put("state", value != null ? value.state : null);
+            PostalAddress postalAddress = addressDetails2.address;
+            address.put("city", postalAddress != null ? postalAddress.city : null);
+            address.put("country", postalAddress != null ? postalAddress.country : null);
+            address.put("line1", postalAddress != null ? postalAddress.line1 : null);
+            address.put("line2", postalAddress != null ? postalAddress.line2 : null);
+            address.put("postalCode", postalAddress != null ? postalAddress.postalCode : null);
+            address.put("state", postalAddress != null ? postalAddress.state : null);
             params.put("address", address);
             params.put("phone", addressDetails2.phone);
-            Boolean bool = addressDetails2.isCheckboxSelected;
+            Boolean checkboxSelected = addressDetails2.isCheckboxSelected;
             // A null checkbox state is reported as false.
-            params.put("isCheckboxSelected", bool != null ? bool.booleanValue() : false);
+            params.put("isCheckboxSelected", checkboxSelected != null ? checkboxSelected.booleanValue() : false);
             EventHolder eventHolder = component.eventHolder;
             // With no event holder nothing is sent, but awaitingResult is still cleared below.
             if (eventHolder != null) {
                 int rootTag = component.getId();
-                AddressEventType component2 = AddressEventType.OnSubmit;
+                AddressEventType eventType = AddressEventType.OnSubmit;
                 NavigationChannel rctEventEmitter = (NavigationChannel) ((ChannelHandler) eventHolder.handler).target;
                 Integer targetId = rootTag;
                 NullChecks.checkNotNullParameter(rctEventEmitter, "rctEventEmitter");
@@ -69,7 +69,7 @@ public final class AddressSubmitHandler implements BiCallback {
 
                 // Ordinal 0 keeps onSubmitAction, ordinal 1 switches to onErrorAction, and any
                 // other ordinal throws.
-                switch (component2.ordinal()) {
+                switch (eventType.ordinal()) {
                     case 0:
                         break;
                     case 1:
@@ -85,7 +85,7 @@ public final class AddressSubmitHandler implements BiCallback {
             EventHolder eventHolder2 = component.eventHolder;
             if (eventHolder2 != null) {
                 int rootTag = component.getId();
-                AddressEventType component2 = AddressEventType.OnError;
+                AddressEventType eventType = AddressEventType.OnError;
                 NavigationChannel rctEventEmitter = (NavigationChannel) ((ChannelHandler) eventHolder2.handler).target;
                 Integer targetId = rootTag;
                 NullChecks.checkNotNullParameter(rctEventEmitter, "rctEventEmitter");
@@ -93,7 +93,7 @@ public final class AddressSubmitHandler implements BiCallback {
 
                 // The event name depends on OnError's ordinal: 0 keeps onSubmitAction and 1 gives
                 // onErrorAction.
-                switch (component2.ordinal()) {
+                switch (eventType.ordinal()) {
                     case 0:
                         break;
                     case 1:

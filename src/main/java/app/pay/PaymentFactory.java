@@ -73,20 +73,20 @@ public final class PaymentFactory implements ValueFactory {
     /**
      * Source and provider are cast by kind in get, so they must match the index given here.
      */
-    public PaymentFactory(Object stripeApiRepository, ValueProvider reference, int index) {
-        this.kind = index;
-        this.source = stripeApiRepository;
-        this.provider = reference;
+    public PaymentFactory(Object source, ValueProvider provider, int kind) {
+        this.kind = kind;
+        this.source = source;
+        this.provider = provider;
     }
 
     /**
      * This constructor always selects kind 1, with the context holder as source and the component
      * holder as provider.
      */
-    public PaymentFactory(ProviderModule module, InstanceHolder fetchFieldsUseCaseInputProvider, InstanceHolder fetchFieldsUseCaseProvider) {
+    public PaymentFactory(ProviderModule module, InstanceHolder contextHolder, InstanceHolder componentHolder) {
         this.kind = 1;
-        this.source = fetchFieldsUseCaseInputProvider;
-        this.provider = fetchFieldsUseCaseProvider;
+        this.source = contextHolder;
+        this.provider = componentHolder;
     }
 
     @Override
@@ -119,10 +119,10 @@ public final class PaymentFactory implements ValueFactory {
                 NullChecks.checkValue(applicationContext, "getApplicationContext(...)");
                 // The new state holder starts in disabled mode and runs on the background
                 // dispatcher.
-                Mode stripeApiRepository = Modes.DISABLED;
-                BackgroundDispatcher coroutineScope = DispatcherSet.background;
-                Guards.check(coroutineScope);
-                StateHolder state = new StateHolder(stripeApiRepository, coroutineScope);
+                Mode initialMode = Modes.DISABLED;
+                BackgroundDispatcher dispatcher = DispatcherSet.background;
+                Guards.check(dispatcher);
+                StateHolder state = new StateHolder(initialMode, dispatcher);
                 SessionClient sessionClient = new SessionClient(applicationContext, new Callback(applicationContext, 1), onCancel);
                 ElementsSessionContext elementsSessionContext = new ElementsSessionContext(state, sessionClient);
                 return OtpLauncher.create(context, token, new IndexedAction(6), new ContextSource(context), new TokenContextSource(context, token), elementsSessionContext);
@@ -155,20 +155,20 @@ public final class PaymentFactory implements ValueFactory {
         if (packageName == null) {
             packageName = "";
         }
-        Object obj;
+        Object lookupResult;
         // Any error from the package lookup is caught and wrapped, so failure is not thrown to the
         // caller.
         try {
-            obj = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
+            lookupResult = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
         } catch (Throwable error) {
-            obj = ParcelWriter.wrapFailure(error);
+            lookupResult = ParcelWriter.wrapFailure(error);
         }
         // A failed lookup leaves the package info null.
-        PackageInfo packageInfo = (PackageInfo) (obj instanceof FailureResult ? null : obj);
+        PackageInfo packageInfo = (PackageInfo) (lookupResult instanceof FailureResult ? null : lookupResult);
 
-        IndexedSupplier stripeApiRepository = new IndexedSupplier(1, paymentConfiguration);
+        IndexedSupplier configSupplier = new IndexedSupplier(1, paymentConfiguration);
         ContextRef contextRef = new ContextRef(context);
-        IndexedSupplier stripeApiRepository2 = new IndexedSupplier(4, contextRef);
-        return new PaymentsDataSource(packageManager, packageInfo, packageName, stripeApiRepository, stripeApiRepository2);
+        IndexedSupplier contextSupplier = new IndexedSupplier(4, contextRef);
+        return new PaymentsDataSource(packageManager, packageInfo, packageName, configSupplier, contextSupplier);
     }
 }
