@@ -68,17 +68,17 @@ public final class ButtonRowContent extends LambdaBase implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
                 {
-                    ButtonScope scope = (ButtonScope) obj;
-                    Composer composer = (Composer) obj2;
-                    int intValue = ((Number) obj3).intValue();
+                    ButtonScope scope = (ButtonScope) receiver;
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     NullChecks.checkParameter(scope, "$this$TextButton");
                     // 0x51 masks the changed bits; 16 means nothing changed, so skip when the
                     // composer allows it.
-                    if ((intValue & 0x51) == 16 && composer.getSkipping()) {
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         Texts.text(ComposeResources.string(2131886728, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -88,13 +88,13 @@ public final class ButtonRowContent extends LambdaBase implements Function3 {
                 }
             default:
                 {
-                    PaddingInsets paddingValues = (PaddingInsets) obj;
-                    Composer composer = (Composer) obj2;
-                    int intValue = ((Number) obj3).intValue();
+                    PaddingInsets paddingValues = (PaddingInsets) receiver;
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     NullChecks.checkParameter(paddingValues, "paddingValues");
                     // If the caller gave no change info for paddingValues (low bits zero), compute
                     // it here; 18 under mask 0x5b means unchanged.
-                    if ((((intValue & 0xe) == 0 ? intValue | (composer.changed(paddingValues) ? 4 : 2) : intValue) & 0x5b) == 18
+                    if ((((changed & 0xe) == 0 ? changed | (composer.changed(paddingValues) ? 4 : 2) : changed) & 0x5b) == 18
                             && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {

@@ -52,12 +52,12 @@ public final class PollingArgsProvider extends LambdaBase implements Function0 {
             default:
                 // Any variant of 4 or more builds the success action from the client secret and
                 // the polling limits.
-                String str = PollingActivity.t(pollingActivity).clientSecret;
+                String clientSecret = PollingActivity.t(pollingActivity).clientSecret;
                 int durationMarker = Durations.marker;
                 Lazy argsLazy = pollingActivity.N;
                 // Each limit is read again through the same lazy value; seconds are turned into
                 // durations.
-                return new OnSuccessAction(str, ComposableLambdas.toDuration(((PollingArgs) argsLazy.getValue()).timeLimitSeconds, DurationUnit.SECONDS), ComposableLambdas.toDuration(((PollingArgs) argsLazy.getValue()).initialDelaySeconds, DurationUnit.SECONDS), ((PollingArgs) argsLazy.getValue()).maxAttempts, ((PollingArgs) argsLazy.getValue()).ctaTextRes);
+                return new OnSuccessAction(clientSecret, ComposableLambdas.toDuration(((PollingArgs) argsLazy.getValue()).timeLimitSeconds, DurationUnit.SECONDS), ComposableLambdas.toDuration(((PollingArgs) argsLazy.getValue()).initialDelaySeconds, DurationUnit.SECONDS), ((PollingArgs) argsLazy.getValue()).maxAttempts, ((PollingArgs) argsLazy.getValue()).ctaTextRes);
         }
     }
 }

@@ -158,11 +158,11 @@ public final class ButtonComposable extends Lambda implements ThreeArgCallable {
                     // Text style and colors come from theme locals, each read inside its own
                     // replace group.
                     composer.startReplaceGroup(1649734758);
-                    TextStyles config = (TextStyles) composer.consume(ThemeLocals.textStyles);
+                    TextStyles textStyles = (TextStyles) composer.consume(ThemeLocals.textStyles);
                     composer.end(false);
                     // Index 6 uses the body style and index 7 the detail style. The two cases are
                     // otherwise the same.
-                    TextLayoutInput layoutInput = config.body;
+                    TextLayoutInput layoutInput = textStyles.body;
                     composer.startReplaceGroup(-2124194779);
                     ColorSet colors = (ColorSet) composer.consume(ThemeLocals.colors);
                     composer.end(false);
@@ -180,13 +180,13 @@ public final class ButtonComposable extends Lambda implements ThreeArgCallable {
                 NullChecks.checkParameter(itemScope, "$this$item");
                 if ((changed & 0x51) != 16 || !composer.getSkipping()) {
                     composer.startReplaceGroup(1649734758);
-                    TextStyles config2 = (TextStyles) composer.consume(ThemeLocals.textStyles);
+                    TextStyles textStyles = (TextStyles) composer.consume(ThemeLocals.textStyles);
                     composer.end(false);
-                    TextLayoutInput detail = config2.detail;
+                    TextLayoutInput detail = textStyles.detail;
                     composer.startReplaceGroup(-2124194779);
-                    ColorSet colors2 = (ColorSet) composer.consume(ThemeLocals.colors);
+                    ColorSet colors = (ColorSet) composer.consume(ThemeLocals.colors);
                     composer.end(false);
-                    long textColor = colors2.text;
+                    long textColor = colors.text;
                     TextComposables.text(this.text, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detail, composer, 0, 0, 65530);
                 } else {
                     composer.skipToGroupEnd();

@@ -20,14 +20,14 @@ public final class CountryState extends Config {
 
     public final ObservableState stateFlow;
 
-    public CountryState(EntryField entryField, Map map, Set set, FieldRow row, Map map1, Validator validator) {
-        super(entryField, map, new FieldOptions(), set, new DropdownController(new CountryConfig(set, false, null, null, 62), (String) map.get(EntryField.COUNTRY)), row, map1, false, 384);
+    public CountryState(EntryField entryField, Map rawValuesMap, Set countryCodes, FieldRow row, Map extra, Validator validator) {
+        super(entryField, rawValuesMap, new FieldOptions(), countryCodes, new DropdownController(new CountryConfig(countryCodes, false, null, null, 62), (String) rawValuesMap.get(EntryField.COUNTRY)), row, extra, false, 384);
         EntryField.Companion.getClass();
         // The initial dropdown value is the raw value stored under the country field. It is null
         // when that key is absent.
         DropdownController controller = this.controller;
-        NullChecks.checkParameter(map, "rawValuesMap");
-        NullChecks.checkParameter(set, "countryCodes");
+        NullChecks.checkParameter(rawValuesMap, "rawValuesMap");
+        NullChecks.checkParameter(countryCodes, "countryCodes");
         this.validator = validator;
         StateMapper mapper = new StateMapper(7, this);
         // stateFlow follows the controller's raw field value, mapped through StateMapper together

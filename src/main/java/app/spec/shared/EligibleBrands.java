@@ -9,11 +9,11 @@ public final class EligibleBrands implements BrandChoice {
     public final List preferredBrands;
     public final CountryCode initialBrand;
 
-    public EligibleBrands(List list, CountryCode cardBrand) {
+    public EligibleBrands(List preferredBrands, CountryCode initialBrand) {
         // preferredBrands must be non-null. initialBrand may be null.
-        NullChecks.checkParameter(list, "preferredBrands");
-        preferredBrands = list;
-        initialBrand = cardBrand;
+        NullChecks.checkParameter(preferredBrands, "preferredBrands");
+        this.preferredBrands = preferredBrands;
+        this.initialBrand = initialBrand;
     }
 
     public final boolean equals(Object obj) {

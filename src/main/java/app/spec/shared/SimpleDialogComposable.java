@@ -37,28 +37,28 @@ public final class SimpleDialogComposable extends Lambda implements TwoArgCallab
     public SimpleDialogComposable(
             String title,
             NoArgCallable onClose,
-            NoArgCallable action,
+            NoArgCallable onAction,
             String actionLabel,
-            boolean isLoading,
+            boolean enabled,
             String message,
             String footer
     ) {
         super(2);
         this.title = title;
         this.onClose = onClose;
-        this.onAction = action;
+        this.onAction = onAction;
         this.actionLabel = actionLabel;
-        this.enabled = isLoading;
+        this.enabled = enabled;
         this.message = message;
         this.footer = footer;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         // The whole dialog is skipped when the flags report no change and the composer is
         // skipping.
-        if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
+        if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
             Modifier modifier = TagModifiers.withTag(ModifierRoot.INSTANCE, "simple_dialog");
             String title = this.title;
             // A null title leaves the title slot empty. The message and footer always get a slot,
