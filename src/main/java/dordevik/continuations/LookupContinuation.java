@@ -24,7 +24,7 @@ public final class LookupContinuation extends ContinuationImpl {
         // The sign bit tells the owner that this continuation is being resumed.
         this.label = label | 0x80000000;
         // The null argument is ignored on resume; state is read from this continuation.
-        Object object = this.owner.lookup(null, this);
-        return object == CoroutineSingletons.COROUTINE_SUSPENDED ? object : new core.Result(object);
+        Object outcome = this.owner.lookup(null, this);
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new core.Result(outcome);
     }
 }

@@ -25,7 +25,7 @@ public final class RequestContinuation extends ContinuationImpl {
         this.label = label | 0x80000000;
         // The null arguments are placeholders; the owner reads its real inputs back from this
         // continuation.
-        Object object = this.owner.request(null, null, null, null, null, this);
-        return object == CoroutineSingletons.COROUTINE_SUSPENDED ? object : new core.Result(object);
+        Object outcome = this.owner.request(null, null, null, null, null, this);
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new core.Result(outcome);
     }
 }

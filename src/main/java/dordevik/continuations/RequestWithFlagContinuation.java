@@ -25,7 +25,7 @@ public final class RequestWithFlagContinuation extends ContinuationImpl {
         this.label = label | 0x80000000;
         // The null and false arguments are ignored on resume; the saved state in this continuation
         // is used instead.
-        Object object = this.owner.requestWithFlag(null, null, null, null, false, this);
-        return object == CoroutineSingletons.COROUTINE_SUSPENDED ? object : new core.Result(object);
+        Object outcome = this.owner.requestWithFlag(null, null, null, null, false, this);
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new core.Result(outcome);
     }
 }

@@ -14,13 +14,13 @@ public final class OpenNativeAuthFlow extends com.bumptech.glide.e_2 {
     
     public final ElementsSessionContext elementsSessionContext;
     
-    public OpenNativeAuthFlow(NativeAuthConfiguration nativeAuthConfiguration, InitialSyncResponse initialSyncResponse1, ElementsSessionContext elementsSessionContext) {
+    public OpenNativeAuthFlow(NativeAuthConfiguration configuration, InitialSyncResponse initialSyncResponse, ElementsSessionContext elementsSessionContext) {
         // Only configuration is checked; initialSyncResponse is not, yet hashCode calls it
         // directly and will throw if it is null.
-        NullChecks.checkNotNull(nativeAuthConfiguration, "configuration");
+        NullChecks.checkNotNull(configuration, "configuration");
         
-        this.configuration = nativeAuthConfiguration;
-        this.initialSyncResponse = initialSyncResponse1;
+        this.configuration = configuration;
+        this.initialSyncResponse = initialSyncResponse;
         this.elementsSessionContext = elementsSessionContext;
     }
     

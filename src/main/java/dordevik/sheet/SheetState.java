@@ -19,36 +19,36 @@ public final class SheetState {
     
     public final com.bumptech.glide.e_2 viewEffect;
     
-    public SheetState(launcher.InitialArgs initialArgs, boolean activityRecreated, Manifest manifest, WebAuthFlowStatus webAuthFlowStatus1, com.bumptech.glide.e_2 viewEffect1) {
+    public SheetState(launcher.InitialArgs initialArgs, boolean activityRecreated, Manifest manifest, WebAuthFlowStatus webAuthFlowStatus, com.bumptech.glide.e_2 viewEffect) {
         this.initialArgs = initialArgs;
         this.activityRecreated = activityRecreated;
         this.manifest = manifest;
-        this.webAuthFlowStatus = webAuthFlowStatus1;
-        this.viewEffect = viewEffect1;
+        this.webAuthFlowStatus = webAuthFlowStatus;
+        this.viewEffect = viewEffect;
     }
     
     // Each set bit of mask takes that value from the given state instead of the argument.
-    public static SheetState copy(SheetState state, boolean activityRecreated1, Manifest manifest1, WebAuthFlowStatus webAuthFlowStatus2, com.bumptech.glide.e_2 viewEffect2, int mask) {
+    public static SheetState copy(SheetState state, boolean activityRecreated, Manifest manifest, WebAuthFlowStatus webAuthFlowStatus, com.bumptech.glide.e_2 viewEffect, int mask) {
         // initialArgs is always kept from the source state; no mask bit can replace it.
-        launcher.InitialArgs initialArgs1 = state.initialArgs;
+        launcher.InitialArgs initialArgs = state.initialArgs;
         if ((mask & 2) != 0) {
-            activityRecreated1 = state.activityRecreated;
+            activityRecreated = state.activityRecreated;
         }
         if ((mask & 4) != 0) {
-            manifest1 = state.manifest;
+            manifest = state.manifest;
         }
         if ((mask & 8) != 0) {
-            webAuthFlowStatus2 = state.webAuthFlowStatus;
+            webAuthFlowStatus = state.webAuthFlowStatus;
         }
         if ((mask & 16) != 0) {
-            viewEffect2 = state.viewEffect;
+            viewEffect = state.viewEffect;
         }
         // Touching state before reading further makes a null state fail here rather than later.
         state.getClass();
         // webAuthFlowStatus must never be null, since equals compares it by identity and hashCode
         // calls it directly.
-        NullChecks.checkNotNull(webAuthFlowStatus2, "webAuthFlowStatus");
-        return new SheetState(initialArgs1, activityRecreated1, manifest1, webAuthFlowStatus2, viewEffect2);
+        NullChecks.checkNotNull(webAuthFlowStatus, "webAuthFlowStatus");
+        return new SheetState(initialArgs, activityRecreated, manifest, webAuthFlowStatus, viewEffect);
     }
     
     @Override
@@ -60,9 +60,9 @@ public final class SheetState {
             return false;
         }
         SheetState sheetState = (SheetState)object;
-        launcher.InitialArgs initialArgs1 = sheetState.initialArgs;
-        launcher.InitialArgs initialArgs2 = this.initialArgs;
-        if (!NullChecks.areEqual(initialArgs2, initialArgs1)) {
+        launcher.InitialArgs otherInitialArgs = sheetState.initialArgs;
+        launcher.InitialArgs ownInitialArgs = this.initialArgs;
+        if (!NullChecks.areEqual(ownInitialArgs, otherInitialArgs)) {
             return false;
         }
         if (this.activityRecreated != sheetState.activityRecreated) {
