@@ -118,16 +118,16 @@ class WalletParcelCreator(val type: Int) : Parcelable.Creator<Any> {
         return when (type) {
             0 -> {
                 val pos = ParcelReader.readHeader(source)
-                var maskedWallet: String? = null
                 var googleTransactionId: String? = null
+                var merchantTransactionId: String? = null
                 var paymentDescriptions: Array<String>? = null
                 var email: String? = null
                 var billingAddress: WalletAddress? = null
                 var shippingAddress: WalletAddress? = null
                 var loyaltyWalletObjects: Array<LoyaltyObject>? = null
                 var offerWalletObjects: Array<OfferObject>? = null
-                var userAddress: UserAddress? = null
-                var paymentDescription: UserAddress? = null
+                var buyerBillingAddress: UserAddress? = null
+                var buyerShippingAddress: UserAddress? = null
                 var creditCards: Array<CardInfo>? = null
 
                 // The header returned the end position of this object's block. Reading stops when
@@ -137,16 +137,16 @@ class WalletParcelCreator(val type: Int) : Parcelable.Creator<Any> {
                     val header = source.readInt()
                     // The low 16 bits of the header hold the field id.
                     when (header.toChar()) {
-                        '\u0002' -> maskedWallet = ParcelReader.readStringField(source, header)
-                        '\u0003' -> googleTransactionId = ParcelReader.readStringField(source, header)
+                        '\u0002' -> googleTransactionId = ParcelReader.readStringField(source, header)
+                        '\u0003' -> merchantTransactionId = ParcelReader.readStringField(source, header)
                         '\u0004' -> paymentDescriptions = ParcelReader.readStringArrayField(source, header)
                         '\u0005' -> email = ParcelReader.readStringField(source, header)
                         '\u0006' -> billingAddress = ParcelReader.readParcelableField(source, header, WalletAddress.CREATOR)
                         '\u0007' -> shippingAddress = ParcelReader.readParcelableField(source, header, WalletAddress.CREATOR)
                         '\u0008' -> loyaltyWalletObjects = ParcelReader.readParcelableArrayField(source, header, LoyaltyObject.CREATOR)
                         '\u0009' -> offerWalletObjects = ParcelReader.readParcelableArrayField(source, header, OfferObject.CREATOR)
-                        '\u000a' -> userAddress = ParcelReader.readParcelableField(source, header, UserAddress.CREATOR)
-                        '\u000b' -> paymentDescription = ParcelReader.readParcelableField(source, header, UserAddress.CREATOR)
+                        '\u000a' -> buyerBillingAddress = ParcelReader.readParcelableField(source, header, UserAddress.CREATOR)
+                        '\u000b' -> buyerShippingAddress = ParcelReader.readParcelableField(source, header, UserAddress.CREATOR)
                         '\u000c' -> creditCards = ParcelReader.readParcelableArrayField(source, header, CardInfo.CREATOR)
                         else -> ParcelReader.skipUnknownField(source, header)
                     }
@@ -156,67 +156,67 @@ class WalletParcelCreator(val type: Int) : Parcelable.Creator<Any> {
                 ParcelReader.finishHeader(source, pos)
                 // Fields absent from the parcel keep their null defaults.
                 MaskedWallet().apply {
-                    n = maskedWallet
-                    o = googleTransactionId
+                    n = googleTransactionId
+                    o = merchantTransactionId
                     p = paymentDescriptions
                     q = email
                     r = billingAddress
                     s = shippingAddress
                     t = loyaltyWalletObjects
                     u = offerWalletObjects
-                    v = userAddress
-                    w = paymentDescription
+                    v = buyerBillingAddress
+                    w = buyerShippingAddress
                     x = creditCards
                 }
             }
 
             1 -> {
                 val pos = ParcelReader.readHeader(source)
-                var commonWalletObject: String? = null
-                var objectId: CommonWalletObject? = null
-                var str1 = 0
-                var str2: String? = null
+                var id: String? = null
+                var walletObject: CommonWalletObject? = null
+                var version = 0
+                var classId: String? = null
                 while (source.dataPosition() < pos) {
                     val header = source.readInt()
                     when (header.toChar()) {
-                        '\u0001' -> str1 = ParcelReader.readIntField(source, header)
-                        '\u0002' -> commonWalletObject = ParcelReader.readStringField(source, header)
-                        '\u0003' -> str2 = ParcelReader.readStringField(source, header)
-                        '\u0004' -> objectId = ParcelReader.readParcelableField(source, header, CommonWalletObject.CREATOR)
+                        '\u0001' -> version = ParcelReader.readIntField(source, header)
+                        '\u0002' -> id = ParcelReader.readStringField(source, header)
+                        '\u0003' -> classId = ParcelReader.readStringField(source, header)
+                        '\u0004' -> walletObject = ParcelReader.readParcelableField(source, header, CommonWalletObject.CREATOR)
                         else -> ParcelReader.skipUnknownField(source, header)
                     }
                 }
                 ParcelReader.finishHeader(source, pos)
-                OfferObject(str1, commonWalletObject, str2, objectId)
+                OfferObject(version, id, classId, walletObject)
             }
 
             2 -> {
                 val pos = ParcelReader.readHeader(source)
-                var maskedWallet: PendingIntent? = null
+                var intent: PendingIntent? = null
                 while (source.dataPosition() < pos) {
                     val header = source.readInt()
                     when (header.toChar()) {
-                        '\u0001' -> maskedWallet = ParcelReader.readParcelableField(source, header, PendingIntent.CREATOR)
+                        '\u0001' -> intent = ParcelReader.readParcelableField(source, header, PendingIntent.CREATOR)
                         else -> ParcelReader.skipUnknownField(source, header)
                     }
                 }
                 ParcelReader.finishHeader(source, pos)
                 // A parcel without field 1 yields a response whose pendingIntent is null.
-                IntentResponse().apply { pendingIntent = maskedWallet }
+                IntentResponse().apply { pendingIntent = intent }
             }
 
             3 -> {
                 // Positional layout: a string first, then a parcelable read with this class's
                 // loader. Swapping these two reads breaks compatibility with the writer.
-                val addAddressResult = source.readString()
-                val billingAddress = source.readParcelable<ConnectionsSession>(LaunchResult::class.java.classLoader)
-                LaunchResult(addAddressResult, billingAddress)
+                val result = source.readString()
+                val session = source.readParcelable<ConnectionsSession>(LaunchResult::class.java.classLoader)
+                LaunchResult(result, session)
             }
 
             4 -> {
-                val paymentOptionResult = source.readString()
-                val configurationCode = source.readString()
-                LaunchArgs(paymentOptionResult, configurationCode)
+                val publishableKey = source.readString()
+                val configuration = source.readString()
+                LaunchArgs(publishableKey, configuration)
             }
 
             5 -> {
