@@ -166,13 +166,13 @@ public final class AppComponent {
      * before its own line runs would be handed on as null, so any new provider must sit below
      * everything it takes.
      */
-    public AppComponent(Jc.c_2 flutterFontManager, L2.f_2 bridgeMethodCall, L2_2 bridgeResult, i0_2 bridgePlatformView, Application bridgeActivity, U9.g_2 pollingDataJsonSerializer, j9.a_2 dispatchInProgressNotifier) {
+    public AppComponent(Jc.c_2 flutterFontManager, L2.f_2 bridgeMethodCall, L2_2 bridgeResult, i0_2 bridgePlatformView, Application application, U9.g_2 pollingDataJsonSerializer, j9.a_2 dispatchInProgressNotifier) {
         // The same object also backs contextProvider below.
-        application = bridgeActivity;
+        this.application = application;
         // Local, because only dispatcherProvider takes it.
         h_2 backoffProvider = ac.c_2.a(AppConstants.backoffPolicy);
         dispatcherProvider = ac.c_2.a(new T8.a_2(flutterFontManager, backoffProvider, 0));
-        contextProvider = ac.e_2.a(bridgeActivity);
+        contextProvider = ac.e_2.a(application);
         // Ma.a_2 over contextProvider recurs here and in handler, timer, retry, session and cache
         // providers, told apart only by the trailing int. Keep each int with the field it feeds.
         handlerProvider = ac.c_2.a(new Ma.a_2(contextProvider, 21));

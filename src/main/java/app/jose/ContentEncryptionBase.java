@@ -70,12 +70,12 @@ public abstract class ContentEncryptionBase extends CryptoProviderBase {
 
         // The bit length is looked up as a boxed Integer key. Lengths not in the table return
         // null.
-        Set _SUPPORTED_ALGORITHMS = (Set) ContentCrypto.METHODS_BY_KEY_BITS.get(keyLength);
+        Set algorithms = (Set) ContentCrypto.METHODS_BY_KEY_BITS.get(keyLength);
 
-        if (_SUPPORTED_ALGORITHMS == null) {
+        if (algorithms == null) {
             throw new CryptoException("The Content Encryption Key length must be 128 bits (16 bytes), 192 bits (24 bytes), 256 bits (32 bytes), 384 bits (48 bytes) or 512 bites" + " (64 bytes)");
         }
 
-        return _SUPPORTED_ALGORITHMS;
+        return algorithms;
     }
 }

@@ -8,16 +8,16 @@ internal class SummaryCollector(
     suspend fun collect() {
         S_2.f(owner.sessionState.summaries, 1).collect { summary ->
             val showBnplLabel = summary.bnpl.showBnplLabel
-            val showSepa = summary.methods.items
+            val methods = summary.methods.items
             // The flag is false only when at least one method exists and dismiss is not shown;
             // with zero methods it is always true.
-            val id = if (showSepa.size >= 1 && !summary.bnpl.showDismiss) false else true
-            val builder = BnplFeaturedMessageData(
+            val standalone = if (methods.size >= 1 && !summary.bnpl.showDismiss) false else true
+            val message = BnplFeaturedMessageData(
                 showBnplLabel,
                 summary.bnpl.order,
-                id
+                standalone
             )
-            owner.messageState.current = builder
+            owner.messageState.current = message
         }
     }
 }
