@@ -11,6 +11,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.os.Build;
 import android.util.Log;
 import android.view.KeyEvent;
+import android.view.View;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
@@ -37,10 +38,10 @@ public abstract class ScreenSectionHeader {
     // Focus directions: 17 = left, 33 = up, 66 = right, 130 = down.
     public static boolean isCandidate(int direction, Rect source, Rect dest) {
         boolean result = false;
-        if (direction != 17) {
-            if (direction != 33) {
-                if (direction != 66) {
-                    if (direction != 130) {
+        if (direction != View.FOCUS_LEFT) {
+            if (direction != View.FOCUS_UP) {
+                if (direction != View.FOCUS_RIGHT) {
+                    if (direction != View.FOCUS_DOWN) {
                         throw new IllegalArgumentException("direction must be one of {FOCUS_UP, FOCUS_DOWN, FOCUS_LEFT, FOCUS_RIGHT}.");
                     }
                     // Down: dest must reach further down than the source. Source 0..100 and dest
@@ -74,10 +75,10 @@ public abstract class ScreenSectionHeader {
     public static int majorAxisGap(int direction, Rect source, Rect dest) {
         int near;
         int far;
-        if (direction != 17) {
-            if (direction != 33) {
-                if (direction != 66) {
-                    if (direction != 130) {
+        if (direction != View.FOCUS_LEFT) {
+            if (direction != View.FOCUS_UP) {
+                if (direction != View.FOCUS_RIGHT) {
+                    if (direction != View.FOCUS_DOWN) {
                         throw new IllegalArgumentException("direction must be one of {FOCUS_UP, FOCUS_DOWN, FOCUS_LEFT, FOCUS_RIGHT}.");
                     }
                     near = dest.top;
@@ -103,18 +104,18 @@ public abstract class ScreenSectionHeader {
      * gives a center of 12.
      */
     public static int minorAxisCenterDistance(int direction, Rect source, Rect dest) {
-        if (direction != 17) {
+        if (direction != View.FOCUS_LEFT) {
             int left;
             int center;
             int destLeft;
-            if (direction == 33) {
+            if (direction == View.FOCUS_UP) {
                 left = source.left;
                 center = source.width() / 2 + left;
                 destLeft = dest.left;
                 return Math.abs(center - (dest.width() / 2 + destLeft));
             }
-            if (direction != 66) {
-                if (direction != 130) {
+            if (direction != View.FOCUS_RIGHT) {
+                if (direction != View.FOCUS_DOWN) {
                     throw new IllegalArgumentException("direction must be one of {FOCUS_UP, FOCUS_DOWN, FOCUS_LEFT, FOCUS_RIGHT}.");
                 }
                 left = source.left;
@@ -1213,10 +1214,10 @@ public abstract class ScreenSectionHeader {
         boolean secondInBeam = isInBeam(direction, source, second);
         boolean result = false;
         if (!secondInBeam && firstInBeam) {
-            if (direction != 17) {
-                if (direction != 33) {
-                    if (direction != 66) {
-                        if (direction != 130) {
+            if (direction != View.FOCUS_LEFT) {
+                if (direction != View.FOCUS_UP) {
+                    if (direction != View.FOCUS_RIGHT) {
+                        if (direction != View.FOCUS_DOWN) {
                             throw new IllegalArgumentException("direction must be one of {FOCUS_UP, FOCUS_DOWN, FOCUS_LEFT, FOCUS_RIGHT}.");
                         }
                         // Down: second still starts above source.bottom, so it is not wholly below
@@ -1236,14 +1237,14 @@ public abstract class ScreenSectionHeader {
             }
             // Left and right end here, because an in-beam first always beats an out-of-beam second
             // sideways. Only up and down go on to compare distances.
-            if (direction != 17 && direction != 66) {
+            if (direction != View.FOCUS_LEFT && direction != View.FOCUS_RIGHT) {
                 int majorGap = majorAxisGap(direction, source, first);
                 int farEdge;
                 int sourceEdge;
-                if (direction != 17) {
-                    if (direction != 33) {
-                        if (direction != 66) {
-                            if (direction != 130) {
+                if (direction != View.FOCUS_LEFT) {
+                    if (direction != View.FOCUS_UP) {
+                        if (direction != View.FOCUS_RIGHT) {
+                            if (direction != View.FOCUS_DOWN) {
                                 throw new IllegalArgumentException("direction must be one of {FOCUS_UP, FOCUS_DOWN, FOCUS_LEFT, FOCUS_RIGHT}.");
                             }
                             farEdge = second.bottom;
@@ -1278,12 +1279,12 @@ public abstract class ScreenSectionHeader {
      */
     public static boolean isInBeam(int direction, Rect source, Rect dest) {
         boolean result = false;
-        if (direction != 17) {
-            if (direction == 33) {
+        if (direction != View.FOCUS_LEFT) {
+            if (direction == View.FOCUS_UP) {
                 return dest.right >= source.left && dest.left <= source.right ? true : result;
             }
-            if (direction != 66) {
-                if (direction != 130) {
+            if (direction != View.FOCUS_RIGHT) {
+                if (direction != View.FOCUS_DOWN) {
                     throw new IllegalArgumentException("direction must be one of {FOCUS_UP, FOCUS_DOWN, FOCUS_LEFT, FOCUS_RIGHT}.");
                 }
                 return dest.right >= source.left && dest.left <= source.right ? true : result;
