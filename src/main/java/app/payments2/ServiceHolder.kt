@@ -122,6 +122,7 @@ import java.io.IOException
 import java.lang.ref.ReferenceQueue
 import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Method
+import java.lang.reflect.Modifier
 import java.nio.ByteBuffer
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
@@ -291,9 +292,9 @@ class ServiceHolder : PaymentResultCallback, StreamListener, InputValidator, Tas
         this.primary = callback
     }
 
-    constructor(hc: CallContext, listener: CallListener) {
+    constructor(call: CallContext, listener: CallListener) {
         this.kind = 3
-        this.tertiary = hc
+        this.tertiary = call
         this.primary = listener
     }
 
@@ -1012,7 +1013,7 @@ class ServiceHolder : PaymentResultCallback, StreamListener, InputValidator, Tas
             try {
                 // Modifier bit 1 is public; a non-public class is skipped for its superclass,
                 // since a method reached through it may not be invokable from outside.
-                if ((type.modifiers and 1) == 0) {
+                if ((type.modifiers and Modifier.PUBLIC) == 0) {
                     return findPublicMethod(type.superclass, name, parameterTypes)
                 }
                 // A null parameterTypes looks up the no-argument overload.
@@ -1022,7 +1023,7 @@ class ServiceHolder : PaymentResultCallback, StreamListener, InputValidator, Tas
                 // are not tried then.
                 return null
             }
-            if ((method.modifiers and 1) == 0) {
+            if ((method.modifiers and Modifier.PUBLIC) == 0) {
                 return null
             }
             return method
