@@ -34,18 +34,18 @@ public final class AddressSubmitHandler implements BiCallback {
     }
 
     @Override
-    public final Object invoke(Object errorMap, Object addressDetails) {
-        ResultMap errorMap2 = (ResultMap) errorMap;
-        ReceiptRecord addressDetails2 = (ReceiptRecord) addressDetails;
+    public final Object invoke(Object errorMapArg, Object addressDetailsArg) {
+        ResultMap errorMap = (ResultMap) errorMapArg;
+        ReceiptRecord addressDetails = (ReceiptRecord) addressDetailsArg;
         String componentEventName = "onSubmitAction";
         AddressElementView component = this.component;
         // Every address key is always written, with a null value when the address itself is
         // missing.
-        if (addressDetails2 != null) {
+        if (addressDetails != null) {
             NativeMap params = new NativeMap();
-            params.put("name", addressDetails2.name);
+            params.put("name", addressDetails.name);
             AbstractMap address = new NativeMap();
-            PostalAddress postalAddress = addressDetails2.address;
+            PostalAddress postalAddress = addressDetails.address;
             address.put("city", postalAddress != null ? postalAddress.city : null);
             address.put("country", postalAddress != null ? postalAddress.country : null);
             address.put("line1", postalAddress != null ? postalAddress.line1 : null);
@@ -53,8 +53,8 @@ public final class AddressSubmitHandler implements BiCallback {
             address.put("postalCode", postalAddress != null ? postalAddress.postalCode : null);
             address.put("state", postalAddress != null ? postalAddress.state : null);
             params.put("address", address);
-            params.put("phone", addressDetails2.phone);
-            Boolean checkboxSelected = addressDetails2.isCheckboxSelected;
+            params.put("phone", addressDetails.phone);
+            Boolean checkboxSelected = addressDetails.isCheckboxSelected;
             // A null checkbox state is reported as false.
             params.put("isCheckboxSelected", checkboxSelected != null ? checkboxSelected.booleanValue() : false);
             EventHolder eventHolder = component.eventHolder;
@@ -103,7 +103,7 @@ public final class AddressSubmitHandler implements BiCallback {
                     default:
                         throw new IllegalStateSignal(9);
                 }
-                rctEventEmitter.send(targetId, componentEventName, errorMap2);
+                rctEventEmitter.send(targetId, componentEventName, errorMap);
             }
         }
         // Cleared on both paths, whether or not an event was sent.

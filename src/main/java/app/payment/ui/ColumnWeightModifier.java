@@ -602,7 +602,7 @@ public abstract class ColumnWeightModifier {
         }
     }
 
-    public static final void errorActions(final ActionableException exception, final Callback0 primary, final Callback0 secondary, final Callback0 result, Composer __composer, final int __changed) {
+    public static final void errorActions(final ActionableException exception, final Callback0 primary, final Callback0 secondary, final Callback0 alternative, Composer __composer, final int __changed) {
         Checks.checkParameter(exception, "exception");
         __composer.startRestartGroup(-162660842);
         int newChanged;
@@ -618,7 +618,7 @@ public abstract class ColumnWeightModifier {
             newChanged |= __composer.changedInstance(secondary) ? 256 : 128;
         }
         if ((__changed & 7168) == 0) {
-            newChanged |= __composer.changedInstance(result) ? 2048 : 1024;
+            newChanged |= __composer.changedInstance(alternative) ? 2048 : 1024;
         }
 
         // 1170 is 2 + 16 + 128 + 1024, the "unchanged" code for all four argument slots under the
@@ -638,7 +638,7 @@ public abstract class ColumnWeightModifier {
             if (actionsChanged || rememberedActions == emptyMarker) {
                 if (showsAlternative) {
                     Integer alternativeLabel = 2131886479;
-                    ValuePair alternativeAction = new ValuePair(alternativeLabel, result);
+                    ValuePair alternativeAction = new ValuePair(alternativeLabel, alternative);
                     Integer primaryLabel = 2131886480;
                     ValuePair primaryPair = new ValuePair(primaryLabel, primary);
                     rememberedActions = new ValuePair(alternativeAction, primaryPair);
@@ -688,7 +688,7 @@ public abstract class ColumnWeightModifier {
 
         RecomposeScope recomposeScope = __composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ErrorActionsRestart(exception, primary, secondary, result, __changed, 13);
+            recomposeScope.block = new ErrorActionsRestart(exception, primary, secondary, alternative, __changed, 13);
         }
     }
 
@@ -1004,8 +1004,8 @@ public abstract class ColumnWeightModifier {
         if (size == 1 && ((List) ((Callback0) customerPaymentMethods.valueProvider).invoke()).isEmpty()) {
             // size == 1 guarantees first() has an element. An empty type list falls through to the
             // full path.
-            FormInteractor itemTapped = FormEntryFactory.createFormEntry((String) CollectionsUtil.first(paymentMethods), paymentSheetViewModel, paymentMethodMetadata, customerStateHolder);
-            return EntryMapper.singletonListOf(new FormEntry(itemTapped, true));
+            FormInteractor formInteractor = FormEntryFactory.createFormEntry((String) CollectionsUtil.first(paymentMethods), paymentSheetViewModel, paymentMethodMetadata, customerStateHolder);
+            return EntryMapper.singletonListOf(new FormEntry(formInteractor, true));
         }
 
         ListBuilder builder = EntryMapper.createDefaultBuffer();

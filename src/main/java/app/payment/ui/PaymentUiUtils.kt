@@ -371,12 +371,12 @@ abstract class PaymentUiUtils {
          * the top of this [TextView].
          */
         @JvmStatic
-        public fun TextView.setTopPaddingToFontMetrics(@Px sz: Int) {
-            n1.d_2.d(sz)
+        public fun TextView.setTopPaddingToFontMetrics(@Px firstBaselineToTopHeight: Int) {
+            n1.d_2.d(firstBaselineToTopHeight)
             // From API 28 the platform call does this work, and the manual padding below is
             // skipped.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-                u1.n_2.d(this, sz)
+                u1.n_2.d(this, firstBaselineToTopHeight)
                 return
             }
             // Which reference line is used depends on includeFontPadding: top when it is set,
@@ -384,13 +384,13 @@ abstract class PaymentUiUtils {
             val metrics = paint.fontMetricsInt
             val textTop =
                 if (includeFontPadding) metrics.top else metrics.ascent
-            // textTop lies above the baseline and is negative, so delta = sz - |textTop|. When sz
-            // is no larger than that height, the padding is left unchanged.
-            if (sz <= Math.abs(textTop)) return
+            // textTop lies above the baseline and is negative, so delta = firstBaselineToTopHeight -
+            // |textTop|. When the height is no larger than |textTop|, the padding is left unchanged.
+            if (firstBaselineToTopHeight <= Math.abs(textTop)) return
 
 
-            // For sz = 40 and an ascent of -30, the top padding becomes 10.
-            val delta = sz + textTop
+            // For a height of 40 and an ascent of -30, the top padding becomes 10.
+            val delta = firstBaselineToTopHeight + textTop
             setPadding(paddingLeft, delta, paddingRight, paddingBottom)
         }
 
@@ -399,15 +399,15 @@ abstract class PaymentUiUtils {
          * the bottom of this [TextView].
          */
         @JvmStatic
-        public fun TextView.setBottomPaddingToFontMetrics(@Px sz: Int) {
-            n1.d_2.d(sz)
+        public fun TextView.setBottomPaddingToFontMetrics(@Px lastBaselineToBottomHeight: Int) {
+            n1.d_2.d(lastBaselineToBottomHeight)
             val metrics = paint.fontMetricsInt
             val textBottom =
                 if (includeFontPadding) metrics.bottom else metrics.descent
-            // textBottom lies at or below the baseline. When sz is no larger than it, the padding
-            // is left unchanged. For sz = 20 and a descent of 8, the bottom padding becomes 12.
-            if (sz <= Math.abs(textBottom)) return
-            setPadding(paddingLeft, paddingTop, paddingRight, sz - textBottom)
+            // textBottom lies at or below the baseline. When the height is no larger than it, the padding
+            // is left unchanged. For a height of 20 and a descent of 8, the bottom padding becomes 12.
+            if (lastBaselineToBottomHeight <= Math.abs(textBottom)) return
+            setPadding(paddingLeft, paddingTop, paddingRight, lastBaselineToBottomHeight - textBottom)
         }
 
         @JvmStatic
