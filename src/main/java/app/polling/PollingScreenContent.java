@@ -43,20 +43,20 @@ public final class PollingScreenContent extends LambdaBase implements Function2 
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         PollingActivity pollingActivity = this.activity;
         switch (this.variant) {
             case 0:
-                Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     com.bumptech.glide.c_2.i((PollingViewModel) pollingActivity.P.getValue(), null, composer, 8);
                 }
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 0xb) == 2 && composer2.getSkipping()) {
+                Composer composer2 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     // Collects the view model's UI state so that each change triggers
@@ -81,8 +81,8 @@ public final class PollingScreenContent extends LambdaBase implements Function2 
                 }
                 return Unit.INSTANCE;
             default:
-                Composer composer3 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 0xb) == 2 && composer3.getSkipping()) {
+                Composer composer3 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
                     // Any variant other than 0 or 1 wraps variant 1 in the theme.

@@ -40,14 +40,14 @@ public final class SnackbarContent extends LambdaBase implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 {
-                    Composer composer = (Composer) obj;
+                    Composer composer = (Composer) composerArg;
                     // Skip when the 0xb bits say unchanged (2) and the composer allows skipping.
-                    if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Variant 0 draws nothing.
@@ -57,8 +57,8 @@ public final class SnackbarContent extends LambdaBase implements Function2 {
                 }
             case 1:
                 {
-                    Composer composer = (Composer) obj;
-                    if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         Icons.icon(Painters.painter(2131165560, composer), ComposeResources.string(2131886415, composer), null, 0L,
@@ -68,8 +68,8 @@ public final class SnackbarContent extends LambdaBase implements Function2 {
                 }
             case 2:
                 {
-                    Composer composer = (Composer) obj;
-                    if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         int durationMarker = Durations.marker;
@@ -84,8 +84,8 @@ public final class SnackbarContent extends LambdaBase implements Function2 {
                 }
             case 3:
                 {
-                    Composer composer = (Composer) obj;
-                    if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         Surfaces.surface(null, null, 0L, 0L, null, 0.0F, ComposableSingletons.successIconContent, composer, 1572864, 63);
@@ -94,8 +94,8 @@ public final class SnackbarContent extends LambdaBase implements Function2 {
                 }
             case 4:
                 {
-                    Composer composer = (Composer) obj;
-                    if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         int durationMarker = Durations.marker;
@@ -110,8 +110,8 @@ public final class SnackbarContent extends LambdaBase implements Function2 {
             // Variant 5 and any other value wrap the footer content in a surface.
             default:
                 {
-                    Composer composer = (Composer) obj;
-                    if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         Surfaces.surface(null, null, 0L, 0L, null, 0.0F, ComposableSingletons.footerContent, composer, 1572864, 63);

@@ -33,14 +33,14 @@ public final class ButtonComposable extends Lambda implements ThreeArgCallable {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         String text = this.text;
         switch (caseIndex) {
             case 0: {
-                ContentScope scope = (ContentScope) p1;
-                Composer composer = (Composer) p2;
-                int changed = ((Number) p3).intValue();
+                ContentScope scope = (ContentScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 NullChecks.checkParameter(scope, "$this$TextButton");
                 // When the flags report no change and the composer is skipping, the whole content
                 // is skipped. Any other value redraws it.
@@ -53,9 +53,9 @@ public final class ButtonComposable extends Lambda implements ThreeArgCallable {
                 return unit;
             }
             case 1: {
-                ContentScope scope = (ContentScope) p1;
-                Composer composer = (Composer) p2;
-                int changed = ((Number) p3).intValue();
+                ContentScope scope = (ContentScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 NullChecks.checkParameter(scope, "$this$DordeVikButton");
                 if ((changed & 81) != 16 || !composer.getSkipping()) {
                     String label;
@@ -80,9 +80,9 @@ public final class ButtonComposable extends Lambda implements ThreeArgCallable {
                 return unit;
             }
             case 2: {
-                ContentScope scope = (ContentScope) p1;
-                Composer composer = (Composer) p2;
-                int changed = ((Number) p3).intValue();
+                ContentScope scope = (ContentScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 NullChecks.checkParameter(scope, "$this$TextButton");
                 if ((changed & 81) != 16 || !composer.getSkipping()) {
                     Style style = Defaults.style;
@@ -93,9 +93,9 @@ public final class ButtonComposable extends Lambda implements ThreeArgCallable {
                 return unit;
             }
             case 3: {
-                ContentScope scope = (ContentScope) p1;
-                Composer composer = (Composer) p2;
-                int changed = ((Number) p3).intValue();
+                ContentScope scope = (ContentScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 NullChecks.checkParameter(scope, "$this$Button");
                 // If the caller gave no change bits for scope, they are computed here: 4 when the
                 // composer sees a changed scope, 2 when it does not.
@@ -124,9 +124,9 @@ public final class ButtonComposable extends Lambda implements ThreeArgCallable {
                 return unit;
             }
             case 4: {
-                ContentScope scope = (ContentScope) p1;
-                Composer composer = (Composer) p2;
-                int changed = ((Number) p3).intValue();
+                ContentScope scope = (ContentScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 NullChecks.checkParameter(scope, "$this$DordeVikButton");
                 if ((changed & 0x51) != 16 || !composer.getSkipping()) {
                     Style style = Defaults.style;
@@ -137,9 +137,9 @@ public final class ButtonComposable extends Lambda implements ThreeArgCallable {
                 return unit;
             }
             case 5: {
-                ContentScope scope = (ContentScope) p1;
-                Composer composer = (Composer) p2;
-                int changed = ((Number) p3).intValue();
+                ContentScope scope = (ContentScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 NullChecks.checkParameter(scope, "$this$DordeVikButton");
                 if ((changed & 0x51) != 16 || !composer.getSkipping()) {
                     Style style = Defaults.style;
@@ -150,9 +150,9 @@ public final class ButtonComposable extends Lambda implements ThreeArgCallable {
                 return unit;
             }
             case 6: {
-                a_2 itemScope = (a_2) p1;
-                Composer composer = (Composer) p2;
-                int changed = ((Number) p3).intValue();
+                a_2 itemScope = (a_2) receiver;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 NullChecks.checkParameter(itemScope, "$this$item");
                 if ((changed & 0x51) != 16 || !composer.getSkipping()) {
                     // Text style and colors come from theme locals, each read inside its own
@@ -174,9 +174,9 @@ public final class ButtonComposable extends Lambda implements ThreeArgCallable {
                 return unit;
             }
             case 7: {
-                a_2 itemScope = (a_2) p1;
-                Composer composer = (Composer) p2;
-                int changed = ((Number) p3).intValue();
+                a_2 itemScope = (a_2) receiver;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 NullChecks.checkParameter(itemScope, "$this$item");
                 if ((changed & 0x51) != 16 || !composer.getSkipping()) {
                     composer.startReplaceGroup(1649734758);
@@ -195,9 +195,9 @@ public final class ButtonComposable extends Lambda implements ThreeArgCallable {
             }
             // Any index above 7 shows plain text with default styling, like indices 0, 2, 4 and 5.
             default: {
-                ContentScope scope = (ContentScope) p1;
-                Composer composer = (Composer) p2;
-                int changed = ((Number) p3).intValue();
+                ContentScope scope = (ContentScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 NullChecks.checkParameter(scope, "$this$DordeVikButton");
                 if ((changed & 0x51) != 16 || !composer.getSkipping()) {
                     Style style = Defaults.style;
