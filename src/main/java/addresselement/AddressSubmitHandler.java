@@ -82,11 +82,11 @@ public final class AddressSubmitHandler implements BiCallback {
                 rctEventEmitter.send(targetId, componentEventName, params);
             }
         } else {
-            EventHolder eventHolder2 = component.eventHolder;
-            if (eventHolder2 != null) {
+            EventHolder eventHolder = component.eventHolder;
+            if (eventHolder != null) {
                 int rootTag = component.getId();
                 AddressEventType eventType = AddressEventType.OnError;
-                NavigationChannel rctEventEmitter = (NavigationChannel) ((ChannelHandler) eventHolder2.handler).target;
+                NavigationChannel rctEventEmitter = (NavigationChannel) ((ChannelHandler) eventHolder.handler).target;
                 Integer targetId = rootTag;
                 NullChecks.checkNotNullParameter(rctEventEmitter, "rctEventEmitter");
 

@@ -268,11 +268,11 @@ class ServiceHolder : PaymentResultCallback, StreamListener, InputValidator, Tas
         if (!exclusions.isEmpty()) {
             // Pre-marks the listed code point sequences so they are not treated as emoji
             for (codePoints in exclusions as Set<IntArray>) {
-                val s = String(codePoints, 0, codePoints.size)
-                val callback = ExclusionCallback(s)
+                val sequence = String(codePoints, 0, codePoints.size)
+                val callback = ExclusionCallback(sequence)
                 // maxGlyphs 1 and deleteEmpty true match each sequence once from its start,
                 // without a glyph check.
-                findEmojiMatches(s, 0, s.length, 1, true, callback)
+                findEmojiMatches(sequence, 0, sequence.length, 1, true, callback)
             }
         }
     }
