@@ -29,39 +29,39 @@ import runtime.NullChecks;
 public final class AddressSubmitHandler implements BiCallback {
     public final AddressElementView component;
 
-    public AddressSubmitHandler(AddressElementView numberPlateReaderView) {
-        this.component = numberPlateReaderView;
+    public AddressSubmitHandler(AddressElementView component) {
+        this.component = component;
     }
 
     @Override
-    public final Object invoke(Object errorMap, Object addressDetails) {
-        ResultMap errorMap2 = (ResultMap) errorMap;
-        ReceiptRecord addressDetails2 = (ReceiptRecord) addressDetails;
+    public final Object invoke(Object errorMapArg, Object addressDetailsArg) {
+        ResultMap errorMap = (ResultMap) errorMapArg;
+        ReceiptRecord addressDetails = (ReceiptRecord) addressDetailsArg;
         String componentEventName = "onSubmitAction";
         AddressElementView component = this.component;
         // Every address key is always written, with a null value when the address itself is
         // missing.
-        if (addressDetails2 != null) {
+        if (addressDetails != null) {
             NativeMap params = new NativeMap();
-            params.put("name", addressDetails2.name);
+            params.put("name", addressDetails.name);
             AbstractMap address = new NativeMap();
-            PostalAddress value = addressDetails2.address;
-            address.put("city", value != null ? value.city : null);
-            address.put("country", value != null ? value.country : null);
-            address.put("line1", value != null ? value.line1 : null);
-            address.put("line2", value != null ? value.line2 : null);
-            address.put("postalCode", value != null ? value.postalCode : null);
-            address.put("state", value != null ? value.state : null);
+            PostalAddress postalAddress = addressDetails.address;
+            address.put("city", postalAddress != null ? postalAddress.city : null);
+            address.put("country", postalAddress != null ? postalAddress.country : null);
+            address.put("line1", postalAddress != null ? postalAddress.line1 : null);
+            address.put("line2", postalAddress != null ? postalAddress.line2 : null);
+            address.put("postalCode", postalAddress != null ? postalAddress.postalCode : null);
+            address.put("state", postalAddress != null ? postalAddress.state : null);
             params.put("address", address);
-            params.put("phone", addressDetails2.phone);
-            Boolean bool = addressDetails2.isCheckboxSelected;
+            params.put("phone", addressDetails.phone);
+            Boolean checkboxSelected = addressDetails.isCheckboxSelected;
             // A null checkbox state is reported as false.
-            params.put("isCheckboxSelected", bool != null ? bool.booleanValue() : false);
+            params.put("isCheckboxSelected", checkboxSelected != null ? checkboxSelected.booleanValue() : false);
             EventHolder eventHolder = component.eventHolder;
             // With no event holder nothing is sent, but awaitingResult is still cleared below.
             if (eventHolder != null) {
                 int rootTag = component.getId();
-                AddressEventType component2 = AddressEventType.OnSubmit;
+                AddressEventType eventType = AddressEventType.OnSubmit;
                 NavigationChannel rctEventEmitter = (NavigationChannel) ((ChannelHandler) eventHolder.handler).target;
                 Integer targetId = rootTag;
                 NullChecks.checkNotNullParameter(rctEventEmitter, "rctEventEmitter");
@@ -69,7 +69,7 @@ public final class AddressSubmitHandler implements BiCallback {
 
                 // Ordinal 0 keeps onSubmitAction, ordinal 1 switches to onErrorAction, and any
                 // other ordinal throws.
-                switch (component2.ordinal()) {
+                switch (eventType.ordinal()) {
                     case 0:
                         break;
                     case 1:
@@ -82,18 +82,18 @@ public final class AddressSubmitHandler implements BiCallback {
                 rctEventEmitter.send(targetId, componentEventName, params);
             }
         } else {
-            EventHolder eventHolder2 = component.eventHolder;
-            if (eventHolder2 != null) {
+            EventHolder eventHolder = component.eventHolder;
+            if (eventHolder != null) {
                 int rootTag = component.getId();
-                AddressEventType component2 = AddressEventType.OnError;
-                NavigationChannel rctEventEmitter = (NavigationChannel) ((ChannelHandler) eventHolder2.handler).target;
+                AddressEventType eventType = AddressEventType.OnError;
+                NavigationChannel rctEventEmitter = (NavigationChannel) ((ChannelHandler) eventHolder.handler).target;
                 Integer targetId = rootTag;
                 NullChecks.checkNotNullParameter(rctEventEmitter, "rctEventEmitter");
 
 
                 // The event name depends on OnError's ordinal: 0 keeps onSubmitAction and 1 gives
                 // onErrorAction.
-                switch (component2.ordinal()) {
+                switch (eventType.ordinal()) {
                     case 0:
                         break;
                     case 1:
@@ -103,7 +103,7 @@ public final class AddressSubmitHandler implements BiCallback {
                     default:
                         throw new IllegalStateSignal(9);
                 }
-                rctEventEmitter.send(targetId, componentEventName, errorMap2);
+                rctEventEmitter.send(targetId, componentEventName, errorMap);
             }
         }
         // Cleared on both paths, whether or not an event was sent.

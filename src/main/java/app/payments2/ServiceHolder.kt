@@ -122,6 +122,7 @@ import java.io.IOException
 import java.lang.ref.ReferenceQueue
 import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Method
+import java.lang.reflect.Modifier
 import java.nio.ByteBuffer
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
@@ -267,11 +268,11 @@ class ServiceHolder : PaymentResultCallback, StreamListener, InputValidator, Tas
         if (!exclusions.isEmpty()) {
             // Pre-marks the listed code point sequences so they are not treated as emoji
             for (codePoints in exclusions as Set<IntArray>) {
-                val s = String(codePoints, 0, codePoints.size)
-                val callback = ExclusionCallback(s)
+                val sequence = String(codePoints, 0, codePoints.size)
+                val callback = ExclusionCallback(sequence)
                 // maxGlyphs 1 and deleteEmpty true match each sequence once from its start,
                 // without a glyph check.
-                findEmojiMatches(s, 0, s.length, 1, true, callback)
+                findEmojiMatches(sequence, 0, sequence.length, 1, true, callback)
             }
         }
     }
@@ -291,9 +292,9 @@ class ServiceHolder : PaymentResultCallback, StreamListener, InputValidator, Tas
         this.primary = callback
     }
 
-    constructor(hc: CallContext, listener: CallListener) {
+    constructor(call: CallContext, listener: CallListener) {
         this.kind = 3
-        this.tertiary = hc
+        this.tertiary = call
         this.primary = listener
     }
 
@@ -1012,7 +1013,7 @@ class ServiceHolder : PaymentResultCallback, StreamListener, InputValidator, Tas
             try {
                 // Modifier bit 1 is public; a non-public class is skipped for its superclass,
                 // since a method reached through it may not be invokable from outside.
-                if ((type.modifiers and 1) == 0) {
+                if ((type.modifiers and Modifier.PUBLIC) == 0) {
                     return findPublicMethod(type.superclass, name, parameterTypes)
                 }
                 // A null parameterTypes looks up the no-argument overload.
@@ -1022,7 +1023,7 @@ class ServiceHolder : PaymentResultCallback, StreamListener, InputValidator, Tas
                 // are not tried then.
                 return null
             }
-            if ((method.modifiers and 1) == 0) {
+            if ((method.modifiers and Modifier.PUBLIC) == 0) {
                 return null
             }
             return method
