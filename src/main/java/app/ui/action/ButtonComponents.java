@@ -35,7 +35,7 @@ public abstract class ButtonComponents {
 			Function0 onClick,
 			Z.l modifier,
 			FlowTransforms style,
-			ButtonSize textStyle,
+			ButtonSize buttonSize,
 			boolean enabled,
 			boolean loading,
 			V.a_2 content,
@@ -59,7 +59,7 @@ public abstract class ButtonComponents {
 		} else if ((changed & 0x0380) == 0) {
 			dirty |= (composer.f(style) ? 256 : 128);
 		}
-		// The textStyle bits are always marked, so that argument never enables skipping.
+		// The buttonSize bits are always marked, so that argument never enables skipping.
 		dirty |= 0x00000c00;
 
 		if ((defaults & 16) != 0) {
@@ -76,11 +76,11 @@ public abstract class ButtonComponents {
 			dirty |= (composer.h(content) ? 1048576 : 524288);
 		}
 		ButtonSize size;
-		// Skipping needs every tracked argument unchanged; the passed textStyle is then kept for
+		// Skipping needs every tracked argument unchanged; the passed buttonSize is then kept for
 		// the restart.
 		if ((dirty & 0x002db6db) == 0x00092492 && composer.B()) {
 			composer.T();
-			size = textStyle;
+			size = buttonSize;
 		} else {
 			PrimaryStyle primary = PrimaryStyle.instance;
 			if ((defaults & 4) != 0) {
@@ -93,28 +93,28 @@ public abstract class ButtonComponents {
 			}
 
 			View view = (View) composer.l(H_2.f);
-			N0.b_2 requiredSize = (N0.b_2) composer.l(V_2.e);
+			N0.b_2 density = (N0.b_2) composer.l(V_2.e);
 			composer.Z(-2124194779);
 
-			AppColors context = (AppColors) composer.l(ThemeLocals.colors);
-			Object obj = mc.e_2.f(1062058258, composer, false);
-			X_2 anchorInput = O.k_2.a;
+			AppColors colors = (AppColors) composer.l(ThemeLocals.colors);
+			Object remembered = mc.e_2.f(1062058258, composer, false);
+			X_2 empty = O.k_2.a;
 
 			// The throttle holder is remembered once, so the last press time survives
 			// recomposition.
-			if (obj == anchorInput) {
-				obj = new MutableLongHolder();
-				composer.l0(obj);
+			if (remembered == empty) {
+				remembered = new MutableLongHolder();
+				composer.l0(remembered);
 			}
-			MutableLongHolder mutableLongHolder = (MutableLongHolder) obj;
+			MutableLongHolder mutableLongHolder = (MutableLongHolder) remembered;
 
-			obj = mc.e_2.f(1062060348, composer, false);
-			if (obj == anchorInput) {
+			remembered = mc.e_2.f(1062060348, composer, false);
+			if (remembered == empty) {
 				// Initial measured size is iconSize (24) until the content is laid out.
-				obj = O.w_2.K(new N0.d_2(ButtonComponents.iconSize), X_2.r);
-				composer.l0(obj);
+				remembered = O.w_2.K(new N0.d_2(ButtonComponents.iconSize), X_2.r);
+				composer.l0(remembered);
 			}
-			a0_2 a0 = (a0_2) obj;
+			a0_2 sizeState = (a0_2) remembered;
 			composer.t(false);
 
 			// Animates 0 to 1 as loading turns on; it drives both the content fade and the
@@ -130,34 +130,34 @@ public abstract class ButtonComponents {
 			);
 
 			composer.Z(1062067839);
-			boolean brushKeysChanged = composer.f(style) | composer.f(context);
-			Object obj1 = composer.D();
+			boolean brushKeysChanged = composer.f(style) | composer.f(colors);
+			Object cachedBrush = composer.D();
 			// The gradient brush is cached and rebuilt when the style or theme colors change.
-			if (brushKeysChanged || obj1 == anchorInput) {
-				e0.l tabDefaults;
+			if (brushKeysChanged || cachedBrush == empty) {
+				e0.l brush;
 
 				if (Intrinsics.areEqual(style, primary)) {
-					e0.p_2[] pArr1 = new e0.p_2[2];
+					e0.p_2[] stops = new e0.p_2[2];
 
-					pArr1[0] = new e0.p_2(context.gradientMiddle);
-					pArr1[1] = new e0.p_2(context.primaryGradientEnd);
+					stops[0] = new e0.p_2(colors.gradientMiddle);
+					stops[1] = new e0.p_2(colors.primaryGradientEnd);
 
-					tabDefaults = f5.e_2.p(id.m.d0(pArr1));
+					brush = f5.e_2.p(id.m.d0(stops));
 				} else {
 					if (!Intrinsics.areEqual(style, SecondaryStyle.instance)) {
 						throw new Ac.V_2(9);
 					}
-					e0.p_2[] pArr2 = new e0.p_2[2];
+					e0.p_2[] stops = new e0.p_2[2];
 
-					pArr2[0] = new e0.p_2(context.secondaryGradientStart);
-					pArr2[1] = new e0.p_2(context.gradientMiddle);
-					tabDefaults = f5.e_2.p(id.m.d0(pArr2));
+					stops[0] = new e0.p_2(colors.secondaryGradientStart);
+					stops[1] = new e0.p_2(colors.gradientMiddle);
+					brush = f5.e_2.p(id.m.d0(stops));
 				}
-				obj1 = tabDefaults;
-				composer.l0(tabDefaults);
+				cachedBrush = brush;
+				composer.l0(brush);
 			}
 
-			e0.l tabDefaults = (e0.l) obj1;
+			e0.l brush = (e0.l) cachedBrush;
 			composer.t(false);
 
 			O.w_2.b(
@@ -169,20 +169,20 @@ public abstract class ButtonComponents {
 							862168024,
 							new ClickableContent(
 									style, regular, modifier, enabled, mutableLongHolder, loading,
-									view, onClick, requiredSize, content, tabDefaults, alpha, a0
+									view, onClick, density, content, brush, alpha, sizeState
 							)),
 					composer,
 					0x00000038
 			);
-			// The restart lambda always receives RegularStyle, not the textStyle that was passed.
+			// The restart lambda always receives RegularStyle, not the buttonSize that was passed.
 			size = regular;
 		}
 
 		// Registers a restart so the button can recompose alone with its original arguments.
-		p0_2 maybeInsertProvider = composer.v();
+		p0_2 scope = composer.v();
 
-		if (maybeInsertProvider != null) {
-			maybeInsertProvider.d = new N0_2(onClick, modifier, style, size, enabled, loading, content, changed, defaults);
+		if (scope != null) {
+			scope.d = new N0_2(onClick, modifier, style, size, enabled, loading, content, changed, defaults);
 		}
 	}
 
