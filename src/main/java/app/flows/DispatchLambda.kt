@@ -49,19 +49,19 @@ class DispatchLambda(
 
             2 -> {
                 val focusState: c0.o_2 = p1 as c0.o_2
-                val float = this.p1 as O.a0_2<Boolean>
-                val cond = float.value
+                val lastFocused = this.p1 as O.a0_2<Boolean>
+                val wasFocused = lastFocused.value
 
                 // The stored flag is compared before being overwritten below; reversing the order
-                // would stop l1.t from ever changing.
-                if (cond != focusState.b()) {
-                    val b1: Boolean = focusState.b()
-                    val l1: Nb.f0_2 = this.p2 as Nb.f0_2
+                // would stop target.t from ever changing.
+                if (wasFocused != focusState.b()) {
+                    val focused: Boolean = focusState.b()
+                    val target: Nb.f0_2 = this.p2 as Nb.f0_2
 
-                    l1.t.l(null, b1)
+                    target.t.l(null, focused)
                 }
 
-                float.value =
+                lastFocused.value =
                     focusState.b()
 
                 Unit
@@ -69,10 +69,10 @@ class DispatchLambda(
 
             3 -> {
                 // Kinds 3 and 14 publish the inverse of the captured flag.
-                val t1 = (this.p1 as O.a0_2<Boolean>).value
+                val flag = (this.p1 as O.a0_2<Boolean>).value
 
                 (this.p2 as Nb.C0_2)
-                    .o.l(null, t1.not())
+                    .o.l(null, flag.not())
 
                 Unit
             }
@@ -80,41 +80,41 @@ class DispatchLambda(
             4 -> {
                 // The callback gets the name from o() before D takes the new string; if o() is
                 // null the callback is skipped.
-                val safeParam: String = p1 as String
-                val l1: Nb.Z0_2 = this.p2 as Nb.Z0_2
+                val input: String = p1 as String
+                val controller: Nb.Z0_2 = this.p2 as Nb.Z0_2
 
-                (l1.o())?.let {
+                (controller.o())?.let {
                     (this.p1 as Function1<String, Any?>).invoke(it.name)
                 }
 
-                l1.D(safeParam)
+                controller.D(input)
                 Unit
             }
 
             5 -> {
                 val focusState: c0.o_2 = p1 as c0.o_2
-                val float = this.p1 as O.a0_2<Boolean>
-                val cond = float.value
+                val lastFocused = this.p1 as O.a0_2<Boolean>
+                val wasFocused = lastFocused.value
 
                 // Like kind 2, q runs only on a change and the flag is then stored, so repeated
                 // equal states are ignored.
-                if (cond != focusState.b()) {
+                if (wasFocused != focusState.b()) {
                     (this.p2 as Nb.Z0_2)
                         .q(focusState.b())
                 }
-                float.value =
+                lastFocused.value =
                     focusState.b()
                 Unit
             }
 
             6 -> {
-                val l1: O.f_2 = this.p2 as O.f_2
-                val lock = l1.o
+                val clock: O.f_2 = this.p2 as O.f_2
+                val lock = clock.o
                 val awaiter = this.p1 as Ref.ObjectRef<O.e_2?>
 
                 // A null awaiter throws inside the lock, so q is left unchanged.
                 synchronized(lock) {
-                    l1.q.remove(
+                    clock.q.remove(
                         awaiter.element
                             ?: throw UninitializedPropertyAccessException(
                                 "lateinit property awaiter has not been initialized"
@@ -126,12 +126,12 @@ class DispatchLambda(
             }
 
             7 -> {
-                val safeParam = this.p2 as Aa.c_2
-                val lock = safeParam.o
+                val latch = this.p2 as Aa.c_2
+                val lock = latch.o
                 val continuation = this.p1 as Hd.k_2<*>
 
                 synchronized(lock) {
-                    (safeParam.r as ArrayList<Any?>).remove(continuation)
+                    (latch.r as ArrayList<Any?>).remove(continuation)
                 }
 
                 Unit
@@ -139,8 +139,8 @@ class DispatchLambda(
 
             8 -> {
                 val closeCause = p1 as Throwable?
-                val originCause = this.p2 as O.v0
-                val lock = originCause.b
+                val recomposer = this.p2 as O.v0
+                val lock = recomposer.b
 
                 synchronized(lock) {
                     // The shutdown cause keeps the runner's failure as a suppressed exception unless it was a cancellation.
@@ -152,10 +152,10 @@ class DispatchLambda(
 
                     // d takes p1's throwable, not closeCause; when p1 is null, d becomes null even
                     // if closeCause is set.
-                    originCause.d = rootCause
+                    recomposer.d = rootCause
 
-                    // d is assigned before ShutDown is published, both under originCause.b.
-                    originCause
+                    // d is assigned before ShutDown is published, both under recomposer.b.
+                    recomposer
                         .q
                         .l(null,
                             O.q0_2.ShutDown)
@@ -177,171 +177,168 @@ class DispatchLambda(
             }
 
             10 -> {
-                val salary = p1 as Throwable?
-                val formula = this.p2 as R0.h_2<Any?>
+                val failure = p1 as Throwable?
+                val completer = this.p2 as R0.h_2<Any?>
 
                 // Every branch sets d to true, but a, b and c are cleared only when the matching
                 // call on b.o returns true.
-                if (salary != null) {
-                    val duty: Throwable = salary
-
+                if (failure != null) {
                     // A cancellation cancels b.o; any other failure goes to b.o.k instead.
-                    if (duty is CancellationException) {
-                        formula.d = true
-                        val target = formula.b
+                    if (failure is CancellationException) {
+                        completer.d = true
+                        val future = completer.b
 
-                        if (target != null
-                            && target.o.cancel(true)) {
-                            formula.a = null
-                            formula.b = null
-                            formula.c = null
+                        if (future != null
+                            && future.o.cancel(true)) {
+                            completer.a = null
+                            completer.b = null
+                            completer.c = null
                         }
                     } else {
-                        formula.d = true
-                        val roster = formula.b
+                        completer.d = true
+                        val future = completer.b
 
-                        if (roster != null
-                            && roster.o.k(duty)) {
-                            formula.a = null
-                            formula.b = null
-                            formula.c = null
+                        if (future != null
+                            && future.o.k(failure)) {
+                            completer.a = null
+                            completer.b = null
+                            completer.c = null
                         }
                     }
                 } else {
                     // With no failure, the value from N() goes to b.o.j.
-                    val mark: Any? = (this.p1 as Hd.I_2<*>)
+                    val result: Any? = (this.p1 as Hd.I_2<*>)
                         .N()
-                    val spec = this.p2 as R0.h_2<Any?>
 
-                    spec.d = true
-                    val blueprint = spec.b
+                    completer.d = true
+                    val future = completer.b
 
-                    if (blueprint != null
-                        && blueprint.o.j(mark)) {
-                        spec.a = null
-                        spec.b = null
-                        spec.c = null
+                    if (future != null
+                        && future.o.j(result)) {
+                        completer.a = null
+                        completer.b = null
+                        completer.c = null
                     }
                 }
                 Unit
             }
 
             11 -> {
-                val header: Context = p1 as Context
-                val token: androidx.fragment.app.z_2? = this.p2 as androidx.fragment.app.z_2?
-                val auth: LayoutInflater = token?.X?.let { it }
-                    ?: token?.H(null)
-                        ?.also { token?.X = it }
-                    ?: LayoutInflater.from(header)
+                val context: Context = p1 as Context
+                val fragment: androidx.fragment.app.z_2? = this.p2 as androidx.fragment.app.z_2?
+                val inflater: LayoutInflater = fragment?.X?.let { it }
+                    ?: fragment?.H(null)
+                        ?.also { fragment?.X = it }
+                    ?: LayoutInflater.from(context)
 
-                val factory: g2.a_2 = (this.p1 as A9.s_2)
-                    .G(auth, FrameLayout(header), false)
+                val binding: g2.a_2 = (this.p1 as A9.s_2)
+                    .G(inflater, FrameLayout(context), false)
                         as g2.a_2
 
-                factory.b().apply {
-                    // Stores factory on its root view under the resource id key, so the view can
+                binding.b().apply {
+                    // Stores binding on its root view under the resource id key, so the view can
                     // return it later.
-                    setTag(2131296373, factory)
+                    setTag(2131296373, binding)
                 }
             }
 
             12 -> {
-                val l1: Z.l = p1 as Z.l
-                val l2: Z.l = l1
+                val modifier: Z.l = p1 as Z.l
+                val combined: Z.l = modifier
                     .l(this.p1 as Z.l)
 
                 (this.p2 as androidx.compose.ui.node.a_2)
-                    .X(l2)
+                    .X(combined)
 
                 Unit
             }
 
             13 -> {
-                val salt = this.p2 as Q0.u_2
+                val popup = this.p2 as Q0.u_2
 
-                salt.setPositionProvider(this.p1 as Q0.x_2)
+                popup.setPositionProvider(this.p1 as Q0.x_2)
 
-                salt.m()
+                popup.m()
 
                 Q0.g_2()
             }
 
             14 -> {
-                val tel = (this.p1 as O.a0_2<Boolean>).value
-                val m2 = this.p2 as Qa.Q_2
+                val flag = (this.p1 as O.a0_2<Boolean>).value
+                val viewModel = this.p2 as Qa.Q_2
 
-                m2.o.l(null, tel.not())
+                viewModel.o.l(null, flag.not())
 
                 Unit
             }
 
             15 -> {
-                val builder = this.p2 as T9.c_2
+                val executor = this.p2 as T9.c_2
                 val message = p1 as String
 
-                builder.c
+                executor.c
                     .b(this.p1 as Rd.a_2<Any?>, message)
             }
 
             16 -> {
-                val config = this.p1 as Dd.c_2<Any?, U9.e_2>?
-                val c2: U9.e_2? = config?.get(p1)
-                val n2 = U9.b_2(c2?.a())
+                val property = this.p1 as Dd.c_2<Any?, U9.e_2>?
+                val previous: U9.e_2? = property?.get(p1)
+                val loading = U9.b_2(previous?.a())
 
                 (this.p2 as Function2<Any?, Any?, Any?>)
-                    .invoke(p1, n2)
+                    .invoke(p1, loading)
             }
 
             17 -> {
-                val q15 = U9.c_2(this.p1)
+                val success = U9.c_2(this.p1)
 
                 (this.p2 as Function2<Any?, Any?, Any?>)
-                    .invoke(p1, q15)
+                    .invoke(p1, success)
             }
             18 -> {
                 val exception = this.p1 as Throwable?
-                val q16 = U9.a_2(exception)
+                val failure = U9.a_2(exception)
 
                 (this.p2 as Function2<Any?, Any?, Any?>)
-                    .invoke(p1, q16)
+                    .invoke(p1, failure)
             }
             19 -> {
-                val n2 = p1 as eb.n_2
-                val v1 = this.p2 as Va.q_2
-                val intent = v1.s
-                val state = v1.i.d()
-                val focused = state?.n?.v ?: Pa.t1_2()
+                val entry = p1 as eb.n_2
+                val viewModel = this.p2 as Va.q_2
+                val intent = viewModel.s
+                val state = viewModel.i.d()
+                val appearance = state?.n?.v ?: Pa.t1_2()
                 val readOnly = (this.p1 as ib.H_2).s.n.J()
-                val leaf = eb.m(
-                    n2.a ?: "",
-                    n2.b,
-                    focused,
+                val args = eb.m(
+                    entry.a ?: "",
+                    entry.b,
+                    appearance,
                     readOnly.not()
                 )
 
-                (intent.o as h.d_2).a(leaf, null)
+                (intent.o as h.d_2).a(args, null)
 
                 Unit
             }
 
             20 -> {
-                val float = p1 as c0.o_2
-                val dog = this.p2 as a0.g_2
+                val focusState = p1 as c0.o_2
+                val node = this.p2 as a0.g_2
 
-                // Nothing is reported before dog.b is set or when p1 is null.
-                if (dog.b != null) {
-                    (this.p1 as a0.c_2?)?.let { adc ->
-                        val focused = float.b()
-                        val id = dog.d
+                // Nothing is reported before node.b is set or when p1 is null.
+                if (node.b != null) {
+                    (this.p1 as a0.c_2?)?.let { autofill ->
+                        val focused = focusState.b()
+                        val id = node.d
 
                         // Gaining focus reports the converted bounds to notifyViewEntered; losing
                         // it calls notifyViewExited.
                         if (focused) {
-                            val autofill = adc as a0.a_2
-                            val bounds = dog.b
+                            val platform = autofill as a0.a_2
+                            val bounds = node.b
                                 ?: throw IllegalStateException("requestAutofill called before onChildPositioned()")
-                            autofill.c.notifyViewEntered(
-                                autofill.a,
+                            platform.c.notifyViewEntered(
+                                platform.a,
                                 id,
                                 Rect(
                                     yd.a_2.a0(bounds.a),
@@ -351,9 +348,9 @@ class DispatchLambda(
                                 )
                             )
                         } else {
-                            val autofill = adc as a0.a_2
-                            autofill.c.notifyViewExited(
-                                autofill.a,
+                            val platform = autofill as a0.a_2
+                            platform.c.notifyViewExited(
+                                platform.a,
                                 id)
                         }
                     }
@@ -363,23 +360,23 @@ class DispatchLambda(
             }
 
             21 -> {
-                val int: Int = (p1 as Number).toInt()
+                val offset: Int = (p1 as Number).toInt()
 
-                val list = (this.p1 as B0.g_2)
-                    .b("URL", int, int)
-                (this.p2 as M1.m).invoke(list)
+                val annotations = (this.p1 as B0.g_2)
+                    .b("URL", offset, offset)
+                (this.p2 as M1.m).invoke(annotations)
                 Unit
             }
 
             22 -> {
-                val i1: L1.I_2 = p1 as L1.I_2
-                val l1: Q9.E_2 = this.p2 as Q9.E_2
+                val builder: L1.I_2 = p1 as L1.I_2
+                val navOptions: Q9.E_2 = this.p2 as Q9.E_2
 
                 // c is copied before popUpTo is checked, so it applies whether or not a route is
                 // found.
-                i1.b = l1.c
+                builder.b = navOptions.c
 
-                val popUpTo = l1.b
+                val popUpTo = navOptions.b
                 if (popUpTo != null) {
                     X9.n_2.a
                     // I_2 uses the captured p1 string and J_2 its own a; any other type throws.
@@ -395,14 +392,14 @@ class DispatchLambda(
                         if (Fd.n_2.C0(route)) {
                             throw IllegalArgumentException("Cannot pop up to an empty route")
                         }
-                        i1.e = route
-                        i1.d = -1
+                        builder.e = route
+                        builder.d = -1
                         // f is reset, then q may set it through options, so q's choice wins.
-                        i1.f = false
+                        builder.f = false
                         val options = L1.Q_2()
                         q.invoke(options)
-                        i1.f = options.a
-                        i1.g = false
+                        builder.f = options.a
+                        builder.g = false
                     }
                 }
 
@@ -410,21 +407,21 @@ class DispatchLambda(
             }
 
             23 -> {
-                val vej = Y9.y_2(
+                val listener = Y9.y_2(
                     this.p1 as O.a0_2<Any?>
                 )
 
                 val holder = this.p2 as L1.E_2
 
-                // vej is registered before the catch-up below, so it also gets later events.
-                holder.q.add(vej)
+                // listener is registered before the catch-up below, so it also gets later events.
+                holder.q.add(listener)
 
-                // When g is non-empty, vej immediately receives the last entry's destination.
+                // When g is non-empty, listener immediately receives the last entry's destination.
                 if (!holder.g.isEmpty()) {
-                    val avi = holder.g.last() as L1.l
-                    val destination = avi.o
-                    avi.a()
-                    vej.a(
+                    val entry = holder.g.last() as L1.l
+                    val destination = entry.o
+                    entry.a()
+                    listener.a(
                         holder,
                         destination
                     )
@@ -433,12 +430,12 @@ class DispatchLambda(
                 B.i0_2(
                     holder,
                     5,
-                    vej,
+                    listener,
                 )
             }
 
             24 -> {
-                val dummy = p1 as ViewGroup
+                val parent = p1 as ViewGroup
                 val layoutInflater: LayoutInflater = LayoutInflater.from(
                     this.p2 as Context
                 )
@@ -447,20 +444,20 @@ class DispatchLambda(
                 layoutInflater
                     .inflate(
                         textInputLayout.P0,
-                        dummy,
+                        parent,
                         false) as TextView
             }
 
             25 -> {
-                val p0 = p1 as U8.c_2?
-                val carRental = p0?.n
+                val country = p1 as U8.c_2?
+                val code = country?.n
                 val countryTextInputLayout = this.p2 as CountryTextInputLayout
 
-                // The code is set even when p0 is null, which clears it.
-                countryTextInputLayout.selectedCountryCode = carRental
+                // The code is set even when country is null, which clears it.
+                countryTextInputLayout.selectedCountryCode = code
 
                 // A null selection shows p1 as the error; a non-null one clears it.
-                if (p0 != null) {
+                if (country != null) {
                     countryTextInputLayout.error = null
                     countryTextInputLayout.isErrorEnabled = false
                 } else {
@@ -472,13 +469,13 @@ class DispatchLambda(
             }
 
             26 -> {
-                val liu = this.p1 as Z.n_2
+                val zIndexNode = this.p1 as Z.n_2
 
                 r0.M.b(
                     this.p2 as r0.N_2,
                     0,
                     0,
-                    liu.A
+                    zIndexNode.A
                 )
                 Unit
             }
@@ -486,38 +483,38 @@ class DispatchLambda(
             27 -> {
                 val result = this.p2
                 // A failed result yields no list.
-                val q18 = (if (result is hd.h_2) null else result) as List<*>?
-                q18?.find {
+                val methods = (if (result is hd.h_2) null else result) as List<*>?
+                methods?.find {
                     (it as za.C1_2).n == (this.p1 as b9.f_2).a()
                 } as za.C1_2?
             }
 
             28 -> {
-                val pi = p1 as b9.i0_2
+                val state = p1 as b9.i0_2
 
-                val kd = this.p2 as List<*>
+                val methods = this.p2 as List<*>
 
-                // The captured element is matched by n; with no match, pi.b is used instead.
-                val selected = kd.find {
+                // The captured element is matched by n; with no match, state.b is used instead.
+                val selected = methods.find {
                     (this.p1 as za.C1_2).n == (it as za.C1_2).n
                 } as za.C1_2?
 
-                val ay: Ya.z_2? = selected?.let { Ya.y_2(it, null, 6) } ?: pi.b
-                val hey =
-                    if (ay is Ya.y_2)
-                        ay
+                val selection: Ya.z_2? = selected?.let { Ya.y_2(it, null, 6) } ?: state.b
+                val savedSelection =
+                    if (selection is Ya.y_2)
+                        selection
                     else null
 
-                // The list goes through O0 only when ay is a Ya.y_2; otherwise kd passes through.
-                val ta =
-                    hey?.let {
-                        id.l.O0(kd, g9.d_2(0, A9.A_2(26, it.o)))
-                    } ?: kd
+                // The list goes through O0 only when selection is a Ya.y_2; otherwise methods passes through.
+                val list =
+                    savedSelection?.let {
+                        id.l.O0(methods, g9.d_2(0, A9.A_2(26, it.o)))
+                    } ?: methods
 
                 b9.i0_2.a(
-                    pi,
-                    ta,
-                    ay,
+                    state,
+                    list,
+                    selection,
                     28
                 )
             }
