@@ -59,27 +59,27 @@ public final class LoadingContent extends Lambda implements Function2 {
         Z.d_2 boxAlignment = Z.a_2.q;
         composer.Z(733328855);
         Z.i_2 modifier = Z.i_2.b;
-        D_2 maybeCache = B.r_2.c(boxAlignment, /* propagateMinConstraints= */ false, composer);
+        D_2 measurePolicy = B.r_2.c(boxAlignment, /* propagateMinConstraints= */ false, composer);
 
         composer.Z(-1323940314);
         int compositeKeyHash = composer.N;
         l0_2 currentCompositionLocalMap = composer.o();
         t0.k_2.l.getClass();
-        t0.o_2 republicGeneratedBody = t0.j_2.b;
+        t0.o_2 nodeFactory = t0.j_2.b;
         V.a_2 modifierResolverEffect = v0.p(modifier);
 
         composer.c0();
         // While inserting, the node is created; otherwise the existing node is reused.
         if (composer.M) {
-            composer.n(republicGeneratedBody);
+            composer.n(nodeFactory);
         } else {
             composer.n0();
         }
 
-        t0.i_2 placeOf = t0.j_2.e;
-        O.w_2.R(composer, maybeCache, placeOf);
-        t0.i_2 insertIntoGroup = t0.j_2.d;
-        O.w_2.R(composer, currentCompositionLocalMap, insertIntoGroup);
+        t0.i_2 setMeasurePolicy = t0.j_2.e;
+        O.w_2.R(composer, measurePolicy, setMeasurePolicy);
+        t0.i_2 setLocals = t0.j_2.d;
+        O.w_2.R(composer, currentCompositionLocalMap, setLocals);
         t0.i_2 setCompositeKeyHash = t0.j_2.f;
         // The key hash is written only on insert or when it differs from the stored one, which
         // avoids needless slot writes.
@@ -113,38 +113,38 @@ public final class LoadingContent extends Lambda implements Function2 {
         }
         Function1 onPositioned = (Function1) positionedCallback;
         composer.t(false);
-        Z.l semantics = A0_2.F(padding, onPositioned);
+        Z.l positionedModifier = A0_2.F(padding, onPositioned);
 
         composer.Z(693286680);
         D_2 rowAlignment = B.a0_2.a(B.i_2.a, Z.a_2.u, composer);
         composer.Z(-1323940314);
         int rowCompositeKeyHash = composer.N;
         l0_2 rowCompositionLocalMap = composer.o();
-        V.a_2 rowModifierResolverEffect = v0.p(semantics);
+        V.a_2 rowModifierResolverEffect = v0.p(positionedModifier);
 
         composer.c0();
         if (composer.M) {
-            composer.n(republicGeneratedBody);
+            composer.n(nodeFactory);
         } else {
             composer.n0();
         }
-        O.w_2.R(composer, rowAlignment, placeOf);
-        O.w_2.R(composer, rowCompositionLocalMap, insertIntoGroup);
+        O.w_2.R(composer, rowAlignment, setMeasurePolicy);
+        O.w_2.R(composer, rowCompositionLocalMap, setLocals);
         if (composer.M || !Intrinsics.areEqual(composer.D(), rowCompositeKeyHash)) {
             mc.e_2.m(rowCompositeKeyHash, composer, rowCompositeKeyHash, setCompositeKeyHash);
         }
 
         mc.e_2.n(0, rowModifierResolverEffect, new z0_2(composer), composer, 2058660585);
-        b0_2 b0 = b0_2.a;
-        content.G(b0, composer, 6);
+        b0_2 rowScope = b0_2.a;
+        content.G(rowScope, composer, 6);
         // Closes the row group opened above; the final call closes the outer box.
         mc.e_2.p(composer, false, true, false, false);
 
         // The indicator is sized from the measured size in sizeState and uses alpha directly, the
         // opposite of the content fade.
-        Z.l ellipsize = yd.a_2.z(androidx.compose.foundation.layout.c_2.l(modifier, ((N0.d_2) sizeState.getValue()).n), ((Number) this.alpha.getValue()).floatValue());
+        Z.l indicatorModifier = yd.a_2.z(androidx.compose.foundation.layout.c_2.l(modifier, ((N0.d_2) sizeState.getValue()).n), ((Number) this.alpha.getValue()).floatValue());
         w0_2.j(
-                ellipsize,
+                indicatorModifier,
                 2,
                 brush,
                 composer,

@@ -39,9 +39,9 @@ public abstract class TopAppBarKt {
         boolean hasNavigationIcon = state.a || state.b;
         // Moves the caller's onBackClick change bits from the second parameter slot to the sixth
         // slot (mask 458752) expected by TopAppBarContent.
-        int i2 = (changed << 12) & 458752;
+        int contentChanged = (changed << 12) & 458752;
         boolean navigationIconVisible = state.c;
-        TopAppBarContent(hasNavigationIcon, state.e, state.d, elevation, navigationIconVisible, onBackClick, null, composer, i2);
+        TopAppBarContent(hasNavigationIcon, state.e, state.d, elevation, navigationIconVisible, onBackClick, null, composer, contentChanged);
         p0_2 scope = composer.v();
         if (scope != null) {
             scope.d = new A9.e_2(state, onBackClick, changed, 23);
@@ -98,7 +98,7 @@ public abstract class TopAppBarKt {
             Nb.E_2 effect = new Nb.E_2(navController, 23, lastEntry$delegate);
             O.w_2.d(unit, effect, composer);
             composer.t(false);
-            C2.s_2 remember = com.bumptech.glide.e_2.R(composer);
+            C2.s_2 controller = com.bumptech.glide.e_2.R(composer);
             composer.Z(773894976);
             composer.Z(-492369756);
             remembered = composer.D();
@@ -114,7 +114,7 @@ public abstract class TopAppBarKt {
             float appBarElevation = 0;
             // The navigation icon is only shown when both the back state and the flag allow it
             V.a_2 navigationIcon = ((Boolean) lastEntry$delegate.getValue()).booleanValue() && hasNavigationIcon
-                    ? u4.d_2.F(composer, 1218887284, new F9.e_2(coroutineScope2, remember, navBackStackEntry, 4))
+                    ? u4.d_2.F(composer, 1218887284, new F9.e_2(coroutineScope2, controller, navBackStackEntry, 4))
                     : null;
             composer.Z(-2124194779);
             T0_2 color$delegate = aa.k_2.e;
@@ -136,12 +136,12 @@ public abstract class TopAppBarKt {
             }
             vd.c_2 layerBlock = (vd.c_2) rememberedBlock;
             composer.t(false);
-            Z.l m = androidx.compose.ui.graphics.a_2.a(emptyModifier, layerBlock);
+            Z.l layeredModifier = androidx.compose.ui.graphics.a_2.a(emptyModifier, layerBlock);
             // The bar itself has zero elevation; the animated elevation reaches the screen only
             // through the graphics layer block.
-            K.E_2.c(u4.d_2.F(composer, -894934244, new D9.i_2(enabled, scrollable, colors, 1)), m, navigationIcon, u4.d_2.F(composer, 802859473,
+            K.E_2.c(u4.d_2.F(composer, -894934244, new D9.i_2(enabled, scrollable, colors, 1)), layeredModifier, navigationIcon, u4.d_2.F(composer, 802859473,
 
-                    new A9.s_2(coroutineScope2, remember, onBackClick, 4)), container, onContainer, appBarElevation, composer, 1575942, 0);
+                    new A9.s_2(coroutineScope2, controller, onBackClick, 4)), container, onContainer, appBarElevation, composer, 1575942, 0);
             usedModifier = emptyModifier;
         }
         p0_2 scope = composer.v();
@@ -150,21 +150,21 @@ public abstract class TopAppBarKt {
         }
     }
 
-    public static final void TopAppBarIcons(Md.e_2 coroutineScope, C2.s_2 remember, e.v_2 navBackStackEntry, O.v_2 composer, int changed) {
+    public static final void TopAppBarIcons(Md.e_2 coroutineScope, C2.s_2 controller, e.v_2 navBackStackEntry, O.v_2 composer, int changed) {
         composer.a0(-1797009785);
-        B0_2.a(new A9.n_2(coroutineScope, remember, navBackStackEntry, 7), null, false, null, i_2.a, composer, 24576, 14);
+        B0_2.a(new A9.n_2(coroutineScope, controller, navBackStackEntry, 7), null, false, null, i_2.a, composer, 24576, 14);
         p0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new A9.y_2(changed, 22, coroutineScope, remember, navBackStackEntry);
+            scope.d = new A9.y_2(changed, 22, coroutineScope, controller, navBackStackEntry);
         }
     }
 
-    public static final void TopAppBarActions(Md.e_2 coroutineScope, C2.s_2 remember, vd.a_2 onBackClick, O.v_2 composer, int changed) {
+    public static final void TopAppBarActions(Md.e_2 coroutineScope, C2.s_2 controller, vd.a_2 onBackClick, O.v_2 composer, int changed) {
         composer.a0(771534685);
-        B0_2.a(new A9.n_2(coroutineScope, remember, onBackClick, 8), null, false, null, i_2.b, composer, 24576, 14);
+        B0_2.a(new A9.n_2(coroutineScope, controller, onBackClick, 8), null, false, null, i_2.b, composer, 24576, 14);
         p0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new A9.y_2(changed, 23, coroutineScope, remember, onBackClick);
+            scope.d = new A9.y_2(changed, 23, coroutineScope, controller, onBackClick);
         }
     }
 
@@ -192,7 +192,7 @@ public abstract class TopAppBarKt {
             final B.f_2 horizontal = new B.f_2(8);
             composer.Z(693286680);
             Z.i_2 emptyModifier = Z.i_2.b;
-            D_2 maybeCachedBoxMeasurePolicy = B.a0_2.a(horizontal, center, composer);
+            D_2 measurePolicy = B.a0_2.a(horizontal, center, composer);
             composer.Z(-1323940314);
             int materializedModifier = composer.N;
             l0_2 currentCompositionLocalMap = composer.o();
@@ -207,7 +207,7 @@ public abstract class TopAppBarKt {
             } else {
                 composer.n0();
             }
-            O.w_2.R(composer, maybeCachedBoxMeasurePolicy, t0.j_2.e);
+            O.w_2.R(composer, measurePolicy, t0.j_2.e);
             O.w_2.R(composer, currentCompositionLocalMap, t0.j_2.d);
             t0.i_2 setCompositeKeyHash = t0.j_2.f;
             // The composite key hash is written again only on insert or when the stored value
