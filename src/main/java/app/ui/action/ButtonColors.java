@@ -20,8 +20,8 @@ import theme.ThemeLocals;
 public final class ButtonColors implements N.t_2 {
     public final FlowTransforms style;
 
-    public ButtonColors(FlowTransforms flowTransforms) {
-        this.style = flowTransforms;
+    public ButtonColors(FlowTransforms style) {
+        this.style = style;
     }
 
     @Override
@@ -29,13 +29,13 @@ public final class ButtonColors implements N.t_2 {
         composer.Z(-1975968033);
 
         long baseContentColor;
-        PrimaryStyle flowTransforms = PrimaryStyle.instance;
-        FlowTransforms girthThrottle = this.style;
+        PrimaryStyle primary = PrimaryStyle.instance;
+        FlowTransforms style = this.style;
         // Only Primary and Secondary are supported; any other style throws.
-        if (Intrinsics.areEqual(girthThrottle, flowTransforms)) {
+        if (Intrinsics.areEqual(style, primary)) {
             baseContentColor = Palette.onPrimary;
         } else {
-            if (!Intrinsics.areEqual(girthThrottle, SecondaryStyle.instance)) {
+            if (!Intrinsics.areEqual(style, SecondaryStyle.instance)) {
                 throw new V_2(9);
             }
 
@@ -57,11 +57,11 @@ public final class ButtonColors implements N.t_2 {
         composer.Z(-457451996);
 
         // Picks the ripple alpha from the luminance of the enabled content color.
-        N.g_2 contentColorScheme = C_2.r(
+        N.g_2 rippleAlpha = C_2.r(
                 ((e0.p_2) this.style.buttonColors(composer).a(true, composer).getValue()).a
         ) > 0.5 ? N.v_2.b : N.v_2.c;
 
         composer.t(false);
-        return contentColorScheme;
+        return rippleAlpha;
     }
 }

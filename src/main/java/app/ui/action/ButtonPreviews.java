@@ -81,10 +81,10 @@ public final class ButtonPreviews extends Lambda implements Function2 {
                     }
 
                     composer.Z(-2124194779);
-                    AppColors localeInfo = (AppColors) composer.l(ThemeLocals.colors);
+                    AppColors colors = (AppColors) composer.l(ThemeLocals.colors);
                     composer.t(false);
 
-                    long contentColor = localeInfo.iconTint;
+                    long contentColor = colors.iconTint;
                     C0_2.b(
                             vector,
                             "Back icon",
@@ -138,10 +138,10 @@ public final class ButtonPreviews extends Lambda implements Function2 {
 
                     composer.Z(-2124194779);
 
-                    AppColors localeInfo = (AppColors) composer.l(ThemeLocals.colors);
+                    AppColors colors = (AppColors) composer.l(ThemeLocals.colors);
                     composer.t(false);
 
-                    long contentColor = localeInfo.iconTint;
+                    long contentColor = colors.iconTint;
                     // No modifier is passed; the default mask 4 makes the callee use its default.
                     C0_2.b(vector1, "Close icon", null, contentColor, composer, 48, 4);
                 }
@@ -154,7 +154,7 @@ public final class ButtonPreviews extends Lambda implements Function2 {
                 } else {
                     // Default preview: not loading, default color variant; 254 marks the other
                     // parameters as defaulted.
-                    ButtonState context = new ButtonState(
+                    ButtonState state = new ButtonState(
                             false,
                             false,
                             null,
@@ -162,7 +162,7 @@ public final class ButtonPreviews extends Lambda implements Function2 {
                             254
                     );
 
-                    StatefulButton.Content(context, NoOpAction.noOpClick, composer, 56);
+                    StatefulButton.Content(state, NoOpAction.noOpClick, composer, 56);
                 }
 
                 return result;
@@ -173,7 +173,7 @@ public final class ButtonPreviews extends Lambda implements Function2 {
                 } else {
                     // Mask 246 differs from 254 so the LinkLight variant is used instead of the
                     // default.
-                    ButtonState context = new ButtonState(
+                    ButtonState state = new ButtonState(
                             false,
                             false,
                             ColorVariant.LinkLight,
@@ -181,7 +181,7 @@ public final class ButtonPreviews extends Lambda implements Function2 {
                             246
                     );
 
-                    StatefulButton.Content(context, NoOpAction.noOpPreview, composer, 56);
+                    StatefulButton.Content(state, NoOpAction.noOpPreview, composer, 56);
                 }
 
                 return result;

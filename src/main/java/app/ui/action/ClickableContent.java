@@ -61,16 +61,16 @@ public final class ClickableContent extends Lambda implements Function2 {
         int i = ((Number) o1).intValue();
         // Skips work when the changed bits show no change and the composer can skip.
         if ((i & 0xb) != 2 || !composer.B()) {
-            FlowTransforms flowTransforms = this.colors;
-            K.a0_2 shapes = flowTransforms.elevation(composer);
+            FlowTransforms style = this.colors;
+            K.a0_2 elevation = style.elevation(composer);
             this.fontWeight.getClass();
             // Corner radius comes from RegularStyle whatever size was passed; the size argument is
             // only checked for null.
-            G.e_2 mapToD = G.f_2.a(RegularStyle.cornerRadius);
+            G.e_2 shape = G.f_2.a(RegularStyle.cornerRadius);
             float f = 0;
             // Zero content padding, since LoadingContent applies its own 16 dp padding.
             U_2 paddingValues = new U_2(f, f, f, f);
-            W_2 colors = flowTransforms.buttonColors(composer);
+            W_2 colors = style.buttonColors(composer);
 
             View view = this.view;
             Function0 onClick = this.onClick;
@@ -82,21 +82,21 @@ public final class ClickableContent extends Lambda implements Function2 {
             S0_2 alphaState = this.alpha;
             a0_2 sizeState = this.sizeState;
             ButtonSize size = this.fontWeight;
-            N0.b_2 localeInfo = this.localeInfo;
+            N0.b_2 density = this.localeInfo;
             V.a_2 content = this.content;
             e0.l brush = this.brush;
-            V.a_2 composableLambdaPersistentListOf = u4.d_2.F(composer, 2103161800, new Qa.y_2(size, localeInfo, content, brush, alphaState, sizeState));
+            V.a_2 buttonContent = u4.d_2.F(composer, 2103161800, new Qa.y_2(size, density, content, brush, alphaState, sizeState));
             u9.y_2.b(
                     clickHandler,
                     this.modifier,
                     this.enabled,
                     null,
-                    shapes,
-                    mapToD,
+                    elevation,
+                    shape,
                     null,
                     colors,
                     paddingValues,
-                    composableLambdaPersistentListOf,
+                    buttonContent,
                     composer,
                     905969664,
                     72

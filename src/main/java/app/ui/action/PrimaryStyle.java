@@ -20,7 +20,7 @@ public final class PrimaryStyle extends FlowTransforms {
     public final a0_2 elevation(v_2 composer) {
         composer.Z(1046173141);
         // All five elevation values are 0, so the button is flat in every interaction state.
-        a0_2 topLeft = G_2.b(
+        a0_2 elevation = G_2.b(
                 0.0f,
                 0.0f,
                 0.0f,
@@ -31,7 +31,7 @@ public final class PrimaryStyle extends FlowTransforms {
         );
 
         composer.t(false);
-        return topLeft;
+        return elevation;
     }
 
     @Override
