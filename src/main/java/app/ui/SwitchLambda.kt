@@ -170,11 +170,11 @@ class SwitchLambda private constructor(
                 val node = firstCapture as OffsetNode
                 val isPlaced = node.rtlAware
                 val density: Density = secondCapture as MeasureScope
-                val measurable = thirdCapture as Placeable
+                val placeable = thirdCapture as Placeable
                 if (isPlaced) {
-                    LayoutScope.placeRelative(scope, measurable, density.roundToPx(node.x), density.roundToPx(node.y))
+                    LayoutScope.placeRelative(scope, placeable, density.roundToPx(node.x), density.roundToPx(node.y))
                 } else {
-                    LayoutScope.place(measurable, density.roundToPx(node.x), density.roundToPx(node.y), 0.0f)
+                    LayoutScope.place(placeable, density.roundToPx(node.x), density.roundToPx(node.y), 0.0f)
                 }
                 return Unit
             }
@@ -185,16 +185,16 @@ class SwitchLambda private constructor(
                 // Long.
                 val offset = (node.offset.invoke(secondCapture as MeasureScope) as IntOffset).packedValue
                 val isPlaced = node.rtlAware
-                val measurable = thirdCapture as Placeable
+                val placeable = thirdCapture as Placeable
                 if (isPlaced) {
                     // The shift recovers x; masking with 0xFFFFFFFF and narrowing to Int recovers
                     // y, keeping its sign. For example, a packed value of 0x0000000A_FFFFFFFB
                     // gives x = 10 and y = -5.
-                    LayoutScope.placeRelativeWithLayer(scope, measurable, (offset shr 32).toInt(), (4294967295L and offset).toInt())
+                    LayoutScope.placeRelativeWithLayer(scope, placeable, (offset shr 32).toInt(), (4294967295L and offset).toInt())
                 } else {
                     // Unlike kind 0, the offset here is already in pixels, so no roundToPx is
                     // applied.
-                    LayoutScope.placeWithLayer(scope, measurable, (offset shr 32).toInt(), (4294967295L and offset).toInt(), null, 12)
+                    LayoutScope.placeWithLayer(scope, placeable, (offset shr 32).toInt(), (4294967295L and offset).toInt(), null, 12)
                 }
                 return Unit
             }
@@ -203,11 +203,11 @@ class SwitchLambda private constructor(
                 val target = firstCapture as Target
                 val isPlaced = target.rtlAware
                 val density: Density = secondCapture as MeasureScope
-                val measurable = thirdCapture as Placeable
+                val placeable = thirdCapture as Placeable
                 if (isPlaced) {
-                    LayoutScope.placeRelative(scope, measurable, density.roundToPx(target.start), density.roundToPx(target.top))
+                    LayoutScope.placeRelative(scope, placeable, density.roundToPx(target.start), density.roundToPx(target.top))
                 } else {
-                    LayoutScope.place(measurable, density.roundToPx(target.start), density.roundToPx(target.top), 0.0f)
+                    LayoutScope.place(placeable, density.roundToPx(target.start), density.roundToPx(target.top), 0.0f)
                 }
                 return Unit
             }
@@ -228,25 +228,25 @@ class SwitchLambda private constructor(
                 val result = thirdCapture as RowColumnResult
                 // Only the first endIndex children are placed; later entries are left unplaced.
                 for (i in 0 until result.endIndex) {
-                    val measurable = (helper.placeables as Array<Placeable?>)[i]!!
+                    val placeable = (helper.placeables as Array<Placeable?>)[i]!!
                     val parentData = ((helper.measurables as List<*>)[i] as Measurable).parentData() as? RowColumnParentData
                     // A child's own cross-axis alignment overrides the helper's default alignment.
                     val resolve = parentData?.crossAxisAlignment ?: helper.crossAxisAlignment as CrossAxisAlignment
-                    val relativeSize = helper.crossAxisSize(measurable)
+                    val relativeSize = helper.crossAxisSize(placeable)
                     // The space left on the cross axis is what the alignment spreads. For example,
                     // a cross size of 100 and a child of 40 leave 60.
                     val available = result.crossAxisSize - relativeSize
                     val orientation = helper.orientation
                     // When orientation is 1, alignment is resolved as LTR regardless of the layout
                     // direction, because the cross axis is then vertical.
-                    val position = resolve.align(available, if (orientation == 1) LayoutDirection.Ltr else direction, measurable)
+                    val position = resolve.align(available, if (orientation == 1) LayoutDirection.Ltr else direction, placeable)
                     val positions = result.mainAxisPositions as IntArray
                     // Orientation 1 puts the main axis on x and the aligned position on y; any
                     // other value swaps the two.
                     if (orientation == 1) {
-                        LayoutScope.place(measurable, positions[i], position, 0.0f)
+                        LayoutScope.place(placeable, positions[i], position, 0.0f)
                     } else {
-                        LayoutScope.place(measurable, position, positions[i], 0.0f)
+                        LayoutScope.place(placeable, position, positions[i], 0.0f)
                     }
                 }
                 return Unit
@@ -254,9 +254,9 @@ class SwitchLambda private constructor(
             5 -> { // reports a click event to the view model
                 val date = secondCapture as Date
                 val text = thirdCapture as String
-                val h = ClickEvent(text, date, 0)
+                val event = ClickEvent(text, date, 0)
                 val pane = ConnectionsViewModel.PANE
-                (firstCapture as ConnectionsViewModel).onEvent(h)
+                (firstCapture as ConnectionsViewModel).onEvent(event)
                 return Unit
             }
             6 -> { // checks the index and launches the scroll to it
@@ -398,9 +398,9 @@ class SwitchLambda private constructor(
                         Canvas.clipRect(canvas, bounds)
                     }
                     val spanStyle = layoutInput.style.spanStyle
-                    val template = spanStyle.textDecoration ?: TextDecoration.NONE
+                    val decoration = spanStyle.textDecoration ?: TextDecoration.NONE
                     val foreground = spanStyle.foreground
-                    val fontHook = spanStyle.shadow ?: Shadow.NONE
+                    val shadow = spanStyle.shadow ?: Shadow.NONE
                     val drawStyle = spanStyle.drawStyle ?: Fill.INSTANCE
                     // The try/finally makes sure the save made for clipping is restored even if
                     // painting throws.
@@ -409,9 +409,9 @@ class SwitchLambda private constructor(
                         if (brush != null) {
                             // With a brush, the foreground's alpha is used only when it is
                             // specified; otherwise alpha is 1.
-                            MultiParagraph.paintWithBrush(multiParagraph, canvas, brush, if (foreground !== UnspecifiedStyle.INSTANCE) foreground.alpha() else 1.0f, fontHook, template, drawStyle)
+                            MultiParagraph.paintWithBrush(multiParagraph, canvas, brush, if (foreground !== UnspecifiedStyle.INSTANCE) foreground.alpha() else 1.0f, shadow, decoration, drawStyle)
                         } else {
-                            MultiParagraph.paintWithColor(multiParagraph, canvas, if (foreground !== UnspecifiedStyle.INSTANCE) foreground.color() else Color.UNSPECIFIED, fontHook, template, drawStyle)
+                            MultiParagraph.paintWithColor(multiParagraph, canvas, if (foreground !== UnspecifiedStyle.INSTANCE) foreground.color() else Color.UNSPECIFIED, shadow, decoration, drawStyle)
                         }
                     } finally {
                         if (clip) {
@@ -438,8 +438,8 @@ class SwitchLambda private constructor(
             11 -> { // reports a click event to the view model
                 val text = thirdCapture as String
                 val date = secondCapture as Date
-                val h = ClickEvent(text, date, 2)
-                (firstCapture as AccountsViewModel).onEvent(h)
+                val event = ClickEvent(text, date, 2)
+                (firstCapture as AccountsViewModel).onEvent(event)
                 return Unit
             }
             12 -> { // places the anchor, then the badge beside it
@@ -498,9 +498,9 @@ class SwitchLambda private constructor(
             16 -> { // passes an undelivered element to the handler
                 // Any exception from the handler is returned rather than thrown, and is passed to
                 // the context's exception handler.
-                val registrar = UndeliveredElements.callCatching(firstCapture as (Any?) -> Any?, thirdCapture, null)
-                if (registrar != null) {
-                    CoroutineBuilders.handleCoroutineException(secondCapture as CoroutineContext, registrar)
+                val failure = UndeliveredElements.callCatching(firstCapture as (Any?) -> Any?, thirdCapture, null)
+                if (failure != null) {
+                    CoroutineBuilders.handleCoroutineException(secondCapture as CoroutineContext, failure)
                 }
                 return Unit
             }
@@ -539,8 +539,7 @@ class SwitchLambda private constructor(
                 val registryHolder = secondCapture as RegistryHolder
                 registries.put(thirdCapture, registryHolder)
                 // The returned handle removes the registration again on dispose.
-                val subCoordinator = RemoveOnDispose(registryHolder, holder, thirdCapture, 1)
-                return subCoordinator
+                return RemoveOnDispose(registryHolder, holder, thirdCapture, 1)
             }
             20 -> { // reports the clickable annotation at the tapped position
                 val offset = (argument as Offset).packedValue
@@ -670,9 +669,9 @@ class SwitchLambda private constructor(
             28 -> { // reports a click event to the view model
                 val date = secondCapture as Date
                 val text = thirdCapture as String
-                val h = ClickEvent(text, date, 3)
+                val event = ClickEvent(text, date, 3)
                 val pane = PaneViewModel.PANE
-                (firstCapture as PaneViewModel).onEvent(h)
+                (firstCapture as PaneViewModel).onEvent(event)
                 return Unit
             }
             else -> { // lazy list content: optional frame, then two labels
@@ -683,10 +682,10 @@ class SwitchLambda private constructor(
                 if (frameModel != null) {
                     LazyListScope.item(scope, null, ComposableLambdas.composableLambda(1491472909, FrameContent(frameModel, 5), true), 3)
                 }
-                val saveSizeDialog = thirdCapture as String
-                LazyListScope.item(scope, null, ComposableLambdas.composableLambda(1547456032, LabelContent(saveSizeDialog, 6), true), 3)
-                val label = secondCapture as String
-                LazyListScope.item(scope, null, ComposableLambdas.composableLambda(260799369, LabelContent(label, 7), true), 3)
+                val firstLabel = thirdCapture as String
+                LazyListScope.item(scope, null, ComposableLambdas.composableLambda(1547456032, LabelContent(firstLabel, 6), true), 3)
+                val secondLabel = secondCapture as String
+                LazyListScope.item(scope, null, ComposableLambdas.composableLambda(260799369, LabelContent(secondLabel, 7), true), 3)
                 return Unit
             }
         }
