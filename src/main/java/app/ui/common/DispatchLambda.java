@@ -153,18 +153,18 @@ public final class DispatchLambda extends Lambda implements Function1 {
 
             case 0:
                 // Tracks IME visibility with a layout listener that is removed again on dispose.
-                View var15 = (View)this.capture;
-                a0_2 var4 = (a0_2) this.argument;
+                View view = (View)this.capture;
+                a0_2 imeVisible = (a0_2) this.argument;
 
-                ImeVisibilityListener var3 = new ImeVisibilityListener(var15, var4);
-                var15.getViewTreeObserver().addOnGlobalLayoutListener(var3);
-                return new DisposableResult(var15, var3);
+                ImeVisibilityListener listener = new ImeVisibilityListener(view, imeVisible);
+                view.getViewTreeObserver().addOnGlobalLayoutListener(listener);
+                return new DisposableResult(view, listener);
 
             case 1:
                 // Uses the activity's application. checkNotNull throws if it is null.
-                Context context1 = ((ViewModelState) this.capture).getActivity().getApplication();
+                Context application = ((ViewModelState) this.capture).getActivity().getApplication();
 
-                Intrinsics.checkNotNull(context1);
+                Intrinsics.checkNotNull(application);
 
                 LauncherArgs googleLauncherArgs = (LauncherArgs) this.argument;
 
@@ -175,196 +175,196 @@ public final class DispatchLambda extends Lambda implements Function1 {
                                 googleLauncherArgs.config);
                 // Apart from this tag and where the context and environment come from, case 2
                 // builds the same repository and launcher. Keep the two in step.
-                Set<String> var8 = SetsKt.setOf("GooglePayLauncher");
+                Set<String> productUsage = SetsKt.setOf("GooglePayLauncher");
 
-                Context applicationContext1 = context1.getApplicationContext();
-                Od.c_2 workContext1 = Hd.M.c;
-                EnvironmentMapper.requireNonNull(workContext1);
+                Context applicationContext = application.getApplicationContext();
+                Od.c_2 workContext = Hd.M.c;
+                EnvironmentMapper.requireNonNull(workContext);
 
-                PaymentsRepository stripeRepositoryX = new PaymentsRepository(
+                PaymentsRepository repository = new PaymentsRepository(
                         new AnalyticsExecutor(
                                 ApiEnvironments.environment,
-                                workContext1),
+                                workContext),
                         new PaymentsClient(
-                                applicationContext1,
-                                new SpecProvider(applicationContext1, 1),
-                                (Set) var8));
+                                applicationContext,
+                                new SpecProvider(applicationContext, 1),
+                                (Set) productUsage));
 
                 // The null and 160 passed here match case 2.
-                GooglePayLauncher googlePayLauncherX =
+                GooglePayLauncher launcher =
                     new GooglePayLauncher(
-                        context1,
+                        application,
                         launchParams,
                         paymentEnvironment,
                         googleLauncherArgs.isTest,
                         googleLauncherArgs.isDebug,
-                        stripeRepositoryX,
+                        repository,
                         null,
                         160);
 
-                return googlePayLauncherX;
+                return launcher;
 
             // Here the context comes straight from capture, and the environment comes from
             // toEnvironmentFor rather than toEnvironment.
             case 2:
-                PaymentMethodLauncherArgs var10 = (PaymentMethodLauncherArgs) this.argument;
-                PaymentEnvironment var18 = EnvironmentMapper.toEnvironmentFor(var10.config);
+                PaymentMethodLauncherArgs methodArgs = (PaymentMethodLauncherArgs) this.argument;
+                PaymentEnvironment methodEnvironment = EnvironmentMapper.toEnvironmentFor(methodArgs.config);
 
-                Set<String> var17 = SetsKt.setOf("GooglePayPaymentMethodLauncher");
+                Set<String> methodProductUsage = SetsKt.setOf("GooglePayPaymentMethodLauncher");
 
-                Context var16 = (Context) this.capture;
-                Context var19 = var16.getApplicationContext();
-                Od.c_2 var13 = Hd.M.c;
-                EnvironmentMapper.requireNonNull(var13);
+                Context methodContext = (Context) this.capture;
+                Context methodAppContext = methodContext.getApplicationContext();
+                Od.c_2 methodWorkContext = Hd.M.c;
+                EnvironmentMapper.requireNonNull(methodWorkContext);
 
-                PaymentsRepository var14 = new PaymentsRepository(
+                PaymentsRepository methodRepository = new PaymentsRepository(
                         new AnalyticsExecutor(
                                 ApiEnvironments.environment,
-                                var13
+                                methodWorkContext
                         ), new PaymentsClient(
-                        var19,
-                        new SpecProvider(var19, 1),
-                        (Set) var17));
+                        methodAppContext,
+                        new SpecProvider(methodAppContext, 1),
+                        (Set) methodProductUsage));
 
 
-                GooglePayLauncher var20 = new GooglePayLauncher(
-                        var16, var10.params, var18,
-                        var10.isTest, var10.isDebug,
-                        var14,
+                GooglePayLauncher methodLauncher = new GooglePayLauncher(
+                        methodContext, methodArgs.params, methodEnvironment,
+                        methodArgs.isTest, methodArgs.isDebug,
+                        methodRepository,
                         null,
                         160);
 
-                return var20;
+                return methodLauncher;
 
             case 3:
-                N_2 var200 = (N_2)this.capture;
-                r0.M var100 = (r0.M)var1;
+                N_2 placeable = (N_2)this.capture;
+                r0.M placementScope = (r0.M)var1;
 
-                Function1 var3001 = ((e0.k_2) this.argument).A;
+                Function1 layerBlock = ((e0.k_2) this.argument).A;
 
                 // Cases 3 and 4 differ only in where the layer block comes from.
-                r0.M.f(var100, var200, 0, 0, var3001, 4);
+                r0.M.f(placementScope, placeable, 0, 0, layerBlock, 4);
 
                 return Unit.INSTANCE;
 
             case 4:
-                LayerBlockLambda var101 = ((e0.I_2)this.argument).Q;
-                N_2 var201 = (N_2)this.capture;
-                r0.M var102 = (r0.M)var1;
+                LayerBlockLambda graphicsLayerBlock = ((e0.I_2)this.argument).Q;
+                N_2 layerPlaceable = (N_2)this.capture;
+                r0.M layerScope = (r0.M)var1;
 
-                r0.M.f(var102, var201, 0, 0, var101, 4);
+                r0.M.f(layerScope, layerPlaceable, 0, 0, graphicsLayerBlock, 4);
 
                 return Unit.INSTANCE;
 
             case 5:
-                StateCollector var7 = (StateCollector)this.capture;
-                G_2 var128 = (G_2)this.argument;
-                LifecycleStateObserver var129 = new LifecycleStateObserver(var7);
-                // The observer is added to the lifecycle of var128. The DisposableResult keeps
+                StateCollector collector = (StateCollector)this.capture;
+                G_2 owner = (G_2)this.argument;
+                LifecycleStateObserver observer = new LifecycleStateObserver(collector);
+                // The observer is added to the lifecycle of owner. The DisposableResult keeps
                 // both the owner and the observer.
-                var128.M().a(var129);
-                return new DisposableResult(var128, 8, var129);
+                owner.M().a(observer);
+                return new DisposableResult(owner, 8, observer);
 
             case 6:
-                Integer var10000 = (Integer) this.argument;
-                SheetState var1003 = (SheetState) var1;
-                FinishResult var103 = (FinishResult)this.capture;
+                Integer finishToast = (Integer) this.argument;
+                SheetState finishingState = (SheetState) var1;
+                FinishResult finishResult = (FinishResult)this.capture;
                 // Moves the sheet to a finish state that carries capture's FinishResult and the
                 // Integer argument.
-                return SheetState.copy(var1003, false, (Manifest) null, (WebAuthFlowStatus) null, new FinishWithResult(var103, var10000), 15);
+                return SheetState.copy(finishingState, false, (Manifest) null, (WebAuthFlowStatus) null, new FinishWithResult(finishResult, finishToast), 15);
 
             case 7:
-                SheetState var1004 = (SheetState) var1;
-                WebAuthFlowStatus var104 = WebAuthFlowStatus.NONE;
+                SheetState nativeState = (SheetState) var1;
+                WebAuthFlowStatus nativeStatus = WebAuthFlowStatus.NONE;
                 InitialSyncResponse initialSyncResponse = (InitialSyncResponse) this.argument;
                 // The native flow takes its configuration and session context from the current
                 // state's initialArgs, not from capture.
-                InitialArgs args = var1004.initialArgs;
+                InitialArgs args = nativeState.initialArgs;
                 OpenNativeAuthFlow openNativeAuthFlow =
                         new OpenNativeAuthFlow(
                                 args.getConfiguration(),
                                 initialSyncResponse,
                                 args.getElementsSessionContext());
 
-                Manifest var105 = (Manifest) this.capture;
+                Manifest nativeManifest = (Manifest) this.capture;
                 // Cases 7 and 8 pass the same mask 3. Only the auth status differs: NONE for the
                 // native flow, ON_EXTERNAL_ACTIVITY for the URL flow.
-                return SheetState.copy(var1004, false, var105, var104, openNativeAuthFlow, 3);
+                return SheetState.copy(nativeState, false, nativeManifest, nativeStatus, openNativeAuthFlow, 3);
 
             case 8:
-                SheetState var1006 = (SheetState) var1;
-                WebAuthFlowStatus var135 = WebAuthFlowStatus.ON_EXTERNAL_ACTIVITY;
-                String var136 = (String) this.argument;
-                OpenAuthFlowWithUrl var137 = new OpenAuthFlowWithUrl(var136);
-                Manifest var138 = (Manifest) this.capture;
-                return SheetState.copy(var1006, false, var138, var135, var137, 3);
+                SheetState urlState = (SheetState) var1;
+                WebAuthFlowStatus urlStatus = WebAuthFlowStatus.ON_EXTERNAL_ACTIVITY;
+                String url = (String) this.argument;
+                OpenAuthFlowWithUrl urlFlow = new OpenAuthFlowWithUrl(url);
+                Manifest urlManifest = (Manifest) this.capture;
+                return SheetState.copy(urlState, false, urlManifest, urlStatus, urlFlow, 3);
 
             case 9:
-                Event var133 = (Event)var1;
-                a0_2 var134 = (a0_2)this.argument;
-                OnSuccessAction var139 = (OnSuccessAction)this.capture;
+                Event event = (Event)var1;
+                a0_2 accountState = (a0_2)this.argument;
+                OnSuccessAction onSuccess = (OnSuccessAction)this.capture;
                 // The account id is read when the event arrives, so it reflects the state at that
                 // moment.
-                String var140 = ((AccountViewState)var134.getValue()).accountId;
+                String accountId = ((AccountViewState)accountState.getValue()).accountId;
 
-                EventItem var141 = new EventItem(var133, var140);
-                var139.handle(var141);
+                EventItem eventItem = new EventItem(event, accountId);
+                onSuccess.handle(eventItem);
                 return Unit.INSTANCE;
 
             case 10:
-                SessionState var146 = (SessionState)this.argument;
-                SourceHolder var147 = (SourceHolder)this.capture;
-                String var148 = (String) var1;
-                return Text.resolve(var147, var146, var148);
+                SessionState sessionState = (SessionState)this.argument;
+                SourceHolder sourceHolder = (SourceHolder)this.capture;
+                String text = (String) var1;
+                return Text.resolve(sourceHolder, sessionState, text);
 
             case 11:
-                PaymentMethodItem var149 = (PaymentMethodItem) var1;
-                a0_2 var150 = (a0_2)this.argument;
-                Function1 var151 = (Function1)this.capture;
+                PaymentMethodItem item = (PaymentMethodItem) var1;
+                a0_2 flag = (a0_2)this.argument;
+                Function1 onSelect = (Function1)this.capture;
 
                 // The flag is cleared before the callback runs, so the callback already sees
                 // false.
-                var150.setValue(false);
-                PaymentMethodSelected var153 = new PaymentMethodSelected(var149);
-                var151.invoke(var153);
+                flag.setValue(false);
+                PaymentMethodSelected selected = new PaymentMethodSelected(item);
+                onSelect.invoke(selected);
 
                 return Unit.INSTANCE;
 
             case 12:
-                MotionEvent var152 = (MotionEvent)var1;
-                D.P_2 var154 = (D.P_2)this.capture;
-                o0.z_2 var155 = (o0.z_2)this.argument;
+                MotionEvent motionEvent = (MotionEvent)var1;
+                D.P_2 filterState = (D.P_2)this.capture;
+                o0.z_2 filter = (o0.z_2)this.argument;
 
-                int var156 = var152.getActionMasked();
+                int action = motionEvent.getActionMasked();
 
                 // Action 0 is ACTION_DOWN. Only for it is the handler's answer stored: 2 if it
                 // returned true, 3 if not. Other actions are forwarded and their result is
                 // dropped.
-                if (var156 == 0) {
-                    P0.c_2 var157 = var155.b;
+                if (action == 0) {
+                    P0.c_2 downHandler = filter.b;
 
-                    int var156x = ((Boolean)var157.invoke(var152)).booleanValue() ? 2 : 3;
-                    var154.b = var156x;
+                    int handled = ((Boolean)downHandler.invoke(motionEvent)).booleanValue() ? 2 : 3;
+                    filterState.b = handled;
 
                 } else {
-                    P0.c_2 var158 = var155.b;
+                    P0.c_2 otherHandler = filter.b;
 
-                    var158.invoke(var152);
+                    otherHandler.invoke(motionEvent);
 
                 }
                 return Unit.INSTANCE;
 
             case 13:
-                AccountsState var159 = (AccountsState)var1;
-                AccountsViewModel mStoreProducer = (AccountsViewModel)this.capture;
+                AccountsState accountsState = (AccountsState)var1;
+                AccountsViewModel viewModel = (AccountsViewModel)this.capture;
 
-                AccountsPayload var161 = (AccountsPayload) var159.payload.get();
+                AccountsPayload payload = (AccountsPayload) accountsState.payload.get();
 
                 // With no payload, nothing changes and the click is only logged below.
-                if (var161 != null) {
-                    int selectionOrdinal = var161.selectionMode.ordinal();
-                    AccountSelection var160 = (AccountSelection)this.argument;
-                    Set selectedIds = var159.selectedIds;
+                if (payload != null) {
+                    int selectionOrdinal = payload.selectionMode.ordinal();
+                    AccountSelection selection = (AccountSelection)this.argument;
+                    Set selectedIds = accountsState.selectedIds;
                     Set updatedIds;
                     // Mode 0 replaces the selection with the clicked id alone, mode 1 toggles it,
                     // and any other mode throws. For example, with {a, b} selected, clicking c
@@ -374,29 +374,29 @@ public final class DispatchLambda extends Lambda implements Function1 {
                             throw new IllegalStateSignal(9);
                         }
                         // Toggle the clicked account in the current selection.
-                        boolean alreadySelected = selectedIds.contains(var160.id);
-                        String clickedId = var160.id;
+                        boolean alreadySelected = selectedIds.contains(selection.id);
+                        String clickedId = selection.id;
                         if (alreadySelected) {
                             updatedIds = SetsKt.minus(selectedIds, clickedId);
                         } else {
                             updatedIds = SetsKt.plus(selectedIds, clickedId);
                         }
                     } else {
-                        updatedIds = SetsKt.setOf(var160.id);
+                        updatedIds = SetsKt.setOf(selection.id);
                     }
                     // State is set before the launch. The launched lambda receives both the new
                     // and the previous sets.
-                    mStoreProducer.setState(new AccountsEffect(updatedIds, 0));
-                    Hd.C_2 scope = l0_2.j(mStoreProducer);
-                    boolean payloadEnabled = var161.enabled;
+                    viewModel.setState(new AccountsEffect(updatedIds, 0));
+                    Hd.C_2 scope = l0_2.j(viewModel);
+                    boolean payloadEnabled = payload.enabled;
 
-                    Hd.E_2.w(scope, null, 0, new SelectionUpdateLambda(updatedIds, selectedIds, mStoreProducer, payloadEnabled, null), 3);
+                    Hd.E_2.w(scope, null, 0, new SelectionUpdateLambda(updatedIds, selectedIds, viewModel, payloadEnabled, null), 3);
                 }
 
 
 
-                if (var161 == null) {
-                    mStoreProducer.logger.error("account clicked without available payload.", null);
+                if (payload == null) {
+                    viewModel.logger.error("account clicked without available payload.", null);
                 }
 
 
@@ -411,15 +411,15 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 return new DisposableResult(context, 9, componentCallbacks);
 
             case 15:
-                O.G_2 var163;
-                L var162;
+                O.G_2 frameCallback;
+                L frameClock;
 
-                var162 = (L)this.capture;
-                var163 = (O.G_2)this.argument;
+                frameClock = (L)this.capture;
+                frameCallback = (O.G_2)this.argument;
 
                 // t is changed while holding the lock on r.
-                synchronized (var162.r) {
-                    var162.t.remove(var163);
+                synchronized (frameClock.r) {
+                    frameClock.t.remove(frameCallback);
                 }
 
                 return Unit.INSTANCE;
@@ -429,61 +429,61 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
 
             case 17:
-                u0.l var165 = (u0.l)var1;
-                S0_2 var166 = (S0_2)this.capture;
+                u0.l owners = (u0.l)var1;
+                S0_2 wrapped = (S0_2)this.capture;
 
                 // Once p is set, this case does nothing.
-                if (!var166.p) {
-                    I_2 var167 = var165.a.M();
+                if (!wrapped.p) {
+                    I_2 lifecycle = owners.a.M();
 
                     // The argument is stored in r on every call that gets past the p check.
-                    V.a_2 var215 = var166.r = (V.a_2)this.argument;
+                    V.a_2 content = wrapped.r = (V.a_2)this.argument;
 
-                    // The first call stores the lifecycle and registers var166 on it. Later calls
+                    // The first call stores the lifecycle and registers wrapped on it. Later calls
                     // only schedule content when the lifecycle is at least CREATED.
-                    if (var166.q == null) {
-                        var166.q = var167;
-                        var167.a(var166);
-                    } else if (var167.d.compareTo(androidx.lifecycle.u_2.CREATED) >= 0) {
-                        V.a_2 var169 = u4.d_2.G(-2000640158, new R0_2(var166, var215, 1), true);
-                        var166.o.b(var169);
+                    if (wrapped.q == null) {
+                        wrapped.q = lifecycle;
+                        lifecycle.a(wrapped);
+                    } else if (lifecycle.d.compareTo(androidx.lifecycle.u_2.CREATED) >= 0) {
+                        V.a_2 wrappedContent = u4.d_2.G(-2000640158, new R0_2(wrapped, content, 1), true);
+                        wrapped.o.b(wrappedContent);
                     }
                 }
                 return Unit.INSTANCE;
 
             case 18:
-                C.h_2 var189 = (C.h_2) var1;
-                ItemsSource var188 = (ItemsSource) this.capture;
+                C.h_2 listScope = (C.h_2) var1;
+                ItemsSource itemsSource = (ItemsSource) this.capture;
 
                 // The header is added before the items.
-                C.h_2.b(var189, null, u4.d_2.G(-1628076586, new ItemsHeaderLambda(var188, 0), true), 3);
+                C.h_2.b(listScope, null, u4.d_2.G(-1628076586, new ItemsHeaderLambda(itemsSource, 0), true), 3);
 
-                List var393 = var188.state.items;
+                List items = itemsSource.state.items;
 
                 // The item count is taken from the list at this point.
-                int var394 = var393.size();
+                int itemCount = items.size();
 
-                IndexedItemLambda var360x = new IndexedItemLambda(11, var393);
-                Object var363 = this.argument;
-                var189.c(var394, null, var360x, u4.d_2.G(-632812321, new ItemContentLambda(var393, 2, var363), true));
+                IndexedItemLambda keyLambda = new IndexedItemLambda(11, items);
+                Object itemArgument = this.argument;
+                listScope.c(itemCount, null, keyLambda, u4.d_2.G(-632812321, new ItemContentLambda(items, 2, itemArgument), true));
 
                 return Unit.INSTANCE;
 
             case 19:
-                v0 var171 = (v0) this.capture;
-                String var173 = (String) var1;
+                v0 uriHandler = (v0) this.capture;
+                String uri = (String) var1;
 
                 // The incoming string is ignored. This fixed value is always passed to a.
-                var173 = "https://support.link.co/contact/email?skipVerification=true";
-                var171.a(var173);
+                uri = "https://support.link.co/contact/email?skipVerification=true";
+                uriHandler.a(uri);
 
                 return Unit.INSTANCE;
 
             case 20:
-                float var201xx = ((w.q_2) this.argument).c.j();
+                float zIndex = ((w.q_2) this.argument).c.j();
 
-                N_2 var225xx = (N_2)this.capture;
-                r0.M.b(var225xx, 0, 0, var201xx);
+                N_2 zIndexPlaceable = (N_2)this.capture;
+                r0.M.b(zIndexPlaceable, 0, 0, zIndex);
 
                 return Unit.INSTANCE;
 
@@ -503,20 +503,20 @@ public final class DispatchLambda extends Lambda implements Function1 {
 
                 w.L sizeTransform = (w.L) ((w.i_2) this.argument).c.getValue();
 
-                x.z_2 var168xx;
+                x.z_2 spec;
                 // Falls back to the default spring when there is no size transform or it returns
                 // null.
                 if (sizeTransform != null) {
-                    var168xx = (x.z_2) sizeTransform.b.invoke(new N0.i_2(initialState), new N0.i_2(targetState));
+                    spec = (x.z_2) sizeTransform.b.invoke(new N0.i_2(initialState), new N0.i_2(targetState));
 
-                    if (var168xx != null) {
-                        return var168xx;
+                    if (spec != null) {
+                        return spec;
 
                     }
                 }
 
-                var168xx = AnimationSpecs.spring(0.0F, 0.0F, null, 7);
-                return var168xx;
+                spec = AnimationSpecs.spring(0.0F, 0.0F, null, 7);
+                return spec;
 
             case 22:
                 g0.d_2 drawScope = (g0.d_2) var1;
@@ -553,54 +553,54 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
 
             case 23:
-                x.E_2 var248x;
-                H_2 var175x;
+                x.E_2 animation;
+                H_2 infiniteTransition;
 
-                var175x = (H_2)this.capture;
-                var248x = (x.E_2)this.argument;
-                var175x.a.b(var248x);
-                var175x.b.setValue(Boolean.TRUE);
-                return new DisposableResult(var175x, 10, var248x);
+                infiniteTransition = (H_2)this.capture;
+                animation = (x.E_2)this.argument;
+                infiniteTransition.a.b(animation);
+                infiniteTransition.b.setValue(Boolean.TRUE);
+                return new DisposableResult(infiniteTransition, 10, animation);
 
             case 24:
-                x.j_2 var176 = (x.j_2) var1;
+                x.j_2 animationState = (x.j_2) var1;
 
-                Object var8003 = var176.e.getValue();
+                Object value = animationState.e.getValue();
                 // The captured Function2 receives the current value of e and the h0_2 mapping of
                 // f.
-                Object var3002 = ((h0_2) this.argument).b.invoke(var176.f);
-                Function2 functionImpl2 = (Function2)this.capture;
+                Object targetValue = ((h0_2) this.argument).b.invoke(animationState.f);
+                Function2 callback = (Function2)this.capture;
 
-                functionImpl2.invoke(var8003, var3002);
+                callback.invoke(value, targetValue);
 
                 return Unit.INSTANCE;
 
             case 25:
-                e0_2 var178 = ((e0_2) this.capture);
-                e0_2 var179 = (e0_2)this.argument;
+                e0_2 transition = ((e0_2) this.capture);
+                e0_2 child = (e0_2)this.argument;
                 // Cases 25 and 27 add the argument to a list on capture before wrapping. Case 26
                 // only wraps.
-                var178.i.add(var179);
-                return new DisposableResult(var178, 11, var179);
+                transition.i.add(child);
+                return new DisposableResult(transition, 11, child);
 
             case 26:
-                e0_2 var25000 = (e0_2) this.capture;
-                x.Y_2 var179x = (x.Y_2) this.argument;
-                return new DisposableResult(var25000, 12, var179x);
+                e0_2 deferredOwner = (e0_2) this.capture;
+                x.Y_2 deferredAnimation = (x.Y_2) this.argument;
+                return new DisposableResult(deferredOwner, 12, deferredAnimation);
 
             case 27:
-                e0_2 var25001 = (e0_2) this.capture;
-                b0_2 var240xx = (b0_2) this.argument;
+                e0_2 animationOwner = (e0_2) this.capture;
+                b0_2 transitionAnimation = (b0_2) this.argument;
 
-                var25001.h.add(var240xx);
+                animationOwner.h.add(transitionAnimation);
 
-                return new DisposableResult(var25001, 13, var240xx);
+                return new DisposableResult(animationOwner, 13, transitionAnimation);
 
             case 28:
-                t0.H_2 var195_1xx = (t0.H_2)var1;
-                var195_1xx.a();
+                t0.H_2 contentDrawScope = (t0.H_2)var1;
+                contentDrawScope.a();
 
-                g0.d_2.e0(var195_1xx, (e0.f_2) this.capture, (e0.J_2) this.argument, 0.0F, null, 60);
+                g0.d_2.e0(contentDrawScope, (e0.f_2) this.capture, (e0.J_2) this.argument, 0.0F, null, 60);
                 return Unit.INSTANCE;
 
             default:
