@@ -72,7 +72,7 @@ public final class PreviewComposables extends LambdaBase implements Func3 {
     
     @Override
     public final Object invoke(Object previewScope, Object composer, Object snackbarVisuals) {
-        ModifierRoot unitId = ModifierRoot.INSTANCE;
+        ModifierRoot emptyModifier = ModifierRoot.INSTANCE;
         UnitValue unit = UnitValue.INSTANCE;
         // Each case casts its arguments to the types its caller supplies; a lambda wired to the
         // wrong caller fails with ClassCastException on the first cast.
@@ -111,7 +111,7 @@ public final class PreviewComposables extends LambdaBase implements Func3 {
                 LocalsMap locals = composer3.currentLocals();
                 UiNode.COMPANION.getClass();
                 NodeFactory factory = NodeSetters.FACTORY;
-                ComposableContent content = ComposeTextUtils.contentOf(unitId);
+                ComposableContent content = ComposeTextUtils.contentOf(emptyModifier);
                 composer3.startNode();
                 if (composer3.inserting) {
                     composer3.createNode(factory);
@@ -146,7 +146,7 @@ public final class PreviewComposables extends LambdaBase implements Func3 {
                 if ((((i13 & 14) == 0 ? i13 | (composer4.changed(brush) ? 4 : 2) : i13) & 91) == 18 && composer4.isSkipping()) {
                     composer4.skipGroup();
                 } else {
-                    UiModifier shaped = unitId;
+                    UiModifier shaped = emptyModifier;
                     // Full width, height 72, clipped to a 16-radius rounded shape before the brush
                     // fills it.
                     shaped = EntryMapperKt.clip(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.e(shaped, 1.0f), 72), Shapes.rounded(16));
@@ -164,7 +164,7 @@ public final class PreviewComposables extends LambdaBase implements Func3 {
                 if ((((i14 & 14) == 0 ? i14 | (composer5.changed(brush) ? 4 : 2) : i14) & 91) == 18 && composer5.isSkipping()) {
                     composer5.skipGroup();
                 } else {
-                    UiModifier shaped = unitId;
+                    UiModifier shaped = emptyModifier;
                     // Square of 100 clipped to the same 16-radius rounded shape.
                     shaped = EntryMapperKt.clip(androidx.compose.foundation.layout.c_2.l(shaped, 100), Shapes.rounded(16));
                     UiModifier background = androidx.compose.foundation.a_2.a(shaped, brush, null, 6);
@@ -184,7 +184,7 @@ public final class PreviewComposables extends LambdaBase implements Func3 {
                     // The same 16 serves as both the outer padding and the gap between column
                     // children.
                     float spacing = 16;
-                    UiModifier padded = unitId;
+                    UiModifier padded = emptyModifier;
                     padded = androidx.compose.foundation.layout.a_2.i(padded, spacing);
                     VerticalArrangement arrangement = Arrangements.DEFAULT_VERTICAL;
                     SpacedArrangement spaced = new SpacedArrangement(spacing);
@@ -242,7 +242,7 @@ public final class PreviewComposables extends LambdaBase implements Func3 {
                 if ((((i17 & 14) == 0 ? i17 | (composer7.changed(brush) ? 4 : 2) : i17) & 91) == 18 && composer7.isSkipping()) {
                     composer7.skipGroup();
                 } else {
-                    UiModifier shaped = unitId;
+                    UiModifier shaped = emptyModifier;
                     shaped = EntryMapperKt.clip(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.e(shaped, 1.0f), 72), Shapes.rounded(16));
                     UiModifier background = androidx.compose.foundation.a_2.a(shaped, brush, null, 6);
                     BoxLayouts.box(background, composer7, 0);
@@ -258,7 +258,7 @@ public final class PreviewComposables extends LambdaBase implements Func3 {
                 if ((((i18 & 14) == 0 ? i18 | (composer8.changed(brush) ? 4 : 2) : i18) & 91) == 18 && composer8.isSkipping()) {
                     composer8.skipGroup();
                 } else {
-                    UiModifier shaped = unitId;
+                    UiModifier shaped = emptyModifier;
                     shaped = EntryMapperKt.clip(androidx.compose.foundation.layout.c_2.l(shaped, 100), Shapes.rounded(16));
                     UiModifier background = androidx.compose.foundation.a_2.a(shaped, brush, null, 6);
                     BoxLayouts.box(background, composer8, 0);
@@ -275,7 +275,7 @@ public final class PreviewComposables extends LambdaBase implements Func3 {
                     composer9.skipGroup();
                 } else {
                     float spacing = 16;
-                    UiModifier padded = unitId;
+                    UiModifier padded = emptyModifier;
                     padded = androidx.compose.foundation.layout.a_2.i(padded, spacing);
                     VerticalArrangement arrangement = Arrangements.DEFAULT_VERTICAL;
                     SpacedArrangement spaced = new SpacedArrangement(spacing);

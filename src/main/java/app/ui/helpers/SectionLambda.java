@@ -99,22 +99,22 @@ public final class SectionLambda extends LambdaBase implements Func2 {
                         // A null pair means no secondary button; the pair holds the label text and
                         // click handler.
                         if (firstLabel != null) {
-                            String str = (String) firstLabel.first;
+                            String firstText = (String) firstLabel.first;
                             Func0 onClick = (Func0) firstLabel.second;
-                            SecondaryDestination p2 = SecondaryDestination.instance;
-                            ButtonComponents.AppButton(onClick, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), p2, null, false, false,
-                                    ComposableLambdas.remember(composer2, 1386379374, new LabelContent(str, 4)), composer2, 1573296, 56);
+                            SecondaryDestination secondary = SecondaryDestination.instance;
+                            ButtonComponents.AppButton(onClick, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), secondary, null, false, false,
+                                    ComposableLambdas.remember(composer2, 1386379374, new LabelContent(firstText, 4)), composer2, 1573296, 56);
                         }
                         composer2.end(false);
                         composer2.startGroup(447248237);
                         ValuePair secondLabel = (ValuePair) secondSection;
                         // A null pair means no primary button.
                         if (secondLabel != null) {
-                            String str2 = (String) secondLabel.first;
+                            String secondText = (String) secondLabel.first;
                             Func0 onClick2 = (Func0) secondLabel.second;
-                            PrimaryStyle p1 = PrimaryStyle.instance;
-                            ButtonComponents.AppButton(onClick2, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), p1, null, false, false,
-                                    ComposableLambdas.remember(composer2, -1468080297, new LabelContent(str2, 5)), composer2, 1573296, 56);
+                            PrimaryStyle primary = PrimaryStyle.instance;
+                            ButtonComponents.AppButton(onClick2, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), primary, null, false, false,
+                                    ComposableLambdas.remember(composer2, -1468080297, new LabelContent(secondText, 5)), composer2, 1573296, 56);
                         }
                         // This closes the second button's group and the column; the end after it
                         // closes the outer group.
@@ -127,24 +127,24 @@ public final class SectionLambda extends LambdaBase implements Func2 {
                 {
                     // Both arguments are floats; the first is passed to ScrollTask after the
                     // second, and the task is launched in the bound scope.
-                    float scale = ((Number) first).floatValue();
-                    float date = ((Number) second).floatValue();
-                    ScrollableTarget callback = (ScrollableTarget) secondSection;
-                    ScrollTask layout = new ScrollTask(callback, date, scale, null);
-                    Launcher.launch((BoundScope) firstSection, null, 0, layout, 3);
+                    float y = ((Number) first).floatValue();
+                    float x = ((Number) second).floatValue();
+                    ScrollableTarget target = (ScrollableTarget) secondSection;
+                    ScrollTask task = new ScrollTask(target, x, y, null);
+                    Launcher.launch((BoundScope) firstSection, null, 0, task, 3);
                     // Always reports the event as handled, before the launched scroll has run.
                     return Boolean.TRUE;
                 }
             case 2:
                 {
                     PointerChange group = (PointerChange) first;
-                    long event = ((OffsetValue) second).packed;
+                    long position = ((OffsetValue) second).packed;
                     NullChecks.checkParameter(group, "event");
                     ComposeTextUtils.addPointerInput((VelocityRecorder) firstSection, group);
                     // The change is consumed after being recorded for velocity, and the latest
                     // offset is stored for the next event.
                     group.consume();
-                    ((LongHolder) secondSection).value = event;
+                    ((LongHolder) secondSection).value = position;
                     return unit;
                 }
             default:
