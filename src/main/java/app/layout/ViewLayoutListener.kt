@@ -61,14 +61,14 @@ class ViewLayoutListener(
                 }
             }
             else -> {
-                val handler_: SearchView = target as SearchView
+                val searchView: SearchView = target as SearchView
                 // Sizing waits until K is wider than one pixel; a later layout change retries.
-                if (handler_.K.width > 1) {
-                    val resource = handler_.context.resources
-                    val paddingLeft = handler_.E.paddingLeft
+                if (searchView.K.width > 1) {
+                    val resource = searchView.context.resources
+                    val paddingLeft = searchView.E.paddingLeft
                     val popUpBackground = Rect()
-                    val isLayoutRTL = n1_2.a(handler_)
-                    val horizontalPadding = if (handler_.c0) {
+                    val isLayoutRTL = n1_2.a(searchView)
+                    val horizontalPadding = if (searchView.c0) {
                         resource.getDimensionPixelSize(2131099689) +
                                 resource.getDimensionPixelSize(2131099690)
                     } else {
@@ -76,16 +76,16 @@ class ViewLayoutListener(
                     }
                     // The drawable's insets are read so the dropdown content, not its frame, lines
                     // up with E.
-                    handler_.C.dropDownBackground.getPadding(popUpBackground)
+                    searchView.C.dropDownBackground.getPadding(popUpBackground)
                     // For LTR with paddingLeft 16, inset 8 and horizontalPadding 0, the offset is
                     // 8; RTL uses only the inset.
-                    handler_.C.dropDownHorizontalOffset =
+                    searchView.C.dropDownHorizontalOffset =
                         if (isLayoutRTL) -popUpBackground.left else paddingLeft - (
                                 popUpBackground.left + horizontalPadding)
                     // With K 300 wide, insets 8 and 8, horizontalPadding 0 and paddingLeft 16, the
                     // width is 308.
-                    handler_.C.dropDownWidth =
-                        handler_.K.width + popUpBackground.left + popUpBackground.right + horizontalPadding -
+                    searchView.C.dropDownWidth =
+                        searchView.K.width + popUpBackground.left + popUpBackground.right + horizontalPadding -
                                 paddingLeft
                 }
             }

@@ -145,7 +145,7 @@ public final class FontLocaleHelper implements
         } else {
             selectedCountry = countryCode;
         }
-        v_2 fontStretch = v_2.n;
+        v_2 kind = v_2.n;
         if ((defaultsMask & 8) != 0) {
             useSystemFallback = false;
         }
@@ -223,11 +223,11 @@ public final class FontLocaleHelper implements
             // result does not start with it.
             String formatted = n_2.I0(parsed.e(n_2.I0(val, codePrefix)), codePrefix);
             String country = parsed.a();
-            result = new f0_2(formatted, country, fontStretch, useSystemFallback, useStore);
+            result = new f0_2(formatted, country, kind, useSystemFallback, useStore);
         } else {
             // With no match, the value is returned as given and keeps the caller's country, which
             // may be null.
-            result = new f0_2(val, selectedCountry, fontStretch, useSystemFallback, useStore);
+            result = new f0_2(val, selectedCountry, kind, useSystemFallback, useStore);
         }
         return result;
     }

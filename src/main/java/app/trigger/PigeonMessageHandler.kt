@@ -142,11 +142,11 @@ class PigeonMessageHandler(val kind: Int) :
 
     override fun apply(k: Any?): Any? = when (kind) {
         1 -> {
-            val rmt = k as CampaignMessage
+            val message = k as CampaignMessage
             // Only payload types mapped to indexes 0 to 3 pass on; every other type yields an
             // empty result, so callers must handle no value.
-            when (TypeIndex.of(rmt.payload().type())) {
-                0, 1, 2, 3 -> Eventual.of(rmt)
+            when (TypeIndex.of(message.payload().type())) {
+                0, 1, 2, 3 -> Eventual.of(message)
                 else -> {
                     android.support.v4.media.session.a_2.A("Filtering non-displayable message")
                     EmptyEventual.INSTANCE
