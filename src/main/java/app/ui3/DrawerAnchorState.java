@@ -50,50 +50,50 @@ public final class DrawerAnchorState {
     }
 
     /**
-     * f is the current offset, f2 the velocity and obj the current value. If obj has no anchor, or
-     * the offset already sits on it, obj is returned unchanged.
+     * If currentValue has no anchor, or the offset already sits on it, currentValue is returned
+     * unchanged.
      */
-    public Object computeNewAnchor(float f, float f2, Object obj) {
+    public Object computeNewAnchor(float offset, float velocity, Object currentValue) {
         Map anchors = getAnchors();
-        Float f3 = (Float) anchors.get(obj);
-        float floatValue = ((Number) ((Function0) this.velocityThresholdFn).invoke()).floatValue();
-        if ((f3 == null || f3.floatValue() != f) && f3 != null) {
-            float floatValue2 = f3.floatValue();
+        Float currentAnchor = (Float) anchors.get(currentValue);
+        float velocityThreshold = ((Number) ((Function0) this.velocityThresholdFn).invoke()).floatValue();
+        if ((currentAnchor == null || currentAnchor.floatValue() != offset) && currentAnchor != null) {
+            float anchorPosition = currentAnchor.floatValue();
             Lambda thresholdFn = (Lambda) this.positionalThresholdFn;
-            Object findClosest;
-            if (floatValue2 < f) {
+            Object candidate;
+            if (anchorPosition < offset) {
                 // A fling at or above the velocity threshold takes the candidate without any
                 // positional check.
-                if (f2 >= floatValue) {
-                    obj = m6.l.l0(anchors, f, true);
-                    return obj;
+                if (velocity >= velocityThreshold) {
+                    currentValue = m6.l.l0(anchors, offset, true);
+                    return currentValue;
                 }
-                findClosest = m6.l.l0(anchors, f, true);
-                float floatValue3 = Math.abs(((Number) ((Function1) thresholdFn).invoke(Float.valueOf(Math.abs(((Number) id.z_2.E0(findClosest, anchors)).floatValue() - f3.floatValue())))).floatValue());
+                candidate = m6.l.l0(anchors, offset, true);
+                float threshold = Math.abs(((Number) ((Function1) thresholdFn).invoke(Float.valueOf(Math.abs(((Number) id.z_2.E0(candidate, anchors)).floatValue() - currentAnchor.floatValue())))).floatValue());
                 // Example: the current anchor is at 0 and the candidate at 100, and the threshold
                 // function returns 50 for a distance of 100. An offset of 40 stays; 60 moves on.
-                if (f < Math.abs(f3.floatValue() + floatValue3)) {
-                    return obj;
+                if (offset < Math.abs(currentAnchor.floatValue() + threshold)) {
+                    return currentValue;
                 }
             } else {
                 // The negative direction mirrors the check above, using the negated velocity
                 // threshold.
-                if (f2 <= (-floatValue)) {
-                    obj = m6.l.l0(anchors, f, false);
-                    return obj;
+                if (velocity <= (-velocityThreshold)) {
+                    currentValue = m6.l.l0(anchors, offset, false);
+                    return currentValue;
                 }
-                findClosest = m6.l.l0(anchors, f, false);
-                float floatValue4 = Math.abs(((Number) ((Function1) thresholdFn).invoke(Float.valueOf(Math.abs(f3.floatValue() - ((Number) id.z_2.E0(findClosest, anchors)).floatValue())))).floatValue());
-                float abs = Math.abs(f3.floatValue() - floatValue4);
+                candidate = m6.l.l0(anchors, offset, false);
+                float threshold = Math.abs(((Number) ((Function1) thresholdFn).invoke(Float.valueOf(Math.abs(currentAnchor.floatValue() - ((Number) id.z_2.E0(candidate, anchors)).floatValue())))).floatValue());
+                float abs = Math.abs(currentAnchor.floatValue() - threshold);
                 // Example: the current anchor is at 100 and the candidate at 0, and the threshold
                 // returns 50, so abs is 50. An offset of 70 stays; 30 moves to the candidate.
-                if (f < 0.0f ? Math.abs(f) < abs : f > abs) {
-                    return obj;
+                if (offset < 0.0f ? Math.abs(offset) < abs : offset > abs) {
+                    return currentValue;
                 }
             }
-            obj = findClosest;
+            currentValue = candidate;
         }
-        return obj;
+        return currentValue;
     }
 
     public Map getAnchors() {
