@@ -188,7 +188,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         new PaymentsClient(
                                 applicationContext,
                                 new SpecProvider(applicationContext, 1),
-                                (Set) productUsage));
+                                productUsage));
 
                 // The null and 160 passed here match case 2.
                 GooglePayLauncher launcher =
@@ -224,7 +224,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         ), new PaymentsClient(
                         methodAppContext,
                         new SpecProvider(methodAppContext, 1),
-                        (Set) methodProductUsage));
+                        methodProductUsage));
 
 
                 GooglePayLauncher methodLauncher = new GooglePayLauncher(
