@@ -87,13 +87,11 @@ class MultiHandler : X_2, Y0_2, H2.a_2, I8.g_2, u_2, Kc.h_2<Any?>, Kc.o_2<Any?>,
         first = firstValue
     }
 
-    constructor(resourceId: W3.g_2) {
-        val tagType = 17
-        kind = tagType
-        val arrayMapInternal = SparseIntArray()
-        first = arrayMapInternal
-        Z3.B_2.i(resourceId)
-        second = resourceId
+    constructor(checker: W3.g_2) {
+        kind = 17
+        first = SparseIntArray()
+        Z3.B_2.i(checker)
+        second = checker
     }
 
 
@@ -127,50 +125,45 @@ class MultiHandler : X_2, Y0_2, H2.a_2, I8.g_2, u_2, Kc.h_2<Any?>, Kc.o_2<Any?>,
 
             10 -> {
                 // ASCII codes of the lowercase hex digits 0-9a-f
-                val hex_xz3 = byteArrayOf(
+                val hexDigits = byteArrayOf(
                     48, 49, 50, 51, 52, 53, 54, 55, 56, 57, 97,
                     98, 99, 100, 101, 102
                 )
-                first = hex_xz3
+                first = hexDigits
                 // map ASCII to nibble value
-                val CODE_4 = ByteArray(128)
-                second = CODE_4
+                val nibbles = ByteArray(128)
+                second = nibbles
                 // initialize mapping
-                for (i in CODE_4.indices) {
-                    CODE_4[i] = -1
+                for (i in nibbles.indices) {
+                    nibbles[i] = -1
                 }
 
-                val bam = first as ByteArray
-                val length_sdd = bam.size
-                for (j in 0 until length_sdd) {
-                    CODE_4[bam[j].toInt()] = j.toByte()
+                val digits = first as ByteArray
+                for (j in 0 until digits.size) {
+                    nibbles[digits[j].toInt()] = j.toByte()
                 }
                 // uppercase A-F decode like lowercase a-f
-                CODE_4[65] = CODE_4[97]
-                CODE_4[66] = CODE_4[98]
-                CODE_4[67] = CODE_4[99]
-                CODE_4[68] = CODE_4[100]
-                CODE_4[69] = CODE_4[101]
-                CODE_4[70] = CODE_4[102]
+                nibbles[65] = nibbles[97]
+                nibbles[66] = nibbles[98]
+                nibbles[67] = nibbles[99]
+                nibbles[68] = nibbles[100]
+                nibbles[69] = nibbles[101]
+                nibbles[70] = nibbles[102]
             }
 
             21 -> {
-                val queue = LongSparseArray<Any>()
-                first = queue
+                first = LongSparseArray<Any>()
                 second = PriorityQueue<Any>()
             }
 
             6 -> {
-                val listVal = I8.q_2()
-                first = listVal
+                first = I8.q_2()
                 second = t4.g_2.j0(false)
             }
 
             23 -> {
-                val store = ReentrantLock()
-                first = store
-                val orderedMap = LinkedHashMap<Any, Any>()
-                second = orderedMap
+                first = ReentrantLock()
+                second = LinkedHashMap<Any, Any>()
             }
 
             else -> {
@@ -183,8 +176,7 @@ class MultiHandler : X_2, Y0_2, H2.a_2, I8.g_2, u_2, Kc.h_2<Any?>, Kc.o_2<Any?>,
 
 
     constructor(context: Context, workContext: md.i_2) {
-        val typeval_ax = 11
-        kind = typeval_ax
+        kind = 11
         first = workContext
         val restrictedHandler = Eb.i_2(context, 3)
         second = H6.f_2.b0(restrictedHandler)
@@ -193,8 +185,7 @@ class MultiHandler : X_2, Y0_2, H2.a_2, I8.g_2, u_2, Kc.h_2<Any?>, Kc.o_2<Any?>,
     constructor(database: WorkDatabase_Impl) {
         kind = 0
         first = database
-        val flag = 3
-        second = b_2(database, flag)
+        second = b_2(database, 3)
     }
 
 
@@ -209,8 +200,7 @@ class MultiHandler : X_2, Y0_2, H2.a_2, I8.g_2, u_2, Kc.h_2<Any?>, Kc.o_2<Any?>,
 
 
     constructor(status: q0_2, payload: Any?) {
-        val typeValue = 1
-        kind = typeValue
+        kind = 1
         o0_2.r(status, "status")
         first = status
         second = payload
@@ -218,16 +208,15 @@ class MultiHandler : X_2, Y0_2, H2.a_2, I8.g_2, u_2, Kc.h_2<Any?>, Kc.o_2<Any?>,
 
 
     constructor(messenger: Bc.a_2) {
-        val typeInt = 24
-        kind = typeInt
-        val restrictedHandler = V2.e_2(29, this)
-        val restrictedChannel = i_2(
+        kind = 24
+        val handler = V2.e_2(29, this)
+        val channel = i_2(
             messenger, "flutter/localization",
             nc.k_2.a, null
         )
-        first = restrictedChannel
+        first = channel
         // The handler is registered last, after first holds the channel.
-        restrictedChannel.k(restrictedHandler)
+        channel.k(handler)
     }
 
 
@@ -240,8 +229,7 @@ class MultiHandler : X_2, Y0_2, H2.a_2, I8.g_2, u_2, Kc.h_2<Any?>, Kc.o_2<Any?>,
     constructor(logic: x_2) {
         kind = 2
         first = logic
-        val newMap = LinkedHashMap<Any, Any>()
-        second = newMap
+        second = LinkedHashMap<Any, Any>()
     }
 
 
@@ -254,16 +242,15 @@ class MultiHandler : X_2, Y0_2, H2.a_2, I8.g_2, u_2, Kc.h_2<Any?>, Kc.o_2<Any?>,
     }
 
     constructor(root: h2.h_2) {
-        val childCount = 22
-        kind = childCount
+        kind = 22
         second = root
         first = Rect()
     }
 
 
     override fun A(methodCall: ByteBuffer, callback: fc.f_2) {
-        val restrictedChannel = second as i_2
-        val codec = restrictedChannel.p as nc.n_2
+        val channel = second as i_2
+        val codec = channel.p as nc.n_2
 
         val message = codec.d(methodCall)
         // Runtime exceptions thrown by the handler are turned into an error envelope through the
@@ -272,14 +259,14 @@ class MultiHandler : X_2, Y0_2, H2.a_2, I8.g_2, u_2, Kc.h_2<Any?>, Kc.o_2<Any?>,
             (first as nc.m).j(message, mc.k_2(this, 1, callback))
         } catch (runtimeException: RuntimeException) {
             Log.e(
-                "MethodChannel#" + restrictedChannel.o as String,
+                "MethodChannel#" + channel.o as String,
                 "Failed to handle method call",
                 runtimeException
             )
             val msg = runtimeException.message
             val trace = Log.getStackTraceString(runtimeException)
             callback.a(
-                (restrictedChannel.p as nc.n_2)
+                (channel.p as nc.n_2)
                     .b(msg, trace)
             )
         }
@@ -316,107 +303,107 @@ class MultiHandler : X_2, Y0_2, H2.a_2, I8.g_2, u_2, Kc.h_2<Any?>, Kc.o_2<Any?>,
 
 
     override fun F(generation: Any?) {
-        val primaryDB = second as W.j_2
-        val setOrder = primaryDB.o as ConcurrentLinkedQueue<Any?>
-        val dataStructure = first as mc.l
-        setOrder.remove(dataStructure)
+        val queueHolder = second as W.j_2
+        val queue = queueHolder.o as ConcurrentLinkedQueue<Any?>
+        val config = first as mc.l
+        queue.remove(config)
 
-        if (!(primaryDB.o as ConcurrentLinkedQueue<*>).isEmpty()) {
+        if (!(queueHolder.o as ConcurrentLinkedQueue<*>).isEmpty()) {
             Log.e("SettingsChannel",
-                "The queue becomes empty after removing config generation ${dataStructure.a}")
+                "The queue becomes empty after removing config generation ${config.a}")
         }
     }
 
 
     override fun H(dataSource: Any?, observer: Any?) {
-        val repository_ua1 = observer as D4.i_2
-        val params = dataSource as n4.n_2
+        val callback = observer as D4.i_2
+        val client = dataSource as n4.n_2
         val item = n4.d_2.i
-        val resource = first as T1_2
-        val resource_notification = second as LocationRequest
+        val registration = first as T1_2
+        val locationRequest = second as LocationRequest
 
-        val resource1 = resource.a()
-        val key = resource1.c
+        val listenerHolder = registration.a()
+        val key = listenerHolder.c
         Objects.requireNonNull(key)
 
-        val nextItem = params.i()
-        var hasIndicatorBadge = nextItem != null
+        val features = client.i()
+        var useCallback = features != null
 
-        if (nextItem != null) {
-            var buttonState: W3.d_2? = null
-            for (badgeList in nextItem.indices) {
-                buttonState = nextItem[badgeList]
-                val badgeCounts = buttonState.n
+        if (features != null) {
+            var feature: W3.d_2? = null
+            for (index in features.indices) {
+                feature = features[index]
+                val featureName = feature.n
                 // Finds the feature named "location_updates_with_callback". The callback path is
                 // used only when that feature exists with a version of at least 1.
-                if ("location_updates_with_callback" == badgeCounts) {
+                if ("location_updates_with_callback" == featureName) {
                     break
                 }
-                buttonState = null
+                feature = null
             }
 
-            hasIndicatorBadge = (buttonState != null) && (buttonState.f() >= 1)
+            useCallback = (feature != null) && (feature.f() >= 1)
         }
 
         // The per-key listener map is read and updated under its own lock, so concurrent
         // registrations for the same key cannot both insert.
-        synchronized((params.F)) {
+        synchronized((client.F)) {
 
-            var LAYOUT_BUTTON_NOT_DEFINED = params.F.getOrDefault(
+            var existing = client.F.getOrDefault(
                 key,
                 null
             ) as n4.l?
 
-            var instancePool = null as n4.l?
+            var transport = null as n4.l?
 
-            if ((LAYOUT_BUTTON_NOT_DEFINED == null) || (hasIndicatorBadge == true)) {
-                instancePool = n4.l(
-                    resource
+            if ((existing == null) || (useCallback == true)) {
+                transport = n4.l(
+                    registration
                 )
-                params.F.put(
+                client.F.put(
                     key,
-                    instancePool
+                    transport
                 )
             } else {
-                LAYOUT_BUTTON_NOT_DEFINED.f.h(resource1)
-                instancePool = LAYOUT_BUTTON_NOT_DEFINED
-                LAYOUT_BUTTON_NOT_DEFINED = null
+                existing.f.h(listenerHolder)
+                transport = existing
+                existing = null
             }
 
 
-            if (hasIndicatorBadge == true) {
+            if (useCallback == true) {
 
-                val resource4 = params.v() as C_2
-                val id2 = key.a()
-                val resource3 = n4.p_2(
+                val service = client.v() as C_2
+                val keyId = key.a()
+                val request = n4.p_2(
                     2,
-                    LAYOUT_BUTTON_NOT_DEFINED,
-                    instancePool,
+                    existing,
+                    transport,
                     null,
-                    id2
+                    keyId
                 )
-                val waNumber = n4.i_2(
+                val callbackBinder = n4.i_2(
                     null,
-                    repository_ua1
+                    callback
                 )
-                val text = resource4.O()
+                val data = service.O()
                 n4.e_2.b(
-                    text,
-                    resource3
+                    data,
+                    request
                 )
                 n4.e_2.b(
-                    text,
-                    resource_notification
+                    data,
+                    locationRequest
                 )
-                text.writeStrongBinder(waNumber)
+                data.writeStrongBinder(callbackBinder)
                 // The two paths send different transaction codes, 88 for the callback form and 59
                 // for the other, each with its own request layout.
-                resource4.S(text, 88)
+                service.S(data, 88)
             } else {
 
-                val resource2 = params.v() as C_2
-                val resource3 = n4.q_2(
-                    resource_notification,
+                val service = client.v() as C_2
+                val request = n4.q_2(
+                    locationRequest,
                     null,
                     false,
                     false,
@@ -424,26 +411,26 @@ class MultiHandler : X_2, Y0_2, H2.a_2, I8.g_2, u_2, Kc.h_2<Any?>, Kc.o_2<Any?>,
                     false,
                     Long.MAX_VALUE
                 )
-                val id2 = n4.g_2(
-                    repository_ua1,
-                    instancePool,
+                val callbackStub = n4.g_2(
+                    callback,
+                    transport,
                     0
                 )
-                val resource5 = n4.r_2(
+                val update = n4.r_2(
                     1,
-                    resource3,
+                    request,
                     null,
-                    instancePool,
+                    transport,
                     null,
-                    id2,
+                    callbackStub,
                     key.a()
                 )
-                val waNumber = resource2.O()
+                val data = service.O()
                 n4.e_2.b(
-                    waNumber,
-                    resource5
+                    data,
+                    update
                 )
-                resource2.S(waNumber, 59)
+                service.S(data, 59)
             }
         }
 
@@ -457,10 +444,10 @@ class MultiHandler : X_2, Y0_2, H2.a_2, I8.g_2, u_2, Kc.h_2<Any?>, Kc.o_2<Any?>,
         // means the event was not a back release, and false means no listener was set.
         if (pressedKey.action != KeyEvent.ACTION_UP) return null
 
-        val textFormatter = second as View.OnClickListener?
+        val listener = second as View.OnClickListener?
 
-        if (textFormatter != null) {
-            textFormatter.onClick(first as ViewGroup)
+        if (listener != null) {
+            listener.onClick(first as ViewGroup)
             return true
         } else {
             return false
@@ -469,29 +456,29 @@ class MultiHandler : X_2, Y0_2, H2.a_2, I8.g_2, u_2, Kc.h_2<Any?>, Kc.o_2<Any?>,
 
 
     fun findChildInRange(fromIndex: Int, toIndex: Int, preferredFlags: Int, acceptableFlags: Int): View? {
-        val recyclerView = first as m0_2
-        val start_value = recyclerView.i()
-        val end_value = recyclerView.f()
+        val layoutManager = first as m0_2
+        val parentStart = layoutManager.i()
+        val parentEnd = layoutManager.f()
 
-        val increment_value = if (toIndex > fromIndex) 1 else -1
-        var nodeInThisPosition: View? = null
+        val step = if (toIndex > fromIndex) 1 else -1
+        var acceptableChild: View? = null
 
         var currentPosition = fromIndex
         // toIndex is exclusive, and the walk may go either way. When fromIndex equals toIndex,
         // nothing is visited and null is returned.
         while (currentPosition != toIndex) {
 
-            val childView = recyclerView.h(currentPosition)
-            val previousHeight = recyclerView.g(childView)
-            val currentHeight = recyclerView.m(childView)
+            val childView = layoutManager.h(currentPosition)
+            val childStart = layoutManager.g(childView)
+            val childEnd = layoutManager.m(childView)
 
             // One shared layout-state object is refilled for every child, so its bounds must be
             // set again before each check.
             val layoutState = second as l0_2
-            layoutState.b = start_value
-            layoutState.c = end_value
-            layoutState.d = previousHeight
-            layoutState.e = currentHeight
+            layoutState.b = parentStart
+            layoutState.c = parentEnd
+            layoutState.d = childStart
+            layoutState.e = childEnd
 
             // A child that matches the preferred flags is returned at once, ahead of any
             // acceptable match.
@@ -507,33 +494,32 @@ class MultiHandler : X_2, Y0_2, H2.a_2, I8.g_2, u_2, Kc.h_2<Any?>, Kc.o_2<Any?>,
                 if (layoutState.a()) {
                     // Later acceptable matches overwrite earlier ones, so the child returned is
                     // the last acceptable one in walk order.
-                    nodeInThisPosition = childView
+                    acceptableChild = childView
                 }
             }
 
-            currentPosition += increment_value
+            currentPosition += step
         }
 
-        return nodeInThisPosition
+        return acceptableChild
     }
 
 
     fun getPersistedFile(): File {
         // Double-checked lazy init: the unlocked read skips the lock once the file is set, and the
         // read inside the lock stops two threads from each building it.
-        val fullLength_k = first as File?
+        val file = first as File?
 
-        if (fullLength_k == null) {
+        if (file == null) {
             synchronized(this) {
-                val fullLength_k = first as File?
-                if (fullLength_k == null) {
-                    val workManager = second as s5.f_2
-                    workManager.a()
-                    val n = workManager.a.filesDir
+                val file = first as File?
+                if (file == null) {
+                    val app = second as s5.f_2
+                    app.a()
+                    val filesDir = app.a.filesDir
                     val fileName = "PersistedInstallation." + (second as s5.f_2).g() + ".json"
-                    val typeToken_value = File(n, fileName)
 
-                    first = typeToken_value
+                    first = File(filesDir, fileName)
                 }
             }
         }
@@ -541,24 +527,24 @@ class MultiHandler : X_2, Y0_2, H2.a_2, I8.g_2, u_2, Kc.h_2<Any?>, Kc.o_2<Any?>,
     }
 
 
-    fun saveInstallation(attrs: b6.a_2) {
+    fun saveInstallation(installation: b6.a_2) {
         // Writes the entry as JSON to a temp file, then renames it over the persisted file
         try {
 
             val json = JSONObject()
-            json.put("Fid", attrs.a)
-            json.put("Status", x.h_2.b(attrs.b))
-            json.put("AuthToken", attrs.c)
-            json.put("RefreshToken", attrs.d)
-            json.put("TokenCreationEpochInSecs", attrs.f)
-            json.put("ExpiresInSecs", attrs.e)
-            json.put("FisError", attrs.g)
+            json.put("Fid", installation.a)
+            json.put("Status", x.h_2.b(installation.b))
+            json.put("AuthToken", installation.c)
+            json.put("RefreshToken", installation.d)
+            json.put("TokenCreationEpochInSecs", installation.f)
+            json.put("ExpiresInSecs", installation.e)
+            json.put("FisError", installation.g)
 
-            val remoteViews = second as s5.f_2
-            remoteViews.a()
-            val n = remoteViews.a
+            val app = second as s5.f_2
+            app.a()
+            val context = app.a
 
-            val filesDir = n.filesDir
+            val filesDir = context.filesDir
             val prefix = "PersistedInstallation"
             val suffix = "tmp"
             val tempFile = File.createTempFile(prefix, suffix, filesDir)
@@ -572,8 +558,8 @@ class MultiHandler : X_2, Y0_2, H2.a_2, I8.g_2, u_2, Kc.h_2<Any?>, Kc.o_2<Any?>,
             fos.close()
             // The stream is closed before the rename so that every byte is on disk when the temp
             // file takes the persisted name.
-            var typeCheckFrontend = tempFile.renameTo(getPersistedFile()) as Boolean
-            if (typeCheckFrontend != true) {
+            var renamed = tempFile.renameTo(getPersistedFile())
+            if (renamed != true) {
                 throw IOException("unable to rename the tmpfile to PersistedInstallation")
             }
         } catch (e: JSONException) {
@@ -583,50 +569,48 @@ class MultiHandler : X_2, Y0_2, H2.a_2, I8.g_2, u_2, Kc.h_2<Any?>, Kc.o_2<Any?>,
     }
 
     suspend fun fetchAndSend(input: String): Any? {
-        val secret = second as H_2
-        val trainingExample = secret.b(input)
-        val password = first as v_2
-        return password.a(trainingExample)
+        val repository = second as H_2
+        val request = repository.b(input)
+        val dataSource = first as v_2
+        return dataSource.a(request)
     }
 
 
-    fun isFullyVisible(height: View): Boolean {
-        val recyclerView = first as m0_2
-        val start_value = recyclerView.i()
-        val end_value = recyclerView.f()
-        val previousHeight = recyclerView.g(height)
-        val currentHeight = recyclerView.m(height)
+    fun isFullyVisible(child: View): Boolean {
+        val layoutManager = first as m0_2
+        val parentStart = layoutManager.i()
+        val parentEnd = layoutManager.f()
+        val childStart = layoutManager.g(child)
+        val childEnd = layoutManager.m(child)
         val layoutState = second as l0_2
-        layoutState.b = start_value
-        layoutState.c = end_value
-        layoutState.d = previousHeight
-        layoutState.e = currentHeight
+        layoutState.b = parentStart
+        layoutState.c = parentEnd
+        layoutState.d = childStart
+        layoutState.e = childEnd
         layoutState.a = 24579
         return layoutState.a()
     }
 
 
     fun loadInstallation(): b6.a_2 {
-        val bufferSize_xz3 = ByteArrayOutputStream()
+        val buffer = ByteArrayOutputStream()
         val chunkSize = 16384
         var inputBytes = ByteArray(chunkSize)
         val inputJson = try {
             // Reads in 16384-byte chunks until read() returns -1, and then parses the whole buffer
             // at once. A file that is empty or partly written ends up in the JSONException branch
             // and yields an empty object.
-            val inputStream = FileInputStream(getPersistedFile()).use { inputStream ->
+            FileInputStream(getPersistedFile()).use { inputStream ->
                 while (true) {
-                    val targetRead = inputStream.read(inputBytes, 0, chunkSize)
+                    val count = inputStream.read(inputBytes, 0, chunkSize)
 
-                    if (targetRead < 0) {
+                    if (count < 0) {
                         break
                     }
-                    bufferSize_xz3.write(inputBytes, 0, targetRead)
+                    buffer.write(inputBytes, 0, count)
                 }
-                val xz2 = bufferSize_xz3.toString()
-                JSONObject(xz2)
+                JSONObject(buffer.toString())
             }
-            inputStream
         } catch (e: IOException) {
             JSONObject()
         } catch (e: JSONException) {
@@ -634,14 +618,14 @@ class MultiHandler : X_2, Y0_2, H2.a_2, I8.g_2, u_2, Kc.h_2<Any?>, Kc.o_2<Any?>,
         }
 
         // Read the stored fields
-        val userData = inputJson as JSONObject
-        val attrId = userData.optString("Fid", null as String?)
+        val userData = inputJson
+        val fid = userData.optString("Fid", null as String?)
         val status = userData.optInt("Status", 0)
         val authToken = userData.optString("AuthToken", null as String?)
         val refreshToken = userData.optString("RefreshToken", null as String?)
         val creationTime = userData.optLong("TokenCreationEpochInSecs", 0)
         val expiry = userData.optLong("ExpiresInSecs", 0)
-        val defaultThemeStyleResId = userData.optString("FisError", null as String?)
+        val fisError = userData.optString("FisError", null as String?)
         val statusEnum = x.h_2.c(5)[status]
 
         // A zero status entry is rejected here, so the later "Missing required properties" branch
@@ -649,33 +633,33 @@ class MultiHandler : X_2, Y0_2, H2.a_2, I8.g_2, u_2, Kc.h_2<Any?>, Kc.o_2<Any?>,
         if (statusEnum == 0) {
             throw NullPointerException("Null registrationStatus")
         }
-        val registerationStatus_ = if (statusEnum == 0) " registrationStatus" else ""
-        if (!registerationStatus_.isEmpty()) {
-            throw IllegalStateException("Missing required properties:$registerationStatus_")
+        val missing = if (statusEnum == 0) " registrationStatus" else ""
+        if (!missing.isEmpty()) {
+            throw IllegalStateException("Missing required properties:$missing")
         }
 
         val output = b6.a_2(
-            attrId,
+            fid,
             statusEnum,
             authToken,
             refreshToken,
             expiry,
             creationTime,
-            defaultThemeStyleResId
+            fisError
         )
         return output
     }
 
 
-    fun countSlots(dataSource: Context, item: X3.c_2): Int {
-        Z3.B_2.i(dataSource)
-        Z3.B_2.i(item)
-        val key = item.f()
+    fun countSlots(context: Context, client: X3.c_2): Int {
+        Z3.B_2.i(context)
+        Z3.B_2.i(client)
+        val key = client.f()
         val slots = first as SparseIntArray
         // A cached answer for this key is returned directly, including a cached 0.
-        val pool = slots.get(key, -1)
-        if (pool != -1) {
-            return pool
+        val cached = slots.get(key, -1)
+        if (cached != -1) {
+            return cached
         }
         // 0 when a higher key is already cached as 0, otherwise ask the checker
         var availableSlots = (0)
@@ -692,7 +676,7 @@ class MultiHandler : X_2, Y0_2, H2.a_2, I8.g_2, u_2, Kc.h_2<Any?>, Kc.o_2<Any?>,
             index++
         }
         if (availableSlots == (-1)) {
-            availableSlots = (second as W3.g_2).b(dataSource, key)
+            availableSlots = (second as W3.g_2).b(context, key)
         }
 
         // Every result is cached, whether it came from the checker or from the shortcut, so later
@@ -705,47 +689,44 @@ class MultiHandler : X_2, Y0_2, H2.a_2, I8.g_2, u_2, Kc.h_2<Any?>, Kc.o_2<Any?>,
 
     fun deliver(value: g6.q_2, type: W.j_2) {
         val callback = X2_2(type)
-        val currentClassVal = first as TreeMap<Int, Any>
+        val handlers = first as TreeMap<Int, Any>
 
         // TreeMap keys run in ascending order, so the handlers run in a stable key order.
-        for (typePos in currentClassVal.keys) {
+        for (priority in handlers.keys) {
 
-            val innerMap = type.p_3 as com.google.android.gms.internal.measurement.c_2
+            val state = type.p_3 as com.google.android.gms.internal.measurement.c_2
             // The state is snapshotted before each handler. If the handler yields code 2, or a
             // result that is not g_2 (-1), the snapshot is restored and that handler's changes are
             // undone.
-            val copyMap = innerMap.clone() as com.google.android.gms.internal.measurement.c_2
+            val snapshot = state.clone() as com.google.android.gms.internal.measurement.c_2
 
-            val key = first as TreeMap<Int, *>
-            val prop = key[typePos] as com.google.android.gms.internal.measurement.o_2
-            val listInhibit = Collections.singletonList(callback)
+            val handler = handlers[priority] as com.google.android.gms.internal.measurement.o_2
+            val args = Collections.singletonList(callback)
 
-            val propList = prop
-                .a(value, listInhibit)
-            val propValue = if (propList is com.google.android.gms.internal.measurement.g_2) {
-                Q_2.k(propList.n)
+            val result = handler
+                .a(value, args)
+            val code = if (result is com.google.android.gms.internal.measurement.g_2) {
+                Q_2.k(result.n)
             } else {
                 -1
             }
-            var propValuePos = propValue
 
-            if ((2 == propValuePos) || (-1 == propValuePos)) {
-                type.p_3 = copyMap
+            if ((2 == code) || (-1 == code)) {
+                type.p_3 = snapshot
             }
         }
 
-        val mapImpl = second as TreeMap<Int, *>
+        val finalHandlers = second as TreeMap<Int, *>
 
         // Handlers in the second map run against the state left by the first pass, and their
         // result codes never restore anything.
-        for (typePos in mapImpl.keys) {
-            val key = mapImpl as TreeMap<Int, *>
-            val nativeValue = key[typePos] as com.google.android.gms.internal.measurement.o_2
-            val listCuzPlz = Collections.singletonList(callback)
-            val nativeValueNext = nativeValue.a(value, listCuzPlz)
+        for (priority in finalHandlers.keys) {
+            val handler = finalHandlers[priority] as com.google.android.gms.internal.measurement.o_2
+            val args = Collections.singletonList(callback)
+            val result = handler.a(value, args)
 
-            if (nativeValueNext is com.google.android.gms.internal.measurement.g_2) {
-                Q_2.k(nativeValueNext.n)
+            if (result is com.google.android.gms.internal.measurement.g_2) {
+                Q_2.k(result.n)
             }
         }
     }
@@ -783,41 +764,34 @@ class MultiHandler : X_2, Y0_2, H2.a_2, I8.g_2, u_2, Kc.h_2<Any?>, Kc.o_2<Any?>,
     }
 
     override fun e(value: Any?) {
-        val v1_finch = kind
-        val v2_frontend = 14
+        if (kind == 14) {
 
-        if (v1_finch == v2_frontend) {
-
-            val message = first as Kc.h_2<Any?>
-            message.e(value)
+            val observer = first as Kc.h_2<Any?>
+            observer.e(value)
         } else {
-            val consumerDevice = first as Kc.o_2<Any?>
-            consumerDevice.e(value)
+            val observer = first as Kc.o_2<Any?>
+            observer.e(value)
         }
     }
 
     override fun onError(t: Throwable) {
-        val v1_finch = kind
-        val value = 14
-
-        if (v1_finch == value) {
+        if (kind == 14) {
             val deferredValue = first as Kc.h_2<Any?>
             deferredValue.onError(t)
         } else {
             // If the error consumer itself throws, both throwables are wrapped together so the
             // downstream error keeps the original cause.
-            var errorMessage = t
+            var failure = t
             try {
-                val rules_test = second as Xc.a_2
-                val month_in_year = rules_test.c as A5.m
-                month_in_year.accept(t)
-            } catch (throwableDisplacement: Throwable) {
-                t4.g_2.k0(throwableDisplacement)
-                val error = Nc.b_2(t, throwableDisplacement)
-                errorMessage = error
+                val holder = second as Xc.a_2
+                val onErrorConsumer = holder.c as A5.m
+                onErrorConsumer.accept(t)
+            } catch (consumerError: Throwable) {
+                t4.g_2.k0(consumerError)
+                failure = Nc.b_2(t, consumerError)
             }
-            val errorWrapper = first as Kc.o_2<Any?>
-            errorWrapper.onError(errorMessage)
+            val observer = first as Kc.o_2<Any?>
+            observer.onError(failure)
         }
     }
 
@@ -831,8 +805,8 @@ class MultiHandler : X_2, Y0_2, H2.a_2, I8.g_2, u_2, Kc.h_2<Any?>, Kc.o_2<Any?>,
     }
 
 
-    override fun i(fv: String): String {
-        return fv
+    override fun i(value: String): String {
+        return value
     }
 
     override fun j(): Int {
@@ -843,35 +817,35 @@ class MultiHandler : X_2, Y0_2, H2.a_2, I8.g_2, u_2, Kc.h_2<Any?>, Kc.o_2<Any?>,
         return first as f0_2
     }
 
-    override fun n(valueOfElement: String): String {
-        return valueOfElement
+    override fun n(value: String): String {
+        return value
     }
 
     override fun onError(error: String) {
-        val v1 = String.format(error)
-        val v2 = first as mc.k_2
+        val message = String.format(error)
+        val result = first as mc.k_2
 
-        v2.a("IO_ERROR", v1, null)
+        result.a("IO_ERROR", message, null)
     }
 
     override fun onGeocode(list: List<*>?) {
-        val dataField = first as mc.k_2
+        val result = first as mc.k_2
 
         // A null or empty result is reported as NOT_FOUND, with the queried text quoted in the
         // message.
         if ((list == null) || (list.size <= 0)) {
-            val v1 = StringBuilder("No coordinates found for '")
-            val v2 = "'"
-            val v3 = second as String
+            val prefix = StringBuilder("No coordinates found for '")
+            val suffix = "'"
+            val address = second as String
 
-            val string = O1.a_2.l(v1, v3, v2)
-            dataField.a("NOT_FOUND", string, null)
+            val string = O1.a_2.l(prefix, address, suffix)
+            result.a("NOT_FOUND", string, null)
 
             return
         }
 
         val coordinates = h4.e_2.h0(list)
-        dataField.c(coordinates)
+        result.c(coordinates)
     }
 
     override suspend fun p(interceptor: I8.h_2): Any? {
@@ -889,17 +863,16 @@ class MultiHandler : X_2, Y0_2, H2.a_2, I8.g_2, u_2, Kc.h_2<Any?>, Kc.o_2<Any?>,
 
         while (iterator.hasNext()) {
             val id = iterator.next()
-            val key = first as x_2
-            val k = key.b(id)
+            val keyOf = first as x_2
+            val key = keyOf.b(id)
 
-            val occurrences = second as LinkedHashMap<Any?, Int>
-            val occurrencesv = occurrences[k] ?: 0
+            val count = occurrences[key] ?: 0
 
-            if (occurrencesv == 7) {
+            if (count == 7) {
                 iterator.remove()
 
             } else {
-                occurrences[k] = occurrencesv + 1
+                occurrences[key] = count + 1
 
             }
         }
@@ -1004,49 +977,37 @@ class MultiHandler : X_2, Y0_2, H2.a_2, I8.g_2, u_2, Kc.h_2<Any?>, Kc.o_2<Any?>,
             val rect = this.first as Rect
             val leftSystemWindow = windowInsetsCompat.b()
             rect.left = leftSystemWindow
-            val leftTopSystemWindow = windowInsetsCompat.d()
-            rect.top = leftTopSystemWindow
+            val topSystemWindow = windowInsetsCompat.d()
+            rect.top = topSystemWindow
             val rightSystemWindow = windowInsetsCompat.c()
             rect.right = rightSystemWindow
             val bottomSystemWindow = windowInsetsCompat.a()
             rect.bottom = bottomSystemWindow
-            val second = this.second as h2.h_2
-            val childCount = second.childCount
+            val parent = this.second as h2.h_2
+            val childCount = parent.childCount
             var i = 0
 
             // Each child gets the insets, and the smallest remaining value per side is kept.
             // Example: a window left of 20 with one child leaving 0 and another leaving 20 gives
             // 0.
             while (i < childCount) {
-                val recycledMembers = second.getChildAt(i) as View
+                val child = parent.getChildAt(i) as View
 
-                val insetsInstance = O_2.c(recycledMembers, windowInsetsCompat)
-                val currentInt = insetsInstance.b()
-                val previousInt = rect.left
-                val currentTopInt = insetsInstance.d()
-                val previousTopInt = rect.top
-                val currentRightInt = insetsInstance.c()
-                val previousRightInt = rect.right
-                val currentBottomInt = insetsInstance.a()
-                val previousBottomInt = rect.bottom
+                val childInsets = O_2.c(child, windowInsetsCompat)
 
-                rect.left = Math.min(currentInt, previousInt)
-                rect.top = Math.min(currentTopInt, previousTopInt)
-                rect.right = Math.min(currentRightInt, previousRightInt)
-                rect.bottom = Math.min(currentBottomInt, previousBottomInt)
+                rect.left = Math.min(childInsets.b(), rect.left)
+                rect.top = Math.min(childInsets.d(), rect.top)
+                rect.right = Math.min(childInsets.c(), rect.right)
+                rect.bottom = Math.min(childInsets.a(), rect.bottom)
                 i++
             }
-            val sourceInsetLeft = rect.left
-            val topSourceInsetRight = rect.top
-            val rightSourceInsetBottom = rect.right
-            val bottomSourceInsetRight = rect.bottom
             // The returned insets carry those per-side minimums instead of the values from before
             // the children ran.
             windowInsetsCompat = windowInsetsCompat.f(
-                sourceInsetLeft,
-                topSourceInsetRight,
-                rightSourceInsetBottom,
-                bottomSourceInsetRight
+                rect.left,
+                rect.top,
+                rect.right,
+                rect.bottom
             )
         }
         return windowInsetsCompat
