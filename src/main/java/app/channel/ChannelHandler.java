@@ -289,13 +289,13 @@ public final class ChannelHandler implements channels.CallHandler, com.bumptech.
      */
     public static chrome.BarStyle parseSystemBarStyle(ChannelHandler _this, JSONObject jsonObject) throws JSONException {
         _this.getClass();
-        Integer valueOf = !jsonObject.isNull("statusBarColor") ? Integer.valueOf(jsonObject.getInt("statusBarColor")) : null;
-        int i = jsonObject.isNull("statusBarIconBrightness") ? 0 : G0_2.a(jsonObject.getString("statusBarIconBrightness"));
-        Boolean valueOf2 = !jsonObject.isNull("systemStatusBarContrastEnforced") ? Boolean.valueOf(jsonObject.getBoolean("systemStatusBarContrastEnforced")) : null;
-        Integer valueOf3 = !jsonObject.isNull("systemNavigationBarColor") ? Integer.valueOf(jsonObject.getInt("systemNavigationBarColor")) : null;
-        int i2 = jsonObject.isNull("systemNavigationBarIconBrightness") ? 0 : G0_2.a(jsonObject.getString("systemNavigationBarIconBrightness"));
-        Integer valueOf4 = !jsonObject.isNull("systemNavigationBarDividerColor") ? Integer.valueOf(jsonObject.getInt("systemNavigationBarDividerColor")) : null;
-        return new chrome.BarStyle(valueOf, i, valueOf2, valueOf3, i2, valueOf4, !jsonObject.isNull("systemNavigationBarContrastEnforced") ? Boolean.valueOf(jsonObject.getBoolean("systemNavigationBarContrastEnforced")) : null);
+        Integer statusBarColor = !jsonObject.isNull("statusBarColor") ? Integer.valueOf(jsonObject.getInt("statusBarColor")) : null;
+        int statusBarIconBrightness = jsonObject.isNull("statusBarIconBrightness") ? 0 : G0_2.a(jsonObject.getString("statusBarIconBrightness"));
+        Boolean statusBarContrastEnforced = !jsonObject.isNull("systemStatusBarContrastEnforced") ? Boolean.valueOf(jsonObject.getBoolean("systemStatusBarContrastEnforced")) : null;
+        Integer navigationBarColor = !jsonObject.isNull("systemNavigationBarColor") ? Integer.valueOf(jsonObject.getInt("systemNavigationBarColor")) : null;
+        int navigationBarIconBrightness = jsonObject.isNull("systemNavigationBarIconBrightness") ? 0 : G0_2.a(jsonObject.getString("systemNavigationBarIconBrightness"));
+        Integer navigationBarDividerColor = !jsonObject.isNull("systemNavigationBarDividerColor") ? Integer.valueOf(jsonObject.getInt("systemNavigationBarDividerColor")) : null;
+        return new chrome.BarStyle(statusBarColor, statusBarIconBrightness, statusBarContrastEnforced, navigationBarColor, navigationBarIconBrightness, navigationBarDividerColor, !jsonObject.isNull("systemNavigationBarContrastEnforced") ? Boolean.valueOf(jsonObject.getBoolean("systemNavigationBarContrastEnforced")) : null);
     }
 
     /**
@@ -333,13 +333,13 @@ public final class ChannelHandler implements channels.CallHandler, com.bumptech.
      * Builds the map form of a text editing state: text, selection base/extent, composing
      * base/extent.
      */
-    public static HashMap buildTextEditingState(String str, int i, int i2, int i3, int i4) {
+    public static HashMap buildTextEditingState(String text, int selectionBase, int selectionExtent, int composingBase, int composingExtent) {
         HashMap hashMap = new HashMap();
-        hashMap.put("text", str);
-        hashMap.put("selectionBase", Integer.valueOf(i));
-        hashMap.put("selectionExtent", Integer.valueOf(i2));
-        hashMap.put("composingBase", Integer.valueOf(i3));
-        hashMap.put("composingExtent", Integer.valueOf(i4));
+        hashMap.put("text", text);
+        hashMap.put("selectionBase", Integer.valueOf(selectionBase));
+        hashMap.put("selectionExtent", Integer.valueOf(selectionExtent));
+        hashMap.put("composingBase", Integer.valueOf(composingBase));
+        hashMap.put("composingExtent", Integer.valueOf(composingExtent));
         return hashMap;
     }
 
@@ -389,13 +389,13 @@ public final class ChannelHandler implements channels.CallHandler, com.bumptech.
      */
     public void removeFromTrackers(NodeInfo nodeInfo) {
         collection.SparseStore store = (collection.SparseStore) this.delegate;
-        for (int e = store.size() - 1; e >= 0; e--) {
-            if (nodeInfo == store.valueAt(e)) {
-                Object[] objArr = store.values;
-                Object obj = objArr[e];
-                Object obj2 = collection.SparseStore.DELETED;
-                if (obj != obj2) {
-                    objArr[e] = obj2;
+        for (int index = store.size() - 1; index >= 0; index--) {
+            if (nodeInfo == store.valueAt(index)) {
+                Object[] values = store.values;
+                Object value = values[index];
+                Object deleted = collection.SparseStore.DELETED;
+                if (value != deleted) {
+                    values[index] = deleted;
                     store.garbage = true;
                 }
                 break;
@@ -419,14 +419,14 @@ public final class ChannelHandler implements channels.CallHandler, com.bumptech.
         long id = Thread.currentThread().getId();
         synchronized (this.delegate) {
             threadlocal.ThreadValues current = (threadlocal.ThreadValues) ((AtomicReference) this.target).get();
-            int a2 = current.indexOf(id);
-            boolean z = true;
-            if (a2 < 0) {
-                z = false;
+            int index = current.indexOf(id);
+            boolean found = true;
+            if (index < 0) {
+                found = false;
             } else {
-                current.entries[a2] = obj;
+                current.entries[index] = obj;
             }
-            if (!z) {
+            if (!found) {
                 ((AtomicReference) this.target).set(current.with(id, obj));
             }
         }
@@ -462,9 +462,9 @@ public final class ChannelHandler implements channels.CallHandler, com.bumptech.
 
     public Object getThreadLocalValue() {
         threadlocal.ThreadValues current = (threadlocal.ThreadValues) ((AtomicReference) this.target).get();
-        int a2 = current.indexOf(Thread.currentThread().getId());
-        if (a2 >= 0) {
-            return current.entries[a2];
+        int index = current.indexOf(Thread.currentThread().getId());
+        if (index >= 0) {
+            return current.entries[index];
         }
         return null;
     }
@@ -480,7 +480,7 @@ public final class ChannelHandler implements channels.CallHandler, com.bumptech.
      */
     public Object getGservicesValue() {
         T1_2 holder = (T1_2) this.target;
-        String str = (String) this.delegate;
+        String key = (String) this.delegate;
         Context p = (Context) holder.p;
         p.getClass();
         ContentResolver contentResolver = p.getContentResolver();
@@ -509,12 +509,12 @@ public final class ChannelHandler implements channels.CallHandler, com.bumptech.
             version = cache.version;
             // A cached null value still counts as a hit, which prevents repeated queries for keys
             // that are known to be missing.
-            boolean containsKey = ((HashMap) cache.values).containsKey(str);
+            boolean containsKey = ((HashMap) cache.values).containsKey(key);
             value = null;
             if (containsKey) {
-                String str2 = (String) ((HashMap) cache.values).get(str);
-                if (str2 != null) {
-                    value = str2;
+                String cached = (String) ((HashMap) cache.values).get(key);
+                if (cached != null) {
+                    value = cached;
                 }
                 return value;
             }
@@ -522,42 +522,42 @@ public final class ChannelHandler implements channels.CallHandler, com.bumptech.
             // It never gets a single-key query, and if the load fails or lacks the key, the result
             // is null.
             String[] prefixes = (String[]) cache.prefixes;
-            for (String str3 : prefixes) {
-                if (str.startsWith(str3)) {
+            for (String prefix : prefixes) {
+                if (key.startsWith(prefix)) {
                     if (!cache.prefixesLoaded) {
                         String[] allPrefixes = (String[]) cache.prefixes;
                         load: {
-                            HashMap e;
+                            HashMap loaded;
                             try {
                                 w2_2 resolverHelper = (w2_2) cache.resolverHelper;
                                 w2_2 options = new w2_2(2);
                                 resolverHelper.getClass();
-                                e = w2_2.e(contentResolver, allPrefixes, options);
+                                loaded = w2_2.e(contentResolver, allPrefixes, options);
                             } catch (O1_2 unused) {
                                 break load;
                             }
                             // Keys that already have converted entries in the other caches are
                             // left out, so the bulk load does not overwrite them.
-                            if (!e.isEmpty()) {
-                                Set keys = e.keySet();
+                            if (!loaded.isEmpty()) {
+                                Set keys = loaded.keySet();
                                 keys.removeAll(((HashMap) cache.parsedCache).keySet());
                                 keys.removeAll(((HashMap) cache.convertedCache).keySet());
                                 keys.removeAll(((HashMap) cache.typedCache).keySet());
                                 keys.removeAll(((HashMap) cache.decodedCache).keySet());
                             }
-                            if (!e.isEmpty()) {
+                            if (!loaded.isEmpty()) {
                                 if (((HashMap) cache.values).isEmpty()) {
-                                    cache.values = e;
+                                    cache.values = loaded;
                                 } else {
-                                    ((HashMap) cache.values).putAll(e);
+                                    ((HashMap) cache.values).putAll(loaded);
                                 }
                             }
                             cache.prefixesLoaded = true;
                         }
-                        if (((HashMap) cache.values).containsKey(str)) {
-                            String str4 = (String) ((HashMap) cache.values).get(str);
-                            if (str4 != null) {
-                                value = str4;
+                        if (((HashMap) cache.values).containsKey(key)) {
+                            String cached = (String) ((HashMap) cache.values).get(key);
+                            if (cached != null) {
+                                value = cached;
                             }
                             return value;
                         }
@@ -569,24 +569,24 @@ public final class ChannelHandler implements channels.CallHandler, com.bumptech.
         // The single-key query runs outside the lock. Its result is stored only if no invalidation
         // changed the version in the meantime, which keeps stale values out of a freshly cleared
         // cache.
-        String str6;
+        String queried;
         try {
             ((w2_2) cache.resolverHelper).getClass();
-            str6 = w2_2.d(contentResolver, str);
+            queried = w2_2.d(contentResolver, key);
         } catch (O1_2 unused) {
             return value;
         }
-        // str6.equals(null) is false for any non-null string, so this branch never runs.
-        if (str6 != null && str6.equals(null)) {
-            str6 = null;
+        // queried.equals(null) is false for any non-null string, so this branch never runs.
+        if (queried != null && queried.equals(null)) {
+            queried = null;
         }
         synchronized (cache) {
             if (version == cache.version) {
-                ((HashMap) cache.values).put(str, str6);
+                ((HashMap) cache.values).put(key, queried);
             }
         }
-        if (str6 != null) {
-            value = str6;
+        if (queried != null) {
+            value = queried;
         }
         return value;
     }
@@ -708,18 +708,18 @@ public final class ChannelHandler implements channels.CallHandler, com.bumptech.
             // On API 33 and later the asynchronous geocoder callback is used. Older versions query
             // synchronously for up to 5 results and report an IOException message as the error.
             case "placemarkFromCoordinates": {
-                double doubleValue = ((Double) call.argument("latitude")).doubleValue();
-                double doubleValue2 = ((Double) call.argument("longitude")).doubleValue();
-                geocoding.GeocodeResultListener listener = new geocoding.GeocodeResultListener(result, doubleValue, doubleValue2);
-                Locale locale2 = (Locale) service.second;
+                double latitude = ((Double) call.argument("latitude")).doubleValue();
+                double longitude = ((Double) call.argument("longitude")).doubleValue();
+                geocoding.GeocodeResultListener listener = new geocoding.GeocodeResultListener(result, latitude, longitude);
+                Locale locale = (Locale) service.second;
                 Context context = (Context) service.first;
-                Geocoder geocoder = locale2 != null ? new Geocoder(context, locale2) : new Geocoder(context);
+                Geocoder geocoder = locale != null ? new Geocoder(context, locale) : new Geocoder(context);
                 if (Build.VERSION.SDK_INT >= 33) {
-                    compat.ApiCompat.getFromLocation(geocoder, doubleValue, doubleValue2, new geocoding.GeocodeListenerAdapter(listener, 1));
+                    compat.ApiCompat.getFromLocation(geocoder, latitude, longitude, new geocoding.GeocodeListenerAdapter(listener, 1));
                     break;
                 }
                 try {
-                    listener.onGeocode(geocoder.getFromLocation(doubleValue, doubleValue2, 5));
+                    listener.onGeocode(geocoder.getFromLocation(latitude, longitude, 5));
                 } catch (IOException e) {
                     listener.onError(e.getMessage());
                 }
@@ -729,21 +729,21 @@ public final class ChannelHandler implements channels.CallHandler, com.bumptech.
                 result.success(Boolean.valueOf(Geocoder.isPresent()));
                 break;
             case "locationFromAddress": {
-                String str4 = (String) call.argument("address");
-                if (str4 == null || str4.isEmpty()) {
+                String address = (String) call.argument("address");
+                if (address == null || address.isEmpty()) {
                     result.error("ARGUMENT_ERROR", "Supply a valid value for the 'address' parameter.", null);
                     break;
                 }
-                service.lookupAddress(str4, new CallEnvelope(result, 5, str4));
+                service.lookupAddress(address, new CallEnvelope(result, 5, address));
                 break;
             }
             case "placemarkFromAddress": {
-                String str5 = (String) call.argument("address");
-                if (str5 == null || str5.isEmpty()) {
+                String address = (String) call.argument("address");
+                if (address == null || address.isEmpty()) {
                     result.error("ARGUMENT_ERROR", "Supply a valid value for the 'address' parameter.", null);
                     break;
                 }
-                service.lookupAddress(str5, new TaskAdapter(result, 5, str5));
+                service.lookupAddress(address, new TaskAdapter(result, 5, address));
                 break;
             }
             // Splits on "_" into language, country and variant. For example, "en_US" becomes new
@@ -751,20 +751,20 @@ public final class ChannelHandler implements channels.CallHandler, com.bumptech.
             // locale.
             case "setLocaleIdentifier": {
                 Locale locale;
-                String str6 = (String) call.argument("localeIdentifier");
-                if (str6 == null || str6.isEmpty()) {
+                String localeIdentifier = (String) call.argument("localeIdentifier");
+                if (localeIdentifier == null || localeIdentifier.isEmpty()) {
                     locale = null;
                 } else {
-                    StringTokenizer stringTokenizer = new StringTokenizer(str6, "_", false);
-                    String nextToken = stringTokenizer.hasMoreTokens() ? stringTokenizer.nextToken() : null;
-                    String nextToken2 = stringTokenizer.hasMoreTokens() ? stringTokenizer.nextToken() : null;
-                    String nextToken3 = stringTokenizer.hasMoreTokens() ? stringTokenizer.nextToken() : null;
-                    if (nextToken != null && nextToken2 != null && nextToken3 != null) {
-                        locale = new Locale(nextToken, nextToken2, nextToken3);
-                    } else if (nextToken == null || nextToken2 == null) {
-                        locale = nextToken != null ? new Locale(nextToken) : null;
+                    StringTokenizer stringTokenizer = new StringTokenizer(localeIdentifier, "_", false);
+                    String language = stringTokenizer.hasMoreTokens() ? stringTokenizer.nextToken() : null;
+                    String country = stringTokenizer.hasMoreTokens() ? stringTokenizer.nextToken() : null;
+                    String variant = stringTokenizer.hasMoreTokens() ? stringTokenizer.nextToken() : null;
+                    if (language != null && country != null && variant != null) {
+                        locale = new Locale(language, country, variant);
+                    } else if (language == null || country == null) {
+                        locale = language != null ? new Locale(language) : null;
                     } else {
-                        locale = new Locale(nextToken, nextToken2);
+                        locale = new Locale(language, country);
                     }
                 }
                 service.second = locale;
@@ -807,24 +807,24 @@ public final class ChannelHandler implements channels.CallHandler, com.bumptech.
         }
     }
 
-    public ArrayList getTagsForWorkSpec(String str) {
+    public ArrayList getTagsForWorkSpec(String workSpecId) {
         sqlite.BoundQuery query = sqlite.BoundQuery.acquire(1, "SELECT DISTINCT tag FROM worktag WHERE work_spec_id=?");
-        if (str == null) {
+        if (workSpecId == null) {
             query.bindNull(1);
         } else {
-            query.bindString(1, str);
+            query.bindString(1, workSpecId);
         }
         WorkDatabase database = (WorkDatabase_Impl) this.target;
         database.b();
-        Cursor m = database.m(query, null);
+        Cursor cursor = database.m(query, null);
         ArrayList arrayList;
         try {
-            arrayList = new ArrayList<>(m.getCount());
-            while (m.moveToNext()) {
-                arrayList.add(m.isNull(0) ? null : m.getString(0));
+            arrayList = new ArrayList<>(cursor.getCount());
+            while (cursor.moveToNext()) {
+                arrayList.add(cursor.isNull(0) ? null : cursor.getString(0));
             }
         } finally {
-            m.close();
+            cursor.close();
             query.release();
         }
         return arrayList;
@@ -881,45 +881,45 @@ public final class ChannelHandler implements channels.CallHandler, com.bumptech.
     /**
      * Walks the node path from the root and reuses matching children, marking them retained and
      * adding the pointer id once. After the first miss, every later node is newly created under
-     * the previous one, because z stays false from then on.
+     * the previous one, because matching stays false from then on.
      */
-    public void updatePointerNodes(long j, List pointerInputNodes) {
+    public void updatePointerNodes(long pointerId, List pointerInputNodes) {
         checks.Checks.checkParameterNotNull(pointerInputNodes, "pointerInputNodes");
         platform.NodeGroup parent = (platform.NodeGroup) this.delegate;
         int size = pointerInputNodes.size();
-        boolean z = true;
+        boolean matching = true;
         for (int i = 0; i < size; i++) {
             pointer.InputNode inputNode = (pointer.InputNode) pointerInputNodes.get(i);
-            if (z) {
+            if (matching) {
                 vectors.GrowableVector children = (vectors.GrowableVector) parent.children;
                 int count = children.size;
                 hittest.HitNode existing = null;
                 if (count > 0) {
-                    Object[] objArr = children.content;
-                    int i2 = 0;
+                    Object[] content = children.content;
+                    int index = 0;
                     do {
-                        hittest.HitNode candidate = (hittest.HitNode) objArr[i2];
+                        hittest.HitNode candidate = (hittest.HitNode) content[index];
                         if (checks.Checks.areEqual(candidate.inputNode, inputNode)) {
                             existing = candidate;
                             break;
                         }
-                        i2++;
-                    } while (i2 < count);
+                        index++;
+                    } while (index < count);
                 }
                 if (existing != null) {
                     existing.retained = true;
-                    PointerKey pointerKey = new PointerKey(j);
+                    PointerKey pointerKey = new PointerKey(pointerId);
                     vectors.GrowableVector pointerIds = existing.pointerIds;
                     if (!pointerIds.contains(pointerKey)) {
-                        pointerIds.add(new PointerKey(j));
+                        pointerIds.add(new PointerKey(pointerId));
                     }
                     parent = existing;
                     continue;
                 }
-                z = false;
+                matching = false;
             }
             hittest.HitNode created = new hittest.HitNode(inputNode);
-            PointerKey pointerKey2 = new PointerKey(j);
+            PointerKey pointerKey2 = new PointerKey(pointerId);
             created.pointerIds.add(pointerKey2);
             ((vectors.GrowableVector) parent.children).add(created);
             parent = created;
@@ -1032,9 +1032,9 @@ public final class ChannelHandler implements channels.CallHandler, com.bumptech.
      * returned only when collection actually suspended.
      */
     public Object updateIfVisible(continuations.ContinuationHandle continuation) {
-        boolean booleanValue = (Boolean) ((MutableStateHolder) this.delegate).getValue();
+        boolean visible = (Boolean) ((MutableStateHolder) this.delegate).getValue();
         core.UnitValue unit = core.UnitValue.INSTANCE;
-        if (booleanValue) {
+        if (visible) {
             ((OnSuccessAction) this.target).invoke();
             Object outcome = StateFlows.collect(state.SnapshotFlows.snapshotFlow(new OnSuccessAction(27, this)),
                     new collectors.StateCollector(2, null), continuation);
@@ -1054,25 +1054,25 @@ public final class ChannelHandler implements channels.CallHandler, com.bumptech.
      * record has that bit set. The record goes back to the pool once neither bit remains, so the
      * returned bounds may outlive the record.
      */
-    public ItemBounds removeFlags(NodeInfo nodeInfo, int i) {
+    public ItemBounds removeFlags(NodeInfo nodeInfo, int flag) {
         collection.CompactMap map = (collection.CompactMap) this.target;
-        int f = map.indexOfKey(nodeInfo);
-        if (f < 0) {
+        int index = map.indexOfKey(nodeInfo);
+        if (index < 0) {
             return null;
         }
-        FlagRecord record = (FlagRecord) map.valueAt(f);
-        if (record != null && (record.flags & i) != 0) {
-            record.flags = (~i) & record.flags;
+        FlagRecord record = (FlagRecord) map.valueAt(index);
+        if (record != null && (record.flags & flag) != 0) {
+            record.flags = (~flag) & record.flags;
             ItemBounds bounds;
-            if (i == 4) {
+            if (flag == 4) {
                 bounds = record.preInfo;
-            } else if (i != 8) {
+            } else if (flag != 8) {
                 throw new IllegalArgumentException("Must provide flag PRE or POST");
             } else {
                 bounds = record.postInfo;
             }
             if ((record.flags & 12) == 0) {
-                map.removeAt(f);
+                map.removeAt(index);
                 record.flags = 0;
                 record.preInfo = null;
                 record.postInfo = null;
