@@ -97,9 +97,9 @@ public class MultiHandler implements MethodCallHandler, EventListener, Observer,
      * opacity 0.7, scale 0. Any other value gives a node provider chosen by SDK level, with API 26
      * and above using the newer one.
      */
-    public MultiHandler(int accuracy) {
-        this.classId = accuracy;
-        switch (accuracy) {
+    public MultiHandler(int role) {
+        this.classId = role;
+        switch (role) {
             case 12:
                 LayoutNode[] layoutNodes = new LayoutNode[16];
                 ObjectVector objectVector = new ObjectVector();
@@ -170,9 +170,9 @@ public class MultiHandler implements MethodCallHandler, EventListener, Observer,
      */
     public MultiHandler(DensityProvider density) {
         this.classId = 17;
-        float DEFAULT_FONT_SIZE = DefaultValues.DENSITY;
+        float baseline = DefaultValues.DENSITY;
         ScaleState scaleState = new ScaleState();
-        scaleState.baseline = DEFAULT_FONT_SIZE;
+        scaleState.baseline = baseline;
         float scaledDensity = density.getDensity();
         float DEFAULT_BASELINE_DPI = ScaleDefaults.DENSITY;
         scaleState.scale = scaledDensity * 386.0878f * 160.0f * 0.84f;
@@ -357,18 +357,18 @@ public class MultiHandler implements MethodCallHandler, EventListener, Observer,
      * a static field and shared by all instances. Several names map to the same icon type, such as
      * move and allScroll.
      */
-    public void setPointerIcon(String send) {
+    public void setPointerIcon(String cursorName) {
         ChannelBinding binding = (ChannelBinding) this.first;
         View view = (HostView) binding.target;
         StringIntMap systemCursors = ChannelBinding.systemCursors;
-        Integer numValueOf = 1000;
+        Integer basicCursor = 1000;
         // Cursor names are mapped to PointerIcon types once and cached
         if (systemCursors == null) {
             StringIntMap cursors = new StringIntMap(0);
             cursors.put("alias", 1010);
             Integer moveCursor = 1013;
             cursors.put("allScroll", moveCursor);
-            cursors.put("basic", numValueOf);
+            cursors.put("basic", basicCursor);
             cursors.put("cell", 1006);
             cursors.put("click", 1002);
             cursors.put("contextMenu", 1001);
@@ -407,7 +407,7 @@ public class MultiHandler implements MethodCallHandler, EventListener, Observer,
             cursors.put("zoomOut", 1019);
             ChannelBinding.systemCursors = cursors;
         }
-        int type = (Integer) ChannelBinding.systemCursors.getOrDefault(send, numValueOf);
+        int type = (Integer) ChannelBinding.systemCursors.getOrDefault(cursorName, basicCursor);
         view.setPointerIcon(PointerIcon.getSystemIcon(((HostView) binding.target).getContext(), type));
     }
 
@@ -479,7 +479,7 @@ public class MultiHandler implements MethodCallHandler, EventListener, Observer,
      */
     @Override
     public void scheduleCallback(CallbackToken nextToken, Callback callback) {
-        CallbackEntry callback2;
+        CallbackEntry nextEntry;
         CallbackQueue callbackQueue = (CallbackQueue) this.first;
         callbackQueue.handler.removeCallbacksAndMessages(null);
         ArrayList arrayList = callbackQueue.entries;
@@ -502,15 +502,15 @@ public class MultiHandler implements MethodCallHandler, EventListener, Observer,
         // last.
         int nextIndex = index + 1;
         if (nextIndex < arrayList.size()) {
-            callback2 = (CallbackEntry) arrayList.get(nextIndex);
+            nextEntry = (CallbackEntry) arrayList.get(nextIndex);
         } else {
-            callback2 = null;
+            nextEntry = null;
         }
-        ScheduledCallback scheduledCallback = new ScheduledCallback(this, callback2, callback, nextToken, 5);
+        ScheduledCallback scheduledCallback = new ScheduledCallback(this, nextEntry, callback, nextToken, 5);
         // Runs 200 ms from now on the uptime clock, tagged with the token so cancelCallbacks can
         // remove it.
-        long jConfirmTimeout = SystemClock.uptimeMillis() + 200;
-        callbackQueue.handler.postAtTime(scheduledCallback, nextToken, jConfirmTimeout);
+        long runAt = SystemClock.uptimeMillis() + 200;
+        callbackQueue.handler.postAtTime(scheduledCallback, nextToken, runAt);
     }
 
     @Override
@@ -561,11 +561,11 @@ public class MultiHandler implements MethodCallHandler, EventListener, Observer,
     }
 
     /**
-     * Categories 2 and 3 pick the service logger when accessUntilRow is set, the regular logger
-     * when $this$isNull is false, and the internal logger otherwise. Lists of one to three items
+     * Categories 2 and 3 pick the service logger when fromService is set, the regular logger
+     * when internal is false, and the internal logger otherwise. Lists of one to three items
      * pass them as arguments; any other size, including empty, logs only the message.
      */
-    public void sendLogEvent(int event, String message, List list, boolean accessUntilRow, boolean $this$isNull) {
+    public void sendLogEvent(int event, String message, List list, boolean fromService, boolean internal) {
         int category = EventCategory.switchMap[Ordinals.ordinalOf(event)];
         BaseAction baseAction = (LoggingComponent) this.first;
         EventLogger eventLoggerLogger = null;
@@ -574,18 +574,18 @@ public class MultiHandler implements MethodCallHandler, EventListener, Observer,
                 eventLoggerLogger = baseAction.getLoggers().verboseLogger;
                 break;
             case 2:
-                if (accessUntilRow) {
+                if (fromService) {
                     eventLoggerLogger = baseAction.getLoggers().serviceErrorLogger;
-                } else if (!$this$isNull) {
+                } else if (!internal) {
                     eventLoggerLogger = baseAction.getLoggers().errorLogger;
                 } else {
                     eventLoggerLogger = baseAction.getLoggers().internalErrorLogger;
                 }
                 break;
             case 3:
-                if (accessUntilRow) {
+                if (fromService) {
                     eventLoggerLogger = baseAction.getLoggers().serviceWarningLogger;
-                } else if (!$this$isNull) {
+                } else if (!internal) {
                     eventLoggerLogger = baseAction.getLoggers().warningLogger;
                 } else {
                     eventLoggerLogger = baseAction.getLoggers().internalWarningLogger;
