@@ -17,16 +17,15 @@ public final class LocationCallbackAdapter implements o_2, K2.a_2 {
 
     public final g_2 callback;
 
-    public LocationCallbackAdapter(g_2 resultChannel, int i) {
-        this.variant = i;
+    public LocationCallbackAdapter(g_2 resultChannel, int variant) {
+        this.variant = variant;
         this.callback = resultChannel;
     }
 
     @Override
     public final void b(int i) {
-        int i2 = this.variant;
         g_2 resultChannel = this.callback;
-        switch (i2) {
+        switch (this.variant) {
             case 1: {
                 // Reading the static field forces the service class to be initialized.
                 int initTrigger = GeolocatorLocationService.x;
@@ -42,9 +41,8 @@ public final class LocationCallbackAdapter implements o_2, K2.a_2 {
 
     @Override
     public final void a(Location location) {
-        int i = this.variant;
         g_2 resultChannel = this.callback;
-        switch (i) {
+        switch (this.variant) {
             case 0: {
                 // Reading the static field forces the service class to be initialized.
                 int initTrigger = GeolocatorLocationService.x;

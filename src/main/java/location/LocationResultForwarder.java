@@ -15,8 +15,8 @@ public final class LocationResultForwarder implements K2.a_2, o_2 {
     public final int variant;
     public final k_2 sink;
 
-    public LocationResultForwarder(k_2 messageReply, int i) {
-        this.variant = i;
+    public LocationResultForwarder(k_2 messageReply, int variant) {
+        this.variant = variant;
         this.sink = messageReply;
     }
 
@@ -30,9 +30,8 @@ public final class LocationResultForwarder implements K2.a_2, o_2 {
     @Override
     public final void b(int i) {
         // Both variants send the same error, so variant makes no difference to the result.
-        int i2 = this.variant;
         k_2 messageReply = this.sink;
-        switch (i2) {
+        switch (this.variant) {
             case 1: {
                 String errorCode = O1.a_2.b(i);
                 String errorMessage = O1.a_2.a(i);

@@ -49,10 +49,10 @@ public final class PositionStreamFactory implements o_2, K2.a_2, Oc.c_2 {
         k1_2 lazyDelegate = (k1_2) this.outer;
         // The flag array is shared by the location path and the error path, so only one reply is
         // ever sent and later calls are ignored.
-        boolean[] zArr = (boolean[]) this.state;
+        boolean[] delivered = (boolean[]) this.state;
         // Only the first result is delivered.
-        if (!zArr[0]) {
-            zArr[0] = true;
+        if (!delivered[0]) {
+            delivered[0] = true;
             g_2 locationStream = (g_2) this.listener;
             ((L2.e_2) lazyDelegate.p).n.remove(locationStream);
             locationStream.d();
@@ -94,10 +94,10 @@ public final class PositionStreamFactory implements o_2, K2.a_2, Oc.c_2 {
     @Override
     public final void b(int i) {
         k1_2 lazyDelegate = (k1_2) this.outer;
-        boolean[] zArr = (boolean[]) this.state;
+        boolean[] delivered = (boolean[]) this.state;
         // Only the first result is delivered.
-        if (!zArr[0]) {
-            zArr[0] = true;
+        if (!delivered[0]) {
+            delivered[0] = true;
             g_2 locationStream = (g_2) this.listener;
             ((L2.e_2) lazyDelegate.p).n.remove(locationStream);
             locationStream.d();
@@ -109,14 +109,14 @@ public final class PositionStreamFactory implements o_2, K2.a_2, Oc.c_2 {
     }
 
     /**
-     * Constructor for the one-shot callback role; zArr[0] must start false or nothing is
+     * Constructor for the one-shot callback role; delivered[0] must start false or nothing is
      * delivered.
      */
-    public PositionStreamFactory(k1_2 obj, boolean[] zArr, g_2 locationStream, String str, k_2 messageReply) {
-        this.outer = obj;
-        this.state = zArr;
+    public PositionStreamFactory(k1_2 owner, boolean[] delivered, g_2 locationStream, String key, k_2 messageReply) {
+        this.outer = owner;
+        this.state = delivered;
         this.listener = locationStream;
-        this.requestKey = str;
+        this.requestKey = key;
         this.callback = messageReply;
     }
 }

@@ -24,9 +24,9 @@ public final class ServiceConnectionHandler implements ServiceConnection {
     public final int variant;
     public final Object target;
 
-    public ServiceConnectionHandler(int i, Object obj) {
-        this.variant = i;
-        this.target = obj;
+    public ServiceConnectionHandler(int variant, Object target) {
+        this.variant = variant;
+        this.target = target;
     }
 
     @Override
