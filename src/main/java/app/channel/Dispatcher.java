@@ -34,6 +34,7 @@ import android.os.Messenger;
 import android.os.RemoteException;
 import android.text.Spannable;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.util.Log;
 import android.util.SparseIntArray;
 import android.view.ActionMode;
@@ -191,7 +192,7 @@ public class Dispatcher implements A1.s_2, Ea.f_2, P2.k_2, B_2, nc.d_2 {
         // Only throws NullPointerException if second is null; the factory is otherwise unused
         // here.
         spanFactory.getClass();
-        ((F_2) this.first).setSpan(new D_2(emojiInfo), start, end, 33);
+        ((F_2) this.first).setSpan(new D_2(emojiInfo), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         return true;
     }
 
@@ -293,7 +294,7 @@ public class Dispatcher implements A1.s_2, Ea.f_2, P2.k_2, B_2, nc.d_2 {
                     bundle = null;
                 } else {
                     ServiceInfo serviceInfo = packageManager.getServiceInfo(new ComponentName(context,
-                            TransportBackendDiscovery.class), 128);
+                            TransportBackendDiscovery.class), PackageManager.GET_META_DATA);
                     if (serviceInfo != null) {
                         bundle = serviceInfo.metaData;
                     } else {
@@ -499,8 +500,8 @@ public class Dispatcher implements A1.s_2, Ea.f_2, P2.k_2, B_2, nc.d_2 {
         // Without a launch intent the notification gets no content intent.
         if (launchIntent != null) {
             launchIntent.setPackage(null);
-            launchIntent.setFlags(270532608);
-            pendingIntent = PendingIntent.getActivity(context, 0, launchIntent, 201326592);
+            launchIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
+            pendingIntent = PendingIntent.getActivity(context, 0, launchIntent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
         }
         builder.g = pendingIntent;
         builder.d(2, options.c);

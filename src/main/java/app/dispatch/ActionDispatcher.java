@@ -237,7 +237,7 @@ public final class ActionDispatcher extends runtime.FunctionReferenceBase implem
                 // Only key-down events (action 0) whose character is printable are turned into
                 // committed text; control characters and key-up events fall through to the command
                 // mapping below.
-                if (keyEvent.getAction() == 0 && !Character.isISOControl(keyEvent.getUnicodeChar())) {
+                if (keyEvent.getAction() == KeyEvent.ACTION_DOWN && !Character.isISOControl(keyEvent.getUnicodeChar())) {
                     DeadKeyCombiner combiner = handler.deadKeyCombiner;
                     combiner.getClass();
                     int unicodeChar = keyEvent.getUnicodeChar();

@@ -2,6 +2,7 @@ package app.dispatch
 
 import android.graphics.Typeface
 import android.text.Spannable
+import android.text.Spanned
 import androidx.compose.foundation.BackgroundKt
 import androidx.compose.foundation.layout.PaddingKt
 import androidx.compose.foundation.layout.SizeKt
@@ -447,7 +448,7 @@ class ScreenContentLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                     typeface = value as Typeface
                 }
                 val span = CustomTypefaceSpan(typeface)
-                (first as Spannable).setSpan(span, start, end, 33)
+                (first as Spannable).setSpan(span, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
                 return unit
             }
             9 -> {
