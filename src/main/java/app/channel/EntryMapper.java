@@ -641,17 +641,17 @@ public abstract class EntryMapper implements ClientBuilder {
 
     @Override
     public String toString() {
-        String obj;
+        String name;
         switch (this.kind) {
             case 19:
-                obj = ClassReflection.classOf(getClass()).simpleName();
-                NullChecks.checkNotNull(obj);
+                name = ClassReflection.classOf(getClass()).simpleName();
+                NullChecks.checkNotNull(name);
                 break;
             default:
-                obj = super.toString();
+                name = super.toString();
                 break;
         }
-        return obj;
+        return name;
     }
 
     /**
@@ -1200,10 +1200,10 @@ public abstract class EntryMapper implements ClientBuilder {
      * Splits the long into its high and low 32-bit halves. For 0x0000000500000007 these are 5 and
      * 7, and intPair receives them in that order.
      */
-    public static final long hashLongPair(long j) {
-        int c = (int) (j >> 32);
-        int c2 = (int) (j & 0xFFFFFFFFL);
-        return ParcelReader.intPair(c, c2);
+    public static final long hashLongPair(long value) {
+        int high = (int) (value >> 32);
+        int low = (int) (value & 0xFFFFFFFFL);
+        return ParcelReader.intPair(high, low);
     }
 
     public static final UnsignedInt parseUnsignedIntOrNull(String str) {
@@ -1544,11 +1544,11 @@ public abstract class EntryMapper implements ClientBuilder {
     }
 
     /**
-     * i5 becomes the high 32 bits and i6 the low 32 bits. i6 is masked so it does not sign-extend:
+     * high becomes the high 32 bits and low the low 32 bits. low is masked so it does not sign-extend:
      * packInts(1, -1) gives 0x00000001FFFFFFFF.
      */
-    public static final long packInts(int i5, int i6) {
-        return (((long) i6) & (0xffffffffL)) | (((long) i5) << 32);
+    public static final long packInts(int high, int low) {
+        return (((long) low) & (0xffffffffL)) | (((long) high) << 32);
     }
 
     public static final void SelectableText(String text, UiModifier modifier, long color, long fontSize, WeightValue fontStyle, FontWeight fontWeight, FontFamily fontFamily, long letterSpacing, TextDecoration textDecoration,
