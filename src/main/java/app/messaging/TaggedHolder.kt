@@ -282,27 +282,27 @@ class TaggedHolder(@JvmField val kind: Int, @JvmField var value: Any?) : ResultH
     }
 
     /**
-     * The lookup order is the direct value of str2, then the string resource named by str2 +
-     * "_loc_key" in package str, formatted with str2 + "_loc_args". Any miss returns null.
+     * The lookup order is the direct value of key, then the string resource named by key +
+     * "_loc_key" in package packageName, formatted with key + "_loc_args". Any miss returns null.
      */
-    fun getLocalizedString(resources: Resources, str: String, str2: String): String? {
+    fun getLocalizedString(resources: Resources, packageName: String, key: String): String? {
         var localized: String?
-        val direct = getValue(str2)
+        val direct = getValue(key)
         if (!TextUtils.isEmpty(direct)) {
             return direct
         } else {
-            val locKey = getValue(str2 + "_loc_key")
+            val locKey = getValue(key + "_loc_key")
             if (!TextUtils.isEmpty(locKey)) {
-                val resId = resources.getIdentifier(locKey, "string", str)
+                val resId = resources.getIdentifier(locKey, "string", packageName)
                 // getIdentifier returns 0 when no such resource exists.
                 if (resId == 0) {
                     Log.w(
                         "NotificationParams",
-                        stripGcmPrefix(str2 + "_loc_key") + " resource not found: " + str2 + " Default value will be used."
+                        stripGcmPrefix(key + "_loc_key") + " resource not found: " + key + " Default value will be used."
                     )
                 } else {
-                    val jSONArray = getJsonArray(str2 + "_loc_args")
-                    val args = jSONArray?.let { array ->
+                    val argsArray = getJsonArray(key + "_loc_args")
+                    val args = argsArray?.let { array ->
                         Array(array.length()) { i ->
                             array.optString(i)
                         }
@@ -317,7 +317,7 @@ class TaggedHolder(@JvmField val kind: Int, @JvmField var value: Any?) : ResultH
                         } catch (illegalformatexception: MissingFormatArgumentException) {
                             Log.w(
                                 "NotificationParams",
-                                "Missing format argument for " + stripGcmPrefix(str2) + ": " + Arrays.toString(args) + " Default value will be used.",
+                                "Missing format argument for " + stripGcmPrefix(key) + ": " + Arrays.toString(args) + " Default value will be used.",
                                 illegalformatexception
                             )
                             localized = null
@@ -338,21 +338,21 @@ class TaggedHolder(@JvmField val kind: Int, @JvmField var value: Any?) : ResultH
     }
 
     // Looks the key up as given, falling back to the "gcm.notification." form of a "gcm.n." key
-    fun getValue(str: String): String? {
+    fun getValue(key: String): String? {
         val bundle = value as Bundle
         // A key that is present, or that lacks the "gcm.n." prefix, is read as given. For example,
         // a missing "gcm.n.title" is retried as "gcm.notification.title".
-        if (bundle.containsKey(str) || !str.startsWith("gcm.n.")) {
-            return bundle.getString(str)
+        if (bundle.containsKey(key) || !key.startsWith("gcm.n.")) {
+            return bundle.getString(key)
         }
-        var str2 = str
-        if (!str.startsWith("gcm.n.")) {
-            str2 = str
+        var longKey = key
+        if (!key.startsWith("gcm.n.")) {
+            longKey = key
         } else {
-            str2 = str.replace("gcm.n.", "gcm.notification.")
+            longKey = key.replace("gcm.n.", "gcm.notification.")
         }
         // If neither form is present, the original key is read again, which yields null.
-        return bundle.getString(if (bundle.containsKey(str2)) str2 else str)
+        return bundle.getString(if (bundle.containsKey(longKey)) longKey else key)
     }
 
     // Shrinks the drawing size by the given insets and moves the origin to the top left inset
@@ -375,12 +375,12 @@ class TaggedHolder(@JvmField val kind: Int, @JvmField var value: Any?) : ResultH
     }
 
     @Throws(IOException::class)
-    override fun skip(j: Long): Long {
+    override fun skip(byteCount: Long): Long {
         // A negative count skips nothing.
-        if (j < 0) {
+        if (byteCount < 0) {
             return 0
         } else {
-            var remaining = j
+            var remaining = byteCount
             // If skip() reports no progress, a single read tells a stall apart from the end of the
             // stream, so the loop always ends.
             while (remaining > 0) {
@@ -396,9 +396,9 @@ class TaggedHolder(@JvmField val kind: Int, @JvmField var value: Any?) : ResultH
                     remaining -= skipped
                 }
             }
-            // This is the number actually skipped, which is smaller than j only when the stream
+            // This is the number actually skipped, which is smaller than byteCount only when the stream
             // ended first.
-            return j - remaining
+            return byteCount - remaining
         }
     }
 
@@ -408,9 +408,9 @@ class TaggedHolder(@JvmField val kind: Int, @JvmField var value: Any?) : ResultH
 
     fun hideView(view: View) {
         if (view.parent != null) {
-            // 8 is View.GONE. Only views that still have a parent are hidden, but update(0) runs
+            // Only views that still have a parent are hidden, but update(0) runs
             // either way.
-            view.visibility = 8
+            view.visibility = View.GONE
         }
         (((value as ViewCallback)).update(0))
     }
@@ -418,15 +418,15 @@ class TaggedHolder(@JvmField val kind: Int, @JvmField var value: Any?) : ResultH
     // Keeps only the analytics keys ("google.c.a.*") and "from"
     fun stripGoogleKeys(): Bundle {
         return (value as Bundle).let {
-            val bundle1 = Bundle(it)
-            for (str in it.keySet()) {
+            val copy = Bundle(it)
+            for (key in it.keySet()) {
                 // The copy is edited while the original's keys are iterated, which avoids changing
                 // the set being looped over.
-                if (!str.startsWith("google.c.a.") && !str.equals("from")) {
-                    bundle1.remove(str)
+                if (!key.startsWith("google.c.a.") && !key.equals("from")) {
+                    copy.remove(key)
                 }
             }
-            bundle1
+            copy
         }
     }
 
