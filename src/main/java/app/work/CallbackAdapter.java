@@ -85,6 +85,7 @@ import app.gesture.GestureState;
 import app.gesture.PointerFilterNode;
 
 import android.graphics.Bitmap;
+import android.view.View;
 import android.widget.ImageView;
 
 /**
@@ -436,10 +437,10 @@ public final class CallbackAdapter extends Lambda implements Function1 {
                 Bitmap bitmap = (Bitmap) obj;
                 ImageView imageView = (ImageView) this.target;
                 if (bitmap != null) {
-                    imageView.setVisibility(0);
+                    imageView.setVisibility(View.VISIBLE);
                     imageView.setImageBitmap(bitmap);
                 } else {
-                    imageView.setVisibility(8);
+                    imageView.setVisibility(View.GONE);
                 }
                 return Unit.VALUE;
         }
