@@ -95,12 +95,12 @@ public final class ComposeLambda
             case 0:
                 {
                     O.v_2 composer = (O.v_2) p1;
-                    Number number = (Number) p2;
+                    Number changed = (Number) p2;
                     // The low bits of the changed-flags argument equal 2 only when nothing the
                     // body reads has changed; if the composer also allows skipping, the whole body
                     // is skipped. The same check guards every composable branch below.
-                    boolean flag = (number.intValue() & 0xb) == 2 && composer.B();
-                    if (flag) {
+                    boolean skip = (changed.intValue() & 0xb) == 2 && composer.B();
+                    if (skip) {
                         composer.T();
                     } else {
                         // Group start paired with t(false) just after; the two must stay balanced
@@ -209,9 +209,9 @@ public final class ComposeLambda
             case 7:
                 {
                     O.v_2 composer = (O.v_2) p1;
-                    Number number = (Number) p2;
-                    boolean flag = (number.intValue() & 0xb) == 2 && composer.B();
-                    if (flag) {
+                    Number changed = (Number) p2;
+                    boolean skip = (changed.intValue() & 0xb) == 2 && composer.B();
+                    if (skip) {
                         composer.T();
                     } else {
                         f0_2 field = ((G9.v_2) this.captured).c;
@@ -239,9 +239,9 @@ public final class ComposeLambda
             case 8:
                 {
                     O.v_2 composer = (O.v_2) p1;
-                    Number number = (Number) p2;
-                    boolean flag = (number.intValue() & 0xb) == 2 && composer.B();
-                    if (flag) {
+                    Number changed = (Number) p2;
+                    boolean skip = (changed.intValue() & 0xb) == 2 && composer.B();
+                    if (skip) {
                         composer.T();
                     } else {
                         Y9.m style = Y9.m.p;
@@ -342,7 +342,7 @@ public final class ComposeLambda
                     ((Number) p2).intValue();
                     composer.Z(-116662898);
 
-                    Object obj3 = null;
+                    Object text = null;
                     Nb.J_2 resourcableString = (Nb.J_2) this.captured;
 
                     // Inner group for the formatted lookup; it closes at the first t(false) below,
@@ -351,18 +351,17 @@ public final class ComposeLambda
                     Object[] args = resourcableString.b;
                     int resId = resourcableString.a;
                     if (args != null) {
-                        String objStringResource = v0.v(resId, Arrays.copyOf(args, args.length), composer);
-                        obj3 = objStringResource;
+                        text = v0.v(resId, Arrays.copyOf(args, args.length), composer);
                     }
                     composer.t(false);
 
                     // With no format args, falls back to the plain resource string.
-                    if (obj3 == null) {
-                        obj3 = v0.u(resId, composer);
+                    if (text == null) {
+                        text = v0.u(resId, composer);
                     }
 
                     composer.t(false);
-                    return obj3;
+                    return text;
                 }
 
             case 12:
@@ -387,11 +386,11 @@ public final class ComposeLambda
                     wd.k_2.f(snapshot, "<anonymous parameter 1>");
 
                     O.v0 recomposer = (O.v0) this.captured;
-                    Object sObj = recomposer.b;
+                    Object lock = recomposer.b;
 
                     // The state read and the pending-set update happen under the recomposer lock,
                     // so no concurrent change can slip between them.
-                    synchronized (sObj) {
+                    synchronized (lock) {
                         // Changes are queued only while the recomposer is at Idle or above; in
                         // earlier states the set is dropped and nothing is resumed.
                         if (((q0_2) recomposer.q.getValue()).compareTo(q0_2.Idle) >= 0) {
@@ -424,9 +423,9 @@ public final class ComposeLambda
             case 15:
                 {
                     O.v_2 composer = (O.v_2) p1;
-                    Number number = (Number) p2;
-                    boolean flag = (number.intValue() & 0xb) == 2 && composer.B();
-                    if (flag) {
+                    Number changed = (Number) p2;
+                    boolean skip = (changed.intValue() & 0xb) == 2 && composer.B();
+                    if (skip) {
                         composer.T();
                     } else {
                         // Remembered scope holder: it is created only on first composition (empty
@@ -496,16 +495,16 @@ public final class ComposeLambda
                     W.a_2 saverScope = (W.a_2) p1;
                     wd.k_2.f(saverScope, "$this$Saver");
 
-                    List t = (List) ((vd.e_2) this.captured)
+                    List saved = (List) ((vd.e_2) this.captured)
                             .invoke(saverScope, p2);
 
                     // Indexed loop over the saved list; every non-null entry must be saveable or
                     // saving fails with IllegalArgumentException, while null entries are allowed.
-                    int sizeOfT = t.size();
-                    for (int index = 0; index < sizeOfT; index++) {
-                        Object t2 = t.get(index);
-                        if (t2 != null) {
-                            boolean canBeSaved = saverScope.a.a(t2);
+                    int size = saved.size();
+                    for (int index = 0; index < size; index++) {
+                        Object item = saved.get(index);
+                        if (item != null) {
+                            boolean canBeSaved = saverScope.a.a(item);
                             if (!canBeSaved) {
                                 throw new IllegalArgumentException("Failed requirement.");
                             }
@@ -513,8 +512,8 @@ public final class ComposeLambda
                     }
 
                     // An empty list saves as null, not as an empty list.
-                    if (!((Collection) t).isEmpty()) {
-                        obj = new ArrayList((Collection) t);
+                    if (!saved.isEmpty()) {
+                        obj = new ArrayList(saved);
                     }
 
                     return obj;
@@ -570,9 +569,9 @@ public final class ComposeLambda
             case 18:
                 {
                     O.v_2 composer = (O.v_2) p1;
-                    Number number = (Number) p2;
-                    boolean flag = (number.intValue() & 0xb) == 2 && composer.B();
-                    if (flag) {
+                    Number changed = (Number) p2;
+                    boolean skip = (changed.intValue() & 0xb) == 2 && composer.B();
+                    if (skip) {
                         composer.T();
                     } else {
                         FinancialConnectionsSheetNativeActivity activity = (FinancialConnectionsSheetNativeActivity) this.captured;
@@ -733,9 +732,9 @@ public final class ComposeLambda
             case 25:
                 {
                     O.v_2 composer = (O.v_2) p1;
-                    Number number = (Number) p2;
-                    boolean flag = (number.intValue() & 0xb) == 2 && composer.B();
-                    if (flag) {
+                    Number changed = (Number) p2;
+                    boolean skip = (changed.intValue() & 0xb) == 2 && composer.B();
+                    if (skip) {
                         composer.T();
                     } else {
                         L1.E_2 navController =
@@ -798,9 +797,9 @@ public final class ComposeLambda
             case 27:
                 {
                     O.v_2 composer = (O.v_2) p1;
-                    Number number = (Number) p2;
-                    boolean flag = (number.intValue() & 0xb) == 2 && composer.B();
-                    if (flag) {
+                    Number changed = (Number) p2;
+                    boolean skip = (changed.intValue() & 0xb) == 2 && composer.B();
+                    if (skip) {
                         composer.T();
                     } else {
                         String placeholder
@@ -813,9 +812,9 @@ public final class ComposeLambda
             case 28:
                 {
                     O.v_2 composer = (O.v_2) p1;
-                    Number number = (Number) p2;
-                    boolean flag = (number.intValue() & 0xb) == 2 && composer.B();
-                    if (flag) {
+                    Number changed = (Number) p2;
+                    boolean skip = (changed.intValue() & 0xb) == 2 && composer.B();
+                    if (skip) {
                         composer.T();
                     } else {
                         Z.l modifier = Z.i_2.b;
@@ -829,9 +828,9 @@ public final class ComposeLambda
             default:
                 {
                     O.v_2 composer = (O.v_2) p1;
-                    Number number = (Number) p2;
-                    boolean flag = (number.intValue() & 0xb) == 2 && composer.B();
-                    if (flag) {
+                    Number changed = (Number) p2;
+                    boolean skip = (changed.intValue() & 0xb) == 2 && composer.B();
+                    if (skip) {
                         composer.T();
                     } else {
                         b0_2 marker = O.w_2.a;
