@@ -207,32 +207,32 @@ public class MultiHandler implements MethodCallHandler, EventListener, Observer,
             if ((headNode.aggregateMask & 256) != 0) {
                 for (; headNode != null; headNode = headNode.child) {
                     if ((headNode.kindSet & 256) != 0) {
-                        ChainNode chainNodePopNext = headNode;
-                        ObjectVector objectVector = null;
-                        while (chainNodePopNext != null) {
-                            if (chainNodePopNext instanceof ModifierNode) {
-                                ModifierNode modifierNode = (ModifierNode) chainNodePopNext;
+                        ChainNode node = headNode;
+                        ObjectVector pending = null;
+                        while (node != null) {
+                            if (node instanceof ModifierNode) {
+                                ModifierNode modifierNode = (ModifierNode) node;
                                 modifierNode.setAggregateMask(ModifierNodes.computeMask(modifierNode, 256));
-                            } else if ((chainNodePopNext.kindSet & 256) != 0 && (chainNodePopNext instanceof ContainerNode)) {
-                                ContainerNode containerNode = (ContainerNode) chainNodePopNext;
+                            } else if ((node.kindSet & 256) != 0 && (node instanceof ContainerNode)) {
+                                ContainerNode containerNode = (ContainerNode) node;
                                 int matchCount = 0;
-                                for (ChainNode nodeChain = containerNode.children; nodeChain != null; nodeChain = nodeChain.child) {
-                                    if ((nodeChain.kindSet & 256) != 0) {
+                                for (ChainNode member = containerNode.children; member != null; member = member.child) {
+                                    if ((member.kindSet & 256) != 0) {
                                         matchCount++;
                                         if (matchCount == 1) {
-                                            chainNodePopNext = nodeChain;
+                                            node = member;
                                         } else {
-                                            if (objectVector == null) {
+                                            if (pending == null) {
                                                 ChainNode[] chainNodes = new ChainNode[16];
-                                                objectVector = new ObjectVector();
-                                                objectVector.content = chainNodes;
-                                                objectVector.size = 0;
+                                                pending = new ObjectVector();
+                                                pending.content = chainNodes;
+                                                pending.size = 0;
                                             }
-                                            if (chainNodePopNext != null) {
-                                                objectVector.add(chainNodePopNext);
-                                                chainNodePopNext = null;
+                                            if (node != null) {
+                                                pending.add(node);
+                                                node = null;
                                             }
-                                            objectVector.add(nodeChain);
+                                            pending.add(member);
                                         }
                                     }
                                 }
@@ -242,7 +242,7 @@ public class MultiHandler implements MethodCallHandler, EventListener, Observer,
                             }
                             // Takes the next pending entry from the stack vector once the current
                             // branch is done.
-                            chainNodePopNext = ModifierNodes.popNext(objectVector);
+                            node = ModifierNodes.popNext(pending);
                         }
                     }
                     // The walk stops at the first entry whose aggregate mask lacks bit 256.
