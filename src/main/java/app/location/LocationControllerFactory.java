@@ -8,7 +8,7 @@ import com.onesignal.location.internal.controller.impl.y_2;
 import com.onesignal.location.internal.controller.impl.z_2;
 
 import vd.Function1;
-import wd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import wd.Lambda;
 
 public final class LocationControllerFactory extends Lambda implements Function1<W6.b_2, J7.a_2> {
@@ -21,7 +21,7 @@ public final class LocationControllerFactory extends Lambda implements Function1
 
     @Override
     public final J7.a_2 invoke(W6.b_2 it) {
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
 
         final com.onesignal.core.internal.device.impl.b_2 deviceService =
                 (com.onesignal.core.internal.device.impl.b_2) it.getService(e7.c_2.class);

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import wd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MessageException extends Exception {
     /**
@@ -9,6 +9,6 @@ public final class MessageException extends Exception {
      */
     public MessageException(String s) {
         super(s);
-        Intrinsics.f(s, "message");
+        Intrinsics.checkNotNullParameter(s, "message");
     }
 }
