@@ -13,6 +13,6 @@ public final class g_2 extends wd.l implements vd.c_2 {
 
     @Override
     public Object invoke(Object state) {
-        return wd.k_2.a(state, value);
+        return kotlin.jvm.internal.Intrinsics.areEqual(state, value);
     }
 }

@@ -30,7 +30,7 @@ public final class ActionParcelCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         switch (type) {
             case 0:
-                wd.k_2.f(parcel, "parcel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parcel, "parcel");
                 String id = parcel.readString();
                 String label = parcel.readString();
                 // A flag int comes before the optional icon: 0 means null, and anything else means
@@ -38,24 +38,24 @@ public final class ActionParcelCreator implements Parcelable.Creator {
                 n1_2 icon = (n1_2) (parcel.readInt() == 0 ? null : n1_2.CREATOR.createFromParcel(parcel));
                 return new GenericInfoAction(icon, id, label);
             case 1:
-                wd.k_2.f(parcel, "parcel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // The argument order matches the read order: two strings, a flagged optional icon,
                 // then a flagged optional enum stored by its name. valueOf throws if the stored
                 // name is no longer a constant.
                 return new ViewModelState(parcel.readString(), parcel.readString(), (n1_2) (parcel.readInt() == 0 ? null : n1_2.CREATOR.createFromParcel(parcel)), parcel.readInt() != 0 ? StateKind.valueOf(parcel.readString()) : null);
             case 2:
-                wd.k_2.f(parcel, "parcel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // The nullable Boolean takes two ints, a presence flag and then the value; the
                 // optional enum takes a flag and then its name.
                 return new ToggleState(parcel.readInt() == 0 ? null : Boolean.valueOf(parcel.readInt() != 0), parcel.readInt() != 0 ? ToggleMode.valueOf(parcel.readString()) : null);
             case 3:
-                wd.k_2.f(parcel, "parcel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // The int is read only to consume what the writer put there. The shared singleton
                 // is returned, so no instance is built.
                 parcel.readInt();
                 return G8.d_2.n;
             case 4:
-                wd.k_2.f(parcel, "parcel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new G8.e_2(parcel.readString());
             case 5:
                 // y0 reads the object header and gives the end position. Each field then starts
@@ -366,64 +366,64 @@ public final class ActionParcelCreator implements Parcelable.Creator {
                 item.r = itemField6;
                 return item;
             case 14:
-                wd.k_2.f(parcel, "parcel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // The optional Integer is stored as a presence flag followed by the value. The
                 // class loader of the owning class is used to resolve the nested parcelable.
                 return new Ha.a_2(parcel.readString(), parcel.readString(), (Ea.c_2) parcel.readParcelable(Ha.a_2.class.getClassLoader()), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt()), parcel.readString());
             case 15:
-                wd.k_2.f(parcel, "parcel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new Ha.b_2(parcel.readString(), parcel.readString(), (Ea.c_2) parcel.readParcelable(Ha.b_2.class.getClassLoader()), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
             case 16:
-                wd.k_2.f(parcel, "parcel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new Ha.c_2(parcel.readString(), parcel.readString(), parcel.readString(), (Ea.c_2) parcel.readParcelable(Ha.c_2.class.getClassLoader()), parcel.readInt() != 0, parcel.readString());
             case 17:
-                wd.k_2.f(parcel, "parcel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new Ha.d_2(parcel.readString(), parcel.readString(), parcel.readString(), (Ea.c_2) parcel.readParcelable(Ha.d_2.class.getClassLoader()), parcel.readInt() != 0, parcel.readString());
             case 18:
-                wd.k_2.f(parcel, "parcel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new Ha.f_2((Ha.w_2) parcel.readParcelable(Ha.f_2.class.getClassLoader()));
             case 19:
-                wd.k_2.f(parcel, "parcel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parcel, "parcel");
                 parcel.readInt();
                 return Ha.g_2.n;
             case 20:
-                wd.k_2.f(parcel, "parcel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new Ha.h_2((l3_2) parcel.readParcelable(Ha.h_2.class.getClassLoader()), parcel.readString(), parcel.readString(), parcel.readString());
             case 21:
-                wd.k_2.f(parcel, "parcel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // The stored value is cast to Throwable, so a serializable that is not a Throwable
                 // fails here with ClassCastException.
                 Serializable error = parcel.readSerializable();
                 return new Ha.i_2((Throwable) error);
             case 22:
-                wd.k_2.f(parcel, "parcel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new Ha.k_2((l3_2) parcel.readParcelable(Ha.k_2.class.getClassLoader()), (U0_2) parcel.readParcelable(Ha.k_2.class.getClassLoader()));
             case 23:
-                wd.k_2.f(parcel, "parcel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Each of the two optional parcelables has its own presence flag. Note that m is
                 // present when the flag is nonzero, and the same holds for l.
                 return new Ha.n_2((l3_2) parcel.readParcelable(Ha.n_2.class.getClassLoader()), (Ha.m) (parcel.readInt() == 0 ? null : Ha.m.CREATOR.createFromParcel(parcel)), (Ha.l) (parcel.readInt() != 0 ? Ha.l.CREATOR.createFromParcel(parcel) : null));
             case 24:
-                wd.k_2.f(parcel, "parcel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new Ha.l(parcel.readString(), parcel.readString(), parcel.readString());
             case 25:
-                wd.k_2.f(parcel, "parcel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new Ha.m((U0_2) parcel.readParcelable(Ha.m.class.getClassLoader()));
             case 26:
-                wd.k_2.f(parcel, "parcel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parcel, "parcel");
                 parcel.readInt();
                 return Ha.o_2.n;
             case 27:
-                wd.k_2.f(parcel, "parcel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // The nested object is read inline through its creator, with no class-name header,
                 // so the writer must have written it without one too.
                 return new Ha.p_2(Ha.k_2.CREATOR.createFromParcel(parcel));
             case 28:
-                wd.k_2.f(parcel, "parcel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parcel, "parcel");
                 Serializable failure = parcel.readSerializable();
                 return new Ha.q_2((Throwable) failure);
             default:
-                wd.k_2.f(parcel, "parcel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parcel, "parcel");
                 parcel.readInt();
                 // Type values of 29 and above fall through to this singleton; the int is read only
                 // to consume it.

@@ -19,8 +19,8 @@ public final class GenericInfoAction implements Parcelable {
 
     public GenericInfoAction(n1_2 icon, String id, String label) {
         // id and label must not be null; icon may be.
-        wd.k_2.f(id, "id");
-        wd.k_2.f(label, "label");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
         this.id = id;
         this.label = label;
         this.icon = icon;
@@ -28,7 +28,7 @@ public final class GenericInfoAction implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        wd.k_2.f(parcel, "out");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parcel, "out");
         parcel.writeString(this.id);
         parcel.writeString(this.label);
         n1_2 icon = this.icon;
@@ -70,13 +70,13 @@ public final class GenericInfoAction implements Parcelable {
             return false;
         }
         GenericInfoAction genericInfoAction = (GenericInfoAction) obj;
-        if (!wd.k_2.a(this.id, genericInfoAction.id)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, genericInfoAction.id)) {
             return false;
         }
-        if (!wd.k_2.a(this.label, genericInfoAction.label)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.label, genericInfoAction.label)) {
             return false;
         }
-        if (!wd.k_2.a(this.icon, genericInfoAction.icon)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.icon, genericInfoAction.icon)) {
             return false;
         }
         return true;

@@ -35,7 +35,7 @@ public final class GenericInfoActionSerializer implements Vd.z_2 {
     @Override
     public final void b(Ud.d_2 encoder, Object obj) {
         GenericInfoAction value = (GenericInfoAction) obj;
-        wd.k_2.f(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         S_2 serialDesc = descriptor;
         Ud.b_2 output = encoder.a(serialDesc);
         output.r(serialDesc, 0, value.id);

@@ -77,7 +77,7 @@ public final class AutocompleteContentLambda extends wd.l implements vd.e_2 {
                 t0.i_2 setCompositeKey = t0.j_2.f;
                 // The composite key is written on insert or when the stored key differs, so a
                 // moved node keeps its saved state tied to the right slot.
-                if (composer.M || !wd.k_2.a(composer.D(), Integer.valueOf(compositeKey))) {
+                if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.D(), Integer.valueOf(compositeKey))) {
                     mc.e_2.m(compositeKey, composer, compositeKey, setCompositeKey);
                 }
                 materialized.G(new z0_2(composer), composer, 0);

@@ -66,7 +66,7 @@ public final class AutocompleteListLambda extends wd.l implements vd.f_2 {
                 B.y_2 columnScope = (B.y_2) receiver;
                 O.v_2 columnComposer = (O.v_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                wd.k_2.f(columnScope, "$this$ScrollableColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$ScrollableColumn");
                 // Mask 81 with result 16 means the receiver and composer are unchanged, so the
                 // whole column can be skipped.
                 if ((intValue & 81) == 16 && columnComposer.B()) {
@@ -91,7 +91,7 @@ public final class AutocompleteListLambda extends wd.l implements vd.f_2 {
                 O.w_2.R(columnComposer, columnPolicy, t0.j_2.e);
                 O.w_2.R(columnComposer, columnLocals, t0.j_2.d);
                 t0.i_2 setCompositeKey = t0.j_2.f;
-                if (columnComposer.M || !wd.k_2.a(columnComposer.D(), Integer.valueOf(columnKey))) {
+                if (columnComposer.M || !kotlin.jvm.internal.Intrinsics.areEqual(columnComposer.D(), Integer.valueOf(columnKey))) {
                     mc.e_2.m(columnKey, columnComposer, columnKey, setCompositeKey);
                 }
                 mc.e_2.n(0, columnContent, new z0_2(columnComposer), columnComposer, 2058660585);
@@ -114,7 +114,7 @@ public final class AutocompleteListLambda extends wd.l implements vd.f_2 {
                 }
                 O.w_2.R(columnComposer, boxPolicy, t0.j_2.e);
                 O.w_2.R(columnComposer, boxLocals, t0.j_2.d);
-                if (columnComposer.M || !wd.k_2.a(columnComposer.D(), Integer.valueOf(boxKey))) {
+                if (columnComposer.M || !kotlin.jvm.internal.Intrinsics.areEqual(columnComposer.D(), Integer.valueOf(boxKey))) {
                     mc.e_2.m(boxKey, columnComposer, boxKey, setCompositeKey);
                 }
                 mc.e_2.n(0, boxContent, new z0_2(columnComposer), columnComposer, 2058660585);
@@ -160,7 +160,7 @@ public final class AutocompleteListLambda extends wd.l implements vd.f_2 {
                                 }
                                 O.w_2.R(columnComposer, listPolicy, t0.j_2.e);
                                 O.w_2.R(columnComposer, listLocals, t0.j_2.d);
-                                if (columnComposer.M || !wd.k_2.a(columnComposer.D(), Integer.valueOf(listKey))) {
+                                if (columnComposer.M || !kotlin.jvm.internal.Intrinsics.areEqual(columnComposer.D(), Integer.valueOf(listKey))) {
                                     mc.e_2.m(listKey, columnComposer, listKey, setCompositeKey);
                                 }
                                 mc.e_2.n(0, listContent, new z0_2(columnComposer), columnComposer, 2058660585);
@@ -190,7 +190,7 @@ public final class AutocompleteListLambda extends wd.l implements vd.f_2 {
                                     O.w_2.R(columnComposer, itemPolicy, t0.j_2.e);
                                     O.w_2.R(columnComposer, itemLocals, t0.j_2.d);
                                     t0.i_2 itemSetKey = t0.j_2.f;
-                                    if (columnComposer.M || !wd.k_2.a(columnComposer.D(), Integer.valueOf(itemKey))) {
+                                    if (columnComposer.M || !kotlin.jvm.internal.Intrinsics.areEqual(columnComposer.D(), Integer.valueOf(itemKey))) {
                                         mc.e_2.m(itemKey, columnComposer, itemKey, itemSetKey);
                                     }
                                     itemContent.G(new z0_2(columnComposer), columnComposer, 0);
@@ -209,7 +209,7 @@ public final class AutocompleteListLambda extends wd.l implements vd.f_2 {
                                     while (it2.hasNext()) {
                                         Fd.h_2 matchResult = (Fd.h_2) it2.next();
                                         String group = matchResult.a.group();
-                                        wd.k_2.e(group, "group(...)");
+                                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(group, "group(...)");
                                         matches.add(group);
                                     }
                                     ArrayList terms = new ArrayList();
@@ -224,7 +224,7 @@ public final class AutocompleteListLambda extends wd.l implements vd.f_2 {
                                         }
                                     }
                                     String spanned = spannableString.toString();
-                                    wd.k_2.e(spanned, "toString(...)");
+                                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(spanned, "toString(...)");
                                     Iterator it4 = terms.iterator();
                                     // Each match is wrapped in bold tags across the whole text,
                                     // one term at a time. A term that repeats in the matches is
@@ -240,7 +240,7 @@ public final class AutocompleteListLambda extends wd.l implements vd.f_2 {
                                     // characters.
                                     x2_2.c(yd.a_2.A(highlighted, null, null, columnComposer, 0, 6), null, Kb.AppTheme.colors(columnComposer).text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, J0_2.c(columnComposer).i, columnComposer, 0, 0, 131066);
                                     String secondary = suggestion.secondaryText.toString();
-                                    wd.k_2.e(secondary, "toString(...)");
+                                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(secondary, "toString(...)");
                                     x2_2.b(secondary, null, Kb.AppTheme.colors(columnComposer).text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, J0_2.c(columnComposer).i, columnComposer, 0, 0, 65530);
                                     mc.e_2.p(columnComposer, false, true, false, false);
                                     Re.a_2.a(androidx.compose.foundation.layout.a_2.k(companion, spacing, 0.0f, 2), 0L, 0.0f, 0.0f, columnComposer, 6, 14);
@@ -269,7 +269,7 @@ public final class AutocompleteListLambda extends wd.l implements vd.f_2 {
                 U_2 paddingValues = (U_2) receiver;
                 O.v_2 paddingComposer = (O.v_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                wd.k_2.f(paddingValues, "paddingValues");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 // When bit 14 is unset the padding argument is checked here: 4 if changed, 2 if
                 // not. With mask 91 the value 18 means nothing changed, so the frame can skip.
                 if ((((intValue2 & 14) == 0 ? intValue2 | (paddingComposer.f(paddingValues) ? 4 : 2) : intValue2) & 91) == 18 && paddingComposer.B()) {
@@ -285,7 +285,7 @@ public final class AutocompleteListLambda extends wd.l implements vd.f_2 {
                 b0_2 Button = (b0_2) receiver;
                 O.v_2 composer = (O.v_2) composerArg;
                 int intValue3 = ((Number) changedArg).intValue();
-                wd.k_2.f(Button, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if ((intValue3 & 81) == 16 && composer.B()) {
                     composer.T();
                     return unit;

@@ -10,7 +10,7 @@ public final class Dependency {
      * Parameter order is workSpecId then prerequisiteId, unlike the field order.
      */
     public Dependency(String workSpecId, String prerequisiteId) {
-        wd.k_2.f(prerequisiteId, "prerequisiteId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(prerequisiteId, "prerequisiteId");
         this.workSpecId = workSpecId;
         this.prerequisiteId = prerequisiteId;
     }

@@ -215,17 +215,17 @@ public class Dispatcher implements A1.s_2, Ea.f_2, P2.k_2, B_2, nc.d_2 {
 
     @Override
     public void c(String publishableKey, String stripeAccount, String clientSecret, Ea.c_2 configuration) {
-        wd.k_2.f(publishableKey, "publishableKey");
-        wd.k_2.f(clientSecret, "clientSecret");
-        wd.k_2.f(configuration, "configuration");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(publishableKey, "publishableKey");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(clientSecret, "clientSecret");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(configuration, "configuration");
         ((h.d_2) this.first).a(new Ha.d_2(publishableKey, stripeAccount, clientSecret, configuration, true, (String) this.second), null);
     }
 
     @Override
     public void i(String publishableKey, String stripeAccount, String clientSecret, Ea.c_2 configuration) {
-        wd.k_2.f(publishableKey, "publishableKey");
-        wd.k_2.f(clientSecret, "clientSecret");
-        wd.k_2.f(configuration, "configuration");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(publishableKey, "publishableKey");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(clientSecret, "clientSecret");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(configuration, "configuration");
         ((h.d_2) this.first).a(new Ha.c_2(publishableKey, stripeAccount, clientSecret, configuration, true, (String) this.second), null);
     }
 
@@ -386,15 +386,15 @@ public class Dispatcher implements A1.s_2, Ea.f_2, P2.k_2, B_2, nc.d_2 {
 
     @Override
     public void a(String publishableKey, String stripeAccount, Ea.b_2 args, String elementsSessionId, String customerId, Integer amount, String currency) {
-        wd.k_2.f(publishableKey, "publishableKey");
-        wd.k_2.f(elementsSessionId, "elementsSessionId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(publishableKey, "publishableKey");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(elementsSessionId, "elementsSessionId");
         ((h.d_2) this.first).a(new Ha.a_2(publishableKey, stripeAccount, args, (String) this.second, elementsSessionId, null, customerId, amount, currency), null);
     }
 
     @Override
     public void n(String publishableKey, String stripeAccount, Ea.b_2 args, String elementsSessionId, String savedPaymentMethodSelectionId) {
-        wd.k_2.f(publishableKey, "publishableKey");
-        wd.k_2.f(elementsSessionId, "elementsSessionId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(publishableKey, "publishableKey");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(elementsSessionId, "elementsSessionId");
         ((h.d_2) this.first).a(new Ha.b_2(publishableKey, stripeAccount, args, (String) this.second, elementsSessionId, null, savedPaymentMethodSelectionId), null);
     }
 
@@ -615,8 +615,8 @@ public class Dispatcher implements A1.s_2, Ea.f_2, P2.k_2, B_2, nc.d_2 {
 
     public Dispatcher(ArrayList pointers, MotionEvent motionEvent) {
         this.type = 28;
-        wd.k_2.f(pointers, "pointers");
-        wd.k_2.f(motionEvent, "motionEvent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pointers, "pointers");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(motionEvent, "motionEvent");
         this.first = pointers;
         this.second = motionEvent;
     }

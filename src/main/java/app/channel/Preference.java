@@ -20,7 +20,7 @@ public final class Preference {
             return false;
         }
         Preference preference = (Preference) obj;
-        if (!wd.k_2.a(this.key, preference.key) || !wd.k_2.a(this.value, preference.value)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.key, preference.key) || !kotlin.jvm.internal.Intrinsics.areEqual(this.value, preference.value)) {
             return false;
         }
         return true;

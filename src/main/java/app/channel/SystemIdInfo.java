@@ -11,7 +11,7 @@ public final class SystemIdInfo {
     public final String workSpecId;
 
     public SystemIdInfo(String workSpecId, int generation, int systemId) {
-        wd.k_2.f(workSpecId, "workSpecId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(workSpecId, "workSpecId");
         this.workSpecId = workSpecId;
         this.generation = generation;
         this.systemId = systemId;
@@ -28,7 +28,7 @@ public final class SystemIdInfo {
         SystemIdInfo systemIdInfo = (SystemIdInfo) obj;
         // All three fields must match; the same workSpecId with another generation or systemId is
         // a different record.
-        if (!wd.k_2.a(this.workSpecId, systemIdInfo.workSpecId) || this.generation != systemIdInfo.generation || this.systemId != systemIdInfo.systemId) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.workSpecId, systemIdInfo.workSpecId) || this.generation != systemIdInfo.generation || this.systemId != systemIdInfo.systemId) {
             return false;
         }
         return true;

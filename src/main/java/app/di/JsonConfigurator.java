@@ -4,7 +4,7 @@ import Wd.g_2;
 
 import hd.u_2;
 
-import wd.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import wd.l;
 
 public final class JsonConfigurator extends l implements vd.c_2 {
@@ -21,7 +21,7 @@ public final class JsonConfigurator extends l implements vd.c_2 {
     @Override
     public final Object invoke(Object argument) {
         g_2 builder = (g_2) argument;
-        k_2.f(builder, "$this$Json");
+        Intrinsics.checkNotNullParameter(builder, "$this$Json");
         builder.h = true;
         builder.c = true;
         builder.d = true;

@@ -6,7 +6,7 @@ import V9.t_2;
 
 import X8.l;
 
-import wd.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ac.d_2;
 
@@ -32,8 +32,8 @@ public final class ProviderFactory implements d_2 {
                 T9.c_2 client = (T9.c_2) this.dispatcher.get();
                 l apiOptions = (l) this.optionsProvider.get();
                 X8.j_2 apiRequestFactory = (X8.j_2) this.requestFactory.get();
-                k_2.f(apiOptions, "apiOptions");
-                k_2.f(apiRequestFactory, "apiRequestFactory");
+                Intrinsics.checkNotNullParameter(apiOptions, "apiOptions");
+                Intrinsics.checkNotNullParameter(apiRequestFactory, "apiRequestFactory");
                 result = new W9.a_2(client, apiOptions, apiRequestFactory);
                 break;
             }
@@ -41,8 +41,8 @@ public final class ProviderFactory implements d_2 {
                 T9.c_2 client = (T9.c_2) this.dispatcher.get();
                 W9.b_2 requestOptions = (W9.b_2) this.optionsProvider.get();
                 X8.j_2 apiRequestFactory = (X8.j_2) this.requestFactory.get();
-                k_2.f(requestOptions, "provideApiRequestOptions");
-                k_2.f(apiRequestFactory, "apiRequestFactory");
+                Intrinsics.checkNotNullParameter(requestOptions, "provideApiRequestOptions");
+                Intrinsics.checkNotNullParameter(apiRequestFactory, "apiRequestFactory");
                 result = new t_2(client, requestOptions, apiRequestFactory);
             }
         }

@@ -227,7 +227,7 @@ public final class ComposableContentLambda extends wd.l implements vd.e_2 {
                 ((Number) changedArg).intValue();
                 // A null composer fails here with its parameter name rather than later inside the
                 // call.
-                wd.k_2.f(composer, "nc");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composer, "nc");
                 // Unlike the other branches the low bit is or-ed in after the transform, so
                 // reordering this to match the rest changes the flags passed.
                 int flags = O.w_2.U(changedFlags) | 1;
@@ -365,14 +365,14 @@ public final class ComposableContentLambda extends wd.l implements vd.e_2 {
                     Object targetKey = extra;
                     // Alpha is 1 when the transition's current state equals the captured key and 0
                     // otherwise, so only the matching child is visible.
-                    float initialAlpha = wd.k_2.a(currentState, targetKey) ? 1.0F : 0.0F;
+                    float initialAlpha = kotlin.jvm.internal.Intrinsics.areEqual(currentState, targetKey) ? 1.0F : 0.0F;
                     composer.t(false);
                     Float initialValue = initialAlpha;
                     Object targetState = transition.c.getValue();
                     composer.Z(-438678252);
                     // Same rule for the target state; with current A, target B and key B the alpha
                     // animates from 0 to 1.
-                    float targetAlpha = wd.k_2.a(targetState, targetKey) ? 1.0F : 0.0F;
+                    float targetAlpha = kotlin.jvm.internal.Intrinsics.areEqual(targetState, targetKey) ? 1.0F : 0.0F;
                     composer.t(false);
                     b0_2 alphaState = ScreenComposables.s(transition, initialValue, targetAlpha, (x.z_2) specFactory.G(transition.c(), composer, 0), converter, "FloatAnimation", composer);
                     composer.t(false);
@@ -409,7 +409,7 @@ public final class ComposableContentLambda extends wd.l implements vd.e_2 {
                     O.w_2.R(composer, localMap, t0.j_2.d);
                     t0.i_2 setCompoundKey = t0.j_2.f;
                     // The compound key is written only on insert or when the stored value differs.
-                    if (composer.M || !wd.k_2.a(composer.D(), compoundKey))
+                    if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.D(), compoundKey))
                         mc.e_2.m(compoundKey, composer, compoundKey, setCompoundKey);
                     materializer.G(new z0_2(composer), composer, 0);
                     composer.Z(2058660585);

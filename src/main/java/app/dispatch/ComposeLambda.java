@@ -118,8 +118,8 @@ public final class ComposeLambda
                 {
                     ScreenState state = (ScreenState) p1;
                     U9.e_2 async = (U9.e_2) p2;
-                    wd.k_2.f(state, "$this$execute");
-                    wd.k_2.f(async, "async");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "$this$execute");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(async, "async");
                     String str = ((H0_2) this.captured).o;
                     String linkId;
                     // The link id is kept only for the U9.b_2 async state; every other async state
@@ -140,7 +140,7 @@ public final class ComposeLambda
                     long size = ((N0.i_2) p1).a;
 
                     N0.j_2 layoutDirection = (N0.j_2) p2;
-                    wd.k_2.f(layoutDirection, "<anonymous parameter 1>");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutDirection, "<anonymous parameter 1>");
 
                     // Only the low 32 bits of the packed size are used, which is why the high half
                     // is masked off; the result has 0 in its first half. For example, a size of
@@ -155,7 +155,7 @@ public final class ComposeLambda
                     long size = ((N0.i_2) p1).a;
 
                     N0.j_2 layoutDirection = (N0.j_2) p2;
-                    wd.k_2.f(layoutDirection, "layoutDirection");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
 
                     long offset = ((Z.d_2) this.captured).a(0L, size, layoutDirection);
                     return new N0.g_2(offset);
@@ -166,7 +166,7 @@ public final class ComposeLambda
                     long size = ((N0.i_2) p1).a;
 
                     N0.j_2 layoutDirection = (N0.j_2) p2;
-                    wd.k_2.f(layoutDirection, "layoutDirection");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
 
                     // Only the high 32 bits of the packed size are used here, taken by shifting
                     // right 32; the second coordinate is 0. For 0x0000006400000032 that is 0x64 =
@@ -180,7 +180,7 @@ public final class ComposeLambda
                 {
                     boolean booleanValue = (Boolean) p1;
                     String str = (String) p2;
-                    wd.k_2.f(str, "fieldValue");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "fieldValue");
 
                     Nb.O_2 identifier = ((Eb.I_2) this.captured).a;
 
@@ -194,8 +194,8 @@ public final class ComposeLambda
                 {
                     za.n_2 brand = (za.n_2) p1;
                     String str = (String) p2;
-                    wd.k_2.f(brand, "brand");
-                    wd.k_2.f(str, "fieldValue");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(brand, "brand");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "fieldValue");
 
                     A5.h_2 transformer = ((s0_2) this.captured).n;
                     int brandValue = brand.a();
@@ -369,7 +369,7 @@ public final class ComposeLambda
                 {
                     String value = (String) p1;
                     Integer minLength = (Integer) p2;
-                    wd.k_2.f(value, "value");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
                     flag2 = true;
                     // Too short only matters when the field's p flag is false; a null minLength
                     // counts as 0, so any value passes.
@@ -383,8 +383,8 @@ public final class ComposeLambda
                 {
                     Set set = (Set) p1;
                     X.h_2 snapshot = (X.h_2) p2;
-                    wd.k_2.f(set, "changed");
-                    wd.k_2.f(snapshot, "<anonymous parameter 1>");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(set, "changed");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(snapshot, "<anonymous parameter 1>");
 
                     O.v0 recomposer = (O.v0) this.captured;
                     Object sObj = recomposer.b;
@@ -413,8 +413,8 @@ public final class ComposeLambda
                 {
                     Set set = (Set) p1;
                     X.h_2 snapshot = (X.h_2) p2;
-                    wd.k_2.f(set, "changed");
-                    wd.k_2.f(snapshot, "<anonymous parameter 1>");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(set, "changed");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(snapshot, "<anonymous parameter 1>");
 
                     Jd.d_2 observer = (Jd.d_2) this.captured;
                     observer.t(set);
@@ -494,7 +494,7 @@ public final class ComposeLambda
                 {
 
                     W.a_2 saverScope = (W.a_2) p1;
-                    wd.k_2.f(saverScope, "$this$Saver");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(saverScope, "$this$Saver");
 
                     List t = (List) ((vd.e_2) this.captured)
                             .invoke(saverScope, p2);
@@ -524,8 +524,8 @@ public final class ComposeLambda
                 {
                     Set set = (Set) p1;
                     X.h_2 snapshot = (X.h_2) p2;
-                    wd.k_2.f(set, "applied");
-                    wd.k_2.f(snapshot, "<anonymous parameter 1>");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(set, "applied");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(snapshot, "<anonymous parameter 1>");
 
                     R1.b_2 observer = (R1.b_2) this.captured;
 
@@ -604,8 +604,8 @@ public final class ComposeLambda
                 {
                     androidx.lifecycle.G_2 lifecycleOwner = (androidx.lifecycle.G_2) p1;
                     M0_2 viewModel = (M0_2) p2;
-                    wd.k_2.f(lifecycleOwner, "$this$doWithCardWidgetViewModel");
-                    wd.k_2.f(viewModel, "viewModel");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lifecycleOwner, "$this$doWithCardWidgetViewModel");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
 
                     Yb.U_2 widget = (Yb.U_2) this.captured;
 
@@ -613,7 +613,7 @@ public final class ComposeLambda
                     // differs, which avoids redundant resets. The same applies in the next two
                     // branches.
                     if (widget.getOnBehalfOf() != null) {
-                        if (!wd.k_2.a(viewModel.i, widget.getOnBehalfOf())) {
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual(viewModel.i, widget.getOnBehalfOf())) {
                             viewModel.e(widget.getOnBehalfOf());
                         }
                     }
@@ -625,13 +625,13 @@ public final class ComposeLambda
                 {
                     androidx.lifecycle.G_2 lifecycleOwner = (androidx.lifecycle.G_2) p1;
                     M0_2 viewModel = (M0_2) p2;
-                    wd.k_2.f(lifecycleOwner, "$this$doWithCardWidgetViewModel");
-                    wd.k_2.f(viewModel, "viewModel");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lifecycleOwner, "$this$doWithCardWidgetViewModel");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
 
                     p0_2 widget = (p0_2) this.captured;
 
                     if (widget.getOnBehalfOf() != null) {
-                        if (!wd.k_2.a(viewModel.i, widget.getOnBehalfOf())) {
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual(viewModel.i, widget.getOnBehalfOf())) {
                             viewModel.e(widget.getOnBehalfOf());
                         }
                     }
@@ -653,13 +653,13 @@ public final class ComposeLambda
                 {
                     androidx.lifecycle.G_2 lifecycleOwner = (androidx.lifecycle.G_2) p1;
                     M0_2 viewModel = (M0_2) p2;
-                    wd.k_2.f(lifecycleOwner, "$this$doWithCardWidgetViewModel");
-                    wd.k_2.f(viewModel, "viewModel");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lifecycleOwner, "$this$doWithCardWidgetViewModel");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
 
                     CardMultilineWidget widget = (CardMultilineWidget) this.captured;
 
                     if (widget.getOnBehalfOf() != null) {
-                        if (!wd.k_2.a(viewModel.i, widget.getOnBehalfOf())) {
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual(viewModel.i, widget.getOnBehalfOf())) {
                             viewModel.e(widget.getOnBehalfOf());
                         }
                     }
@@ -680,8 +680,8 @@ public final class ComposeLambda
                 {
                     androidx.lifecycle.G_2 lifecycleOwner = (androidx.lifecycle.G_2) p1;
                     M0_2 viewModel = (M0_2) p2;
-                    wd.k_2.f(lifecycleOwner, "$this$doWithCardWidgetViewModel");
-                    wd.k_2.f(viewModel, "viewModel");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lifecycleOwner, "$this$doWithCardWidgetViewModel");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
 
                     androidx.lifecycle.B_2 scope = l0_2.i(lifecycleOwner);
 
@@ -699,8 +699,8 @@ public final class ComposeLambda
                 {
                     Z.l acc = (Z.l) p1;
                     Z.l element = (Z.j_2) p2;
-                    wd.k_2.f(acc, "acc");
-                    wd.k_2.f(element, "element");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(acc, "acc");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(element, "element");
 
                     // Composed modifier elements are expanded here with the composer, while plain
                     // elements are chained unchanged; wd.x_2.c checks that the factory takes 3
@@ -745,7 +745,7 @@ public final class ComposeLambda
                                 );
 
                         LinkActivity linkActivity = (LinkActivity) this.captured;
-                        wd.k_2.f(navController, "<set-?>");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "<set-?>");
                         // The nav controller must be assigned before the effect and the NavHost
                         // below read it; the null branch throws for an uninitialized property.
                         linkActivity.P = navController;
@@ -772,7 +772,7 @@ public final class ComposeLambda
                                     805306376
                             );
                         } else {
-                            wd.k_2.l("navController");
+                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("navController");
                             throw null;
                         }
                     }
@@ -787,9 +787,9 @@ public final class ComposeLambda
                     C1_2 selected = (C1_2) this.captured;
 
                     // Entries matching the captured one sort first.
-                    if (wd.k_2.a(str, selected.n)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(str, selected.n)) {
                         i = -1;
-                    } else if (wd.k_2.a(second.n, selected.n)) {
+                    } else if (kotlin.jvm.internal.Intrinsics.areEqual(second.n, selected.n)) {
                         i = 1;
                     }
                     return i;

@@ -15,7 +15,7 @@ public final class FeaturedInstitutionsPayload {
      * featuredInstitutions must be non-null; null fails the check with its parameter name.
      */
     public FeaturedInstitutionsPayload(PaymentMethodData featuredInstitutions, boolean searchDisabled, long featuredInstitutionsDuration) {
-        wd.k_2.f(featuredInstitutions, "featuredInstitutions");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(featuredInstitutions, "featuredInstitutions");
         this.featuredInstitutions = featuredInstitutions;
         this.searchDisabled = searchDisabled;
         this.featuredInstitutionsDuration = featuredInstitutionsDuration;
@@ -33,7 +33,7 @@ public final class FeaturedInstitutionsPayload {
             return false;
         FeaturedInstitutionsPayload payload = (FeaturedInstitutionsPayload) other;
         PaymentMethodData otherInstitutions = payload.featuredInstitutions;
-        if (!wd.k_2.a(featuredInstitutions, otherInstitutions))
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(featuredInstitutions, otherInstitutions))
             return false;
         if (searchDisabled != payload.searchDisabled)
             return false;

@@ -35,7 +35,7 @@ public final class LazyItemsContent extends wd.l implements vd.g_2 {
                 int index = ((Number) indexArg).intValue();
                 O.v_2 composer = (O.v_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                wd.k_2.f(itemScope, "$this$items");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                 int dirty = changed;
                 // When the caller gave no stability bits for the scope, they are computed from
                 // whether the scope changed.
@@ -51,7 +51,7 @@ public final class LazyItemsContent extends wd.l implements vd.g_2 {
                     Z.l modifier = androidx.compose.foundation.layout.a_2.i(Z.i_2.b, 8);
                     String institutionKey = institution.o;
                     String selected = (String) selectedKey;
-                    boolean isSelected = wd.k_2.a(selected, institutionKey);
+                    boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual(selected, institutionKey);
                     // A null selection counts as matching every item, while isSelected is false
                     // for non-null keys in that case.
                     boolean matchesSelection = selected != null ? selected.equals(institution.o) : true;
@@ -76,7 +76,7 @@ public final class LazyItemsContent extends wd.l implements vd.g_2 {
                 int index = ((Number) indexArg).intValue();
                 O.v_2 composer = (O.v_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                wd.k_2.f(itemScope, "$this$items");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                 int dirty = changed;
                 if ((changed & 14) == 0)
                     dirty = (composer.f(itemScope) ? 4 : 2) | changed;
@@ -88,7 +88,7 @@ public final class LazyItemsContent extends wd.l implements vd.g_2 {
                     Z.l modifier = androidx.compose.foundation.layout.a_2.i(Z.i_2.b, 8);
                     String institutionKey = institution.o;
                     String selected = (String) selectedKey;
-                    boolean isSelected = wd.k_2.a(selected, institutionKey);
+                    boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual(selected, institutionKey);
                     boolean matchesSelection = selected != null ? selected.equals(institution.o) : true;
                     composer.Z(-1612336730);
                     InstitutionSelectHandler handler = (InstitutionSelectHandler) onSelect;
@@ -111,7 +111,7 @@ public final class LazyItemsContent extends wd.l implements vd.g_2 {
                 int index = ((Number) indexArg).intValue();
                 O.v_2 composer = (O.v_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                wd.k_2.f(itemScope, "$this$items");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                 int dirty = changed;
                 if ((changed & 14) == 0)
                     dirty = (composer.f(itemScope) ? 4 : 2) | changed;

@@ -21,14 +21,14 @@ public final class SelectionCallback extends wd.l implements vd.c_2 {
         switch (caseId) {
             case 0: {
                 H0_2 institution = (H0_2) item;
-                wd.k_2.f(institution, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(institution, "it");
                 Boolean flag = Boolean.TRUE;
                 onSelect.invoke(institution, flag);
                 return hd.u_2.a;
             }
             default: {
                 H0_2 institution = (H0_2) item;
-                wd.k_2.f(institution, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(institution, "it");
                 Boolean flag = Boolean.FALSE;
                 onSelect.invoke(institution, flag);
                 return hd.u_2.a;

@@ -6,7 +6,7 @@ import i5.v_2;
 
 import java.util.Iterator;
 
-import wd.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Finds every registered service of a given type through the container and calls its bootstrap or
@@ -16,7 +16,7 @@ public final class ServiceStarter {
    private final e_2 services;
 
    public ServiceStarter(e_2 services) {
-      k_2.f(services, "services");
+      Intrinsics.checkNotNullParameter(services, "services");
       this.services = services;
    }
 
@@ -28,7 +28,7 @@ public final class ServiceStarter {
     * A failure thrown by one service's start stops the loop, so later services are never started.
     */
    private static final void startAllServices(ServiceStarter starter) {
-      k_2.f(starter, "this$0");
+      Intrinsics.checkNotNullParameter(starter, "this$0");
       Iterator iterator = ((Iterable)starter.services.getAllServices(StartableService.class)).iterator();
 
       while(iterator.hasNext()) {

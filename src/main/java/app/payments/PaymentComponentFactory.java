@@ -13,7 +13,7 @@ import gd.a_2;
 import k9.A_2;
 import k9.v_2;
 
-import wd.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PaymentComponentFactory implements d_2 {
     public final a_2 provider;
@@ -46,7 +46,7 @@ public final class PaymentComponentFactory implements d_2 {
                   String value = (String)this.input.get();
                   // The key is checked before construction, so a null publishableKey fails here
                   // and not later inside l.
-                  k_2.f(publishableKey, "publishableKey");
+                  Intrinsics.checkNotNullParameter(publishableKey, "publishableKey");
                   return new l(publishableKey, 4, value);
               case 2:
                   // For kind 2 the input is read before the provider, the reverse of the other

@@ -53,7 +53,7 @@ import nc.m;
 
 import org.json.JSONObject;
 
-import wd.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FontLocaleHelper implements
         G_2,
@@ -80,12 +80,12 @@ public final class FontLocaleHelper implements
             s_2 mViewModelStoreProvider
     ) {
         // A null destination or lifecycle state is rejected before any id is made.
-        k_2.f(mDestination, "destination");
-        k_2.f(hostLifecycleState, "hostLifecycleState");
+        Intrinsics.checkNotNullParameter(mDestination, "destination");
+        Intrinsics.checkNotNullParameter(hostLifecycleState, "hostLifecycleState");
         // Every entry gets a new random id, so two entries for the same destination never share
         // one.
         String id = UUID.randomUUID().toString();
-        k_2.e(id, "randomUUID().toString()");
+        Intrinsics.checkNotNullExpressionValue(id, "randomUUID().toString()");
         return new l(
                 mContext,
                 mDestination,
@@ -102,11 +102,11 @@ public final class FontLocaleHelper implements
         // directly; all other cases build a new typeface.
         if (w_2.a(fontStyle, 0)) {
             A_2 fontWeight2 = A_2.t;
-            boolean isEqual = k_2.a(fontWeight, fontWeight2);
+            boolean isEqual = Intrinsics.areEqual(fontWeight, fontWeight2);
             if (isEqual) {
                 if (familyName == null || familyName.length() == 0) {
                     Typeface typeface = Typeface.DEFAULT;
-                    k_2.e(typeface, "DEFAULT");
+                    Intrinsics.checkNotNullExpressionValue(typeface, "DEFAULT");
                     return typeface;
                 }
             }
@@ -124,7 +124,7 @@ public final class FontLocaleHelper implements
                 fontWeight.n,
                 w_2.a(fontStyle, 1)
         );
-        k_2.e(typeface, "create(\n            fami\u2026ontStyle.Italic\n        )");
+        Intrinsics.checkNotNullExpressionValue(typeface, "create(\n            fami\u2026ontStyle.Italic\n        )");
         return typeface;
     }
 
@@ -169,14 +169,14 @@ public final class FontLocaleHelper implements
                     }
                     prefixLength++;
                     String prefix = val.substring(0, prefixLength);
-                    k_2.e(prefix, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(prefix, "substring(...)");
                     j1.j_2 staticLocales = j1.j_2.b;
                     LocaleList list = i_2.b();
                     j1.j_2 localeList = new j1.j_2(new j1.k_2(list));
                     Object allMetadata = r0_2.b;
                     LinkedHashMap map = new LinkedHashMap<>();
                     for (Map.Entry entry : (Set<Map.Entry>) ((Map) allMetadata).entrySet()) {
-                        if (k_2.a(((o0_2) entry.getValue()).a, prefix)) {
+                        if (Intrinsics.areEqual(((o0_2) entry.getValue()).a, prefix)) {
                             map.put(entry.getKey(), entry.getValue());
                         }
                     }
@@ -198,7 +198,7 @@ public final class FontLocaleHelper implements
                                 break;
                             }
                             Locale locale = localeList.b(index);
-                            k_2.c(locale);
+                            Intrinsics.checkNotNull(locale);
                             if (countries.contains(locale.getCountry())) {
                                 matchedCountry = locale.getCountry();
                                 break;
@@ -249,8 +249,8 @@ public final class FontLocaleHelper implements
 
     @Override
     public Typeface c(B_2 name, A_2 fontWeight, int fontStyle) {
-        k_2.f(name, "name");
-        k_2.f(fontWeight, "fontWeight");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(fontWeight, "fontWeight");
         Typeface typeface = createTypeface(null, fontWeight, fontStyle);
         return typeface;
     }
@@ -259,7 +259,7 @@ public final class FontLocaleHelper implements
     public void  d(Object s) {}
     @Override
     public Typeface e(A_2 fontWeight, int fontStyle) {
-        k_2.f(fontWeight, "fontWeight");
+        Intrinsics.checkNotNullParameter(fontWeight, "fontWeight");
         Typeface typeface = createTypeface(null, fontWeight, fontStyle);
         return typeface;
     }

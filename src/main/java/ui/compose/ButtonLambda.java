@@ -53,7 +53,7 @@ public final class ButtonLambda extends wd.l implements vd.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) value1;
                 composer = (O.v_2) value2;
                 changed = ((Number) value3).intValue();
-                wd.k_2.f(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Mask 81 with the value 16 means the inputs are unchanged, so the composer may
                 // skip.
                 if ((changed & 81) == 16 && composer.B()) {
@@ -67,7 +67,7 @@ public final class ButtonLambda extends wd.l implements vd.f_2 {
                 b0_2Var = (b0_2) value1;
                 composer = (O.v_2) value2;
                 changed = ((Number) value3).intValue();
-                wd.k_2.f(b0_2Var, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(b0_2Var, "$this$TextButton");
                 if ((changed & 81) == 16 && composer.B()) {
                     composer.T();
                 } else {
@@ -86,7 +86,7 @@ public final class ButtonLambda extends wd.l implements vd.f_2 {
                 b0_2Var = (b0_2) value1;
                 composer = (O.v_2) value2;
                 changed = ((Number) value3).intValue();
-                wd.k_2.f(b0_2Var, "$this$TopAppBar");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(b0_2Var, "$this$TopAppBar");
                 if ((changed & 81) == 16 && composer.B()) {
                     composer.T();
                 } else {

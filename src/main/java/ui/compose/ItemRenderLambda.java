@@ -57,7 +57,7 @@ public final class ItemRenderLambda extends wd.l implements vd.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 O.v_2 composer = (O.v_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                wd.k_2.f(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Mask 81 with the value 16 means nothing changed, so when the composer can skip,
                 // the group is skipped.
                 if ((changed & 81) == 16 && composer.B()) {

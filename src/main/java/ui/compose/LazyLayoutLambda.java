@@ -55,7 +55,7 @@ public final class LazyLayoutLambda extends wd.l implements vd.c_2 {
         switch(kind1) {
             case 0:
                 C.h_2 layoutScope = (C.h_2) value;
-                wd.k_2.f(layoutScope, "$this$LazyLayout");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutScope, "$this$LazyLayout");
                 k_2 state = (k_2) this.state;
                 // The items are added in order: a header from the state, then the error item, then
                 // the action button.
@@ -73,7 +73,7 @@ public final class LazyLayoutLambda extends wd.l implements vd.c_2 {
                 return unit;
             default:
                 z0.j_2 semanticsScope = (z0.j_2) value;
-                wd.k_2.f(semanticsScope, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                 Dd.d_2[] propertyArrays = z0.s_2.a;
                 z0.u_2 property = z0.q_2.l;
                 // Index 6 must match the property order in s_2.a, and the same holds for indexes

@@ -32,34 +32,34 @@ public final class StateSetterLambda extends wd.l implements vd.c_2 {
 		switch(kind) {
 			case 0:
 				// The argument is only null-checked. Any placement sets the flag to true.
-				wd.k_2.f((r0.q_2) obj, "it");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter((r0.q_2) obj, "it");
 				this.state.setValue(Boolean.TRUE);
 				return hd.u_2.a;
 			case 1:
-				wd.k_2.f((B0.C_2) obj, "it");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter((B0.C_2) obj, "it");
 				this.state.setValue((B0.C_2) obj);
 				return hd.u_2.a;
 			case 2:
-				wd.k_2.f((c0.o_2) obj, "it");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter((c0.o_2) obj, "it");
 				this.state.setValue(((c0.o_2) obj).b());
 				return hd.u_2.a;
 			case 3:
-				wd.k_2.f((c0.o_2) obj, "it");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter((c0.o_2) obj, "it");
                 this.state.setValue(((c0.o_2) obj).b());
 				return hd.u_2.a;
             case 4:
-				wd.k_2.f((List) obj, "it");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter((List) obj, "it");
 				this.state.setValue((List) obj);
 				return hd.u_2.a;
             case 5:
 				((vd.c_2) this.state.getValue()).invoke(new d0.c_2(((d0.c_2) obj).a));
 				return hd.u_2.a;
             case 6:
-				wd.k_2.f((r0.q_2) obj, "it");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter((r0.q_2) obj, "it");
                 this.state.setValue(Boolean.TRUE);
 				return hd.u_2.a;
             case 7:
-                wd.k_2.f((r0.q_2) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((r0.q_2) obj, "it");
                 this.state.setValue(Boolean.TRUE);
 				return hd.u_2.a;
             case 8:
@@ -69,27 +69,27 @@ public final class StateSetterLambda extends wd.l implements vd.c_2 {
 				return hd.u_2.a;
             case 9:
                 z0.j_2 semanticsScope = (z0.j_2) obj;
-                wd.k_2.f(semanticsScope, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                 z0.s_2.d(semanticsScope, (String) this.state.getValue());
                 return hd.u_2.a;
             case 10:
-                wd.k_2.f((j1_2) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((j1_2) obj, "it");
                 // This allows the change only while the flag is false.
                 return !((Boolean) this.state.getValue());
             case 11:
-                wd.k_2.f((j1_2) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((j1_2) obj, "it");
                 return !((Boolean) this.state.getValue());
             case 12:
-                wd.k_2.f((B0.C_2) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((B0.C_2) obj, "it");
                 this.state.setValue((B0.C_2) obj);
                 return hd.u_2.a;
             case 13:
-                wd.k_2.f((j1_2) obj, "proposedValue");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((j1_2) obj, "proposedValue");
                 // A change to Hidden is vetoed only while the status is Active.
                 return ((j1_2) obj) != j1_2.Hidden || ((fb.o_2) this.state.getValue()).c != fb.n_2.Active;
             case 14:
                 z0.j_2 semanticsScope2 = (z0.j_2) obj;
-                wd.k_2.f(semanticsScope2, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semanticsScope2, "$this$semantics");
                 z0.s_2.e(semanticsScope2, 0);
                 e1_2 value = (e1_2) this.state.getValue();
                 // When the value is null or not c, the element is additionally marked with s_2.a.
@@ -105,18 +105,18 @@ public final class StateSetterLambda extends wd.l implements vd.c_2 {
                 return hd.u_2.a;
 
             case 16:
-                wd.k_2.f((M) obj, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((M) obj, "$this$DisposableEffect");
                 return new D.v_2(9, this.state);
             case 17:
                 Configuration config = (Configuration) obj;
-                wd.k_2.f(config, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(config, "it");
                 // The configuration is copied, so later mutation of the platform object does not
                 // reach the state.
                 this.state.setValue(new Configuration(config));
                 return hd.u_2.a;
             case 18:
                 r0.q_2 coordinates = (r0.q_2) obj;
-                wd.k_2.f(coordinates, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coordinates, "it");
                 d0.c_2 offset = new d0.c_2(s0_2.p(coordinates));
                 this.state.setValue(offset);
                 return hd.u_2.a;

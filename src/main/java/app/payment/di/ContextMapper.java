@@ -40,7 +40,7 @@ public final class ContextMapper extends Lambda implements Function1 {
             default:
                 b9.l customer = (b9.l) obj;
                 // Throws at once when customer is null, unlike mode 0.
-                wd.k_2.f(customer, "customer");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customer, "customer");
                 return new m(this.context, customer.a, this.workContext);
         }
     }

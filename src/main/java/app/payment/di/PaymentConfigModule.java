@@ -19,7 +19,7 @@ public final class PaymentConfigModule implements ac.d_2 {
 
     public static t_2 providePaymentConfiguration(gd.a_2 paymentConfiguration) {
         // Fails fast on null before anything is built.
-        wd.k_2.f(paymentConfiguration, "paymentConfiguration");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paymentConfiguration, "paymentConfiguration");
         return new t_2(12, paymentConfiguration);
     }
 
@@ -30,7 +30,7 @@ public final class PaymentConfigModule implements ac.d_2 {
                 return providePaymentConfiguration(this.paymentConfigurationProvider);
             default:
                 A_2 paymentConfigurationProvider = this.paymentConfigurationProvider;
-                wd.k_2.f(paymentConfigurationProvider, "paymentConfiguration");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paymentConfigurationProvider, "paymentConfiguration");
                 // Mode 0 of ConfigValueProvider returns field o of the configuration on each call.
                 return new ConfigValueProvider(paymentConfigurationProvider, 0);
         }

@@ -76,7 +76,7 @@ public final class PaymentButtonContent extends wd.l implements vd.f_2 {
                 B.b0_2 rowScope = (B.b0_2) receiver;
                 O.v_2 composer = (O.v_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                wd.k_2.f(rowScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // Masking with 0x51 and comparing to 16 means no tracked input changed, so the
                 // body is skipped whenever the composer can skip.
                 if ((changed & 0x51) == 16 && composer.B()) {
@@ -92,7 +92,7 @@ public final class PaymentButtonContent extends wd.l implements vd.f_2 {
                 w.n_2 visibilityScope = (w.n_2) receiver;
                 O.v_2 composer = (O.v_2) composerArg;
                 ((Number) changedArg).intValue();
-                wd.k_2.f(visibilityScope, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 Z.i_2 modifierCompanion = Z.i_2.b;
                 float outerPadding = 20;
                 float noPadding = 0;
@@ -119,7 +119,7 @@ public final class PaymentButtonContent extends wd.l implements vd.f_2 {
                 t0.i_2 setLocalMap = t0.j_2.d;
                 O.w_2.R(composer, columnLocals, setLocalMap);
                 t0.i_2 setCompositeKeyHash = t0.j_2.f;
-                if (composer.M || !wd.k_2.a(composer.D(), columnKeyHash)) {
+                if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.D(), columnKeyHash)) {
                     mc.e_2.m(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                 }
 
@@ -159,7 +159,7 @@ public final class PaymentButtonContent extends wd.l implements vd.f_2 {
 
                     O.w_2.R(composer, rowPolicy, setMeasurePolicy);
                     O.w_2.R(composer, rowLocals, setLocalMap);
-                    if (composer.M || !wd.k_2.a(composer.D(), rowKeyHash)) {
+                    if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.D(), rowKeyHash)) {
                         mc.e_2.m(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                     }
 
@@ -183,7 +183,7 @@ public final class PaymentButtonContent extends wd.l implements vd.f_2 {
                 B.b0_2 rowScope = (B.b0_2) receiver;
                 O.v_2 composer = (O.v_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                wd.k_2.f(rowScope, "$this$SavedPaymentMethodRowButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$SavedPaymentMethodRowButton");
                 if ((changed & 0x51) == 16 && composer.B()) {
                     composer.T();
                 } else {
@@ -207,7 +207,7 @@ public final class PaymentButtonContent extends wd.l implements vd.f_2 {
                 B.y_2 layoutScope = (B.y_2) receiver;
                 O.v_2 composer = (O.v_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                wd.k_2.f(layoutScope, "$this$Layout");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutScope, "$this$Layout");
                 // Same skip check as the other cases: when no input changed, the dialog body is
                 // not recomposed.
                 if ((changed & 0x51) == 16 && composer.B()) {

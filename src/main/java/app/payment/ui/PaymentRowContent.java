@@ -63,7 +63,7 @@ public final class PaymentRowContent extends wd.l implements vd.e_2 {
             O.w_2.R(composer, measurePolicy, t0.j_2.e);
             O.w_2.R(composer, localMap, t0.j_2.d);
             t0.i_2 setCompositeKeyHash = t0.j_2.f;
-            if (composer.M || !wd.k_2.a(composer.D(), compositeKeyHash)) {
+            if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.D(), compositeKeyHash)) {
                 mc.e_2.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
 

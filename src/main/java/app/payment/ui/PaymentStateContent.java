@@ -25,7 +25,7 @@ public final class PaymentStateContent extends wd.l implements vd.g_2 {
         O.v_2 composer = (O.v_2) composerArg;
         ((Number) changedArg).intValue();
         // Fails fast if the AnimatedContent scope receiver is null.
-        wd.k_2.f(scope, "$this$AnimatedContent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
         Z.l boxModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(Z.i_2.b), 8.0F, 0.0F, 2);
         vd.a_2 onClick = this.onClick;
         Attachment state = this.state;
@@ -55,7 +55,7 @@ public final class PaymentStateContent extends wd.l implements vd.g_2 {
         t0.i_2 setCompositeKeyHash = t0.j_2.f;
         // The composite key hash is written on first insert, or again only when the stored value
         // differs.
-        if (composer.M || !wd.k_2.a(composer.D(), compositeKeyHash)) {
+        if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.D(), compositeKeyHash)) {
             mc.e_2.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
 

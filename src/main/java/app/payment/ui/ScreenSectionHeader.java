@@ -220,7 +220,7 @@ public abstract class ScreenSectionHeader {
             t0.i_2 setHash = t0.j_2.f;
             // The key hash is written only while composer.M is set or the stored slot differs from
             // N. Every layout block in this class repeats this step.
-            if (composer.M || !wd.k_2.a(composer.D(), compositeKeyHash)) {
+            if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.D(), compositeKeyHash)) {
                 mc.e_2.m(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             mc.e_2.n(0, materialized, new O.z0_2(composer), composer, 2058660585);
@@ -239,7 +239,7 @@ public abstract class ScreenSectionHeader {
 
     public static final void GenericBody(unnamed.x_2 payload, Z.l modifier, vd.c_2 onClickableTextClick, O.v_2 composer,
             int changed) {
-        wd.k_2.f(payload, "payload");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(payload, "payload");
         composer.a0(-328976321);
         Z.i_2 companion = Z.i_2.b;
         B.d_2 top = B.i_2.a;
@@ -264,7 +264,7 @@ public abstract class ScreenSectionHeader {
         O.w_2.R(composer, measurePolicy, t0.j_2.e);
         O.w_2.R(composer, localMap, t0.j_2.d);
         t0.i_2 setHash = t0.j_2.f;
-        if (composer.M || !wd.k_2.a(composer.D(), compositeKeyHash)) {
+        if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.D(), compositeKeyHash)) {
             mc.e_2.m(compositeKeyHash, composer, compositeKeyHash, setHash);
         }
         mc.e_2.n(0, materialized, new O.z0_2(composer), composer, 2058660585);
@@ -288,7 +288,7 @@ public abstract class ScreenSectionHeader {
             O.w_2.R(composer, boxPolicy, t0.j_2.e);
             O.w_2.R(composer, boxLocalMap, t0.j_2.d);
             t0.i_2 boxSetHash = t0.j_2.f;
-            if (composer.M || !wd.k_2.a(composer.D(), boxKeyHash)) {
+            if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.D(), boxKeyHash)) {
                 mc.e_2.m(boxKeyHash, composer, boxKeyHash, boxSetHash);
             }
             mc.e_2.n(0, boxMaterialized, new O.z0_2(composer), composer, 2058660585);
@@ -420,7 +420,7 @@ public abstract class ScreenSectionHeader {
 
     public static final void TitleBlock(unnamed.F_2 payload, Z.l modifier, vd.a_2 onConfirm, vd.a_2 onCancel,
             vd.c_2 onClickableTextClick, O.v_2 composer, int changed) {
-        wd.k_2.f(payload, "payload");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(payload, "payload");
         composer.a0(713895287);
         // The modifier field is forced to 0x30 without any check, so the modifier never stops the
         // skip below.
@@ -461,7 +461,7 @@ public abstract class ScreenSectionHeader {
             O.w_2.R(composer, columnMeasurePolicy, t0.j_2.e);
             O.w_2.R(composer, localMap, t0.j_2.d);
             t0.i_2 setHash = t0.j_2.f;
-            if (composer.M || !wd.k_2.a(composer.D(), compositeKeyHash)) {
+            if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.D(), compositeKeyHash)) {
                 mc.e_2.m(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             mc.e_2.n(0, materialized, new O.z0_2(composer), composer, 2058660585);
@@ -530,7 +530,7 @@ public abstract class ScreenSectionHeader {
 
     public static final void ListItemContent(unnamed.I_2 payload, vd.c_2 onClickableTextClick, Z.l modifier,
             O.v_2 composer, int changed) {
-        wd.k_2.f(payload, "payload");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(payload, "payload");
         composer.a0(-363842843);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -588,7 +588,7 @@ public abstract class ScreenSectionHeader {
             O.w_2.R(composer, columnMeasurePolicy, t0.j_2.e);
             O.w_2.R(composer, localMap, t0.j_2.d);
             t0.i_2 setHash = t0.j_2.f;
-            if (composer.M || !wd.k_2.a(composer.D(), compositeKeyHash)) {
+            if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.D(), compositeKeyHash)) {
                 mc.e_2.m(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             mc.e_2.n(0, materialized, new O.z0_2(composer), composer, 2058660585);
@@ -787,7 +787,7 @@ public abstract class ScreenSectionHeader {
             }
             vd.c_2 exitOffset = (vd.c_2) cachedExitOffset;
             composer.t(false);
-            wd.k_2.f(exitOffset, "targetOffsetY");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(exitOffset, "targetOffsetY");
             A9.B_2 slideOut = new A9.B_2(14, exitOffset);
             w.x_2 exitTransition = new w.x_2(new w.P_2(null, new w.M(slideOut, exitSpec), null, null, 13));
             v0.d(visible, androidx.compose.foundation.layout.c_2.e(usedModifier, 1.0F), enterTransition, exitTransition,
@@ -800,7 +800,7 @@ public abstract class ScreenSectionHeader {
     }
 
     public static final void ShimmerContainer(V.a_2 content, O.v_2 composer, int changed) {
-        wd.k_2.f(content, "content");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "content");
         composer.a0(-833932477);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -958,8 +958,8 @@ public abstract class ScreenSectionHeader {
 
     public static final void TintedImage(int iconRes, String imageUrl, Tb.u_2 imageLoader, boolean shouldTint,
             Z.l modifier, Z.d_2 alignment, O.v_2 composer, int changed) {
-        wd.k_2.f(imageLoader, "imageLoader");
-        wd.k_2.f(modifier, "modifier");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageLoader, "imageLoader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "modifier");
         composer.a0(36976951);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1025,7 +1025,7 @@ public abstract class ScreenSectionHeader {
             O.w_2.R(composer, boxPolicy, t0.j_2.e);
             O.w_2.R(composer, localMap, t0.j_2.d);
             t0.i_2 setHash = t0.j_2.f;
-            if (composer.M || !wd.k_2.a(composer.D(), compositeKeyHash)) {
+            if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.D(), compositeKeyHash)) {
                 mc.e_2.m(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             mc.e_2.n(0, materialized, new O.z0_2(composer), composer, 2058660585);
@@ -1059,8 +1059,8 @@ public abstract class ScreenSectionHeader {
 
     public static final void PaymentMethodIcon(int iconRes, e0.q_2 colorFilter, Z.d_2 alignment, Z.l modifier,
             O.v_2 composer, int changed) {
-        wd.k_2.f(alignment, "alignment");
-        wd.k_2.f(modifier, "modifier");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(alignment, "alignment");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "modifier");
         composer.a0(-808382466);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1128,7 +1128,7 @@ public abstract class ScreenSectionHeader {
             O.w_2.R(composer, rowMeasurePolicy, t0.j_2.e);
             O.w_2.R(composer, localMap, t0.j_2.d);
             t0.i_2 setHash = t0.j_2.f;
-            if (composer.M || !wd.k_2.a(composer.D(), compositeKeyHash)) {
+            if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.D(), compositeKeyHash)) {
                 mc.e_2.m(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             mc.e_2.n(0, materialized, new O.z0_2(composer), composer, 2058660585);
@@ -1168,7 +1168,7 @@ public abstract class ScreenSectionHeader {
 
     public static Z.l withSpringAnimation(Z.l modifier) {
         x.S_2 springSpec = o0_2.D(0.0F, 0.0F, null, 7);
-        wd.k_2.f(modifier, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "<this>");
         return com.bumptech.glide.e_2.s(modifier, u0.n_2.C, new A9.H_2(null, 19, springSpec));
     }
 
@@ -1185,7 +1185,7 @@ public abstract class ScreenSectionHeader {
 
     public static final x.E_2 animateValue(x.H_2 transition, Number initialValue, Number targetValue,
             x.h0_2 typeConverter, x.D_2 animationSpec, String label, O.v_2 composer, int defaults) {
-        wd.k_2.f(typeConverter, "typeConverter");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(typeConverter, "typeConverter");
         composer.Z(-1062847727);
         String usedLabel = (defaults & 0x10) != 0 ? "ValueAnimation" : label;
         composer.Z(-492369756);
@@ -1294,7 +1294,7 @@ public abstract class ScreenSectionHeader {
     }
 
     public static final t0.O_2 getRootCoordinator(t0.O_2 coordinator) {
-        wd.k_2.f(coordinator, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coordinator, "<this>");
         androidx.compose.ui.node.a_2 node = coordinator.u.u;
         while (true) {
             androidx.compose.ui.node.a_2 parent = node.r();
@@ -1308,14 +1308,14 @@ public abstract class ScreenSectionHeader {
             if (parentAgain != null) {
                 parentTarget = parentAgain.p;
             }
-            wd.k_2.c(parentTarget);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(parentTarget);
             androidx.compose.ui.node.a_2 next = node.r();
-            wd.k_2.c(next);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(next);
             node = next.p;
-            wd.k_2.c(node);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(node);
         }
         t0.O_2 root = ((t0.W_2) node.J.e).J0();
-        wd.k_2.c(root);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(root);
         return root;
     }
 
@@ -1375,7 +1375,7 @@ public abstract class ScreenSectionHeader {
     public abstract void setVisibleState(boolean visible);
 
     public static void setUp(nc.f_2 binaryMessenger, xc.k_2 api) {
-        wd.k_2.f(binaryMessenger, "binaryMessenger");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(binaryMessenger, "binaryMessenger");
         A8.Q_2 registrar;
         nc.l codec;
         // The codec comes from api.a when both are non-null; otherwise a new xc.b_2 is used.

@@ -34,7 +34,7 @@ public final class AnnotationLambda extends wd.l implements vd.c_2 {
         switch (this.kind) {
             case 0: {
                 Annotation annotation = (Annotation) p0;
-                wd.k_2.f(annotation, "annotation");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(annotation, "annotation");
                 // Find the link annotation whose key matches this span annotation
                 Iterator iterator = p_2.r.iterator();
                 B0.y_2 style;
@@ -53,7 +53,7 @@ public final class AnnotationLambda extends wd.l implements vd.c_2 {
                 // The span whose value equals the current state value gets its style copied with
                 // offset applied; all other spans keep their original style, and a missing style
                 // yields null.
-                if (wd.k_2.a((String) ((a0_2) this.state).getValue(), annotation.getValue())) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual((String) ((a0_2) this.state).getValue(), annotation.getValue())) {
                     if (originalStyle != null) {
                         style = B0.y_2.a(originalStyle, this.offset, null, 65534);
                     }
@@ -65,7 +65,7 @@ public final class AnnotationLambda extends wd.l implements vd.c_2 {
 
             default: {
                 M layout = (M) p0;
-                wd.k_2.f(layout, "$this$layout");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layout, "$this$layout");
                 N_2 state0 = (N_2) this.values;
                 // The position is read from the animation state, so this lambda runs again when
                 // that value changes.

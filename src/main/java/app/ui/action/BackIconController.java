@@ -17,12 +17,12 @@ public final class BackIconController {
 
     public final void updateBackIcon(final E_2 controller, final L1.z_2 destination) {
         a0_2 $canShowBackIcon = this.canShowBackIcon;
-        wd.k_2.f($canShowBackIcon, "$canShowBackIcon");
-        wd.k_2.f(controller, "controller");
-        wd.k_2.f(destination, "destination");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($canShowBackIcon, "$canShowBackIcon");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(controller, "controller");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(destination, "destination");
         String simpleName = R9.h_2.class.getSimpleName();
         // Destinations named after R9.h_2 are ignored, so the flag keeps its previous value there.
-        if (!wd.k_2.a(destination.n, simpleName)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(destination.n, simpleName)) {
             $canShowBackIcon.setValue(controller.h() != null);
         }
     }

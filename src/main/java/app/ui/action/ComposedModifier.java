@@ -31,7 +31,7 @@ public final class ComposedModifier extends wd.l implements vd.f_2 {
                 Z.l composed = (Z.l) p0;
                 O.v_2 composer = (O.v_2) p1;
                 ((Number) p2).intValue();
-                wd.k_2.f(composed, "$this$composed");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composed, "$this$composed");
                 // Both the holder and the interaction source are created only on the first
                 // composition, when the slot still holds the empty marker, and then reused;
                 // creating new ones each pass would reset the stored value.
@@ -61,7 +61,7 @@ public final class ComposedModifier extends wd.l implements vd.f_2 {
                 Z.l composed = (Z.l) p0;
                 O.v_2 composer = (O.v_2) p1;
                 ((Number) p2).intValue();
-                wd.k_2.f(composed, "$this$composed");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composed, "$this$composed");
                 composer.Z(-756081143);
                 y.X_2 indication = (y.X_2) composer.l(Z_2.a);
                 composer.Z(-492369756);

@@ -31,7 +31,7 @@ public abstract class TopAppBarKt {
     public static final float tinySpacing = 2;
 
     public static final void TopAppBarWithState(S9.b_2 state, vd.a_2 onBackClick, O.v_2 composer, int changed) {
-        wd.k_2.f(state, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
         composer.a0(-1366845633);
         // Elevation only rises when both state flags are set; otherwise it animates to 0.
         float targetElevation = (state.f && state.g) ? K.y_2.a : 0;
@@ -212,7 +212,7 @@ public abstract class TopAppBarKt {
             t0.i_2 setCompositeKeyHash = t0.j_2.f;
             // The composite key hash is written again only on insert or when the stored value
             // differs.
-            if (composer.M || !wd.k_2.a(composer.D(), materializedModifier)) {
+            if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.D(), materializedModifier)) {
                 mc.e_2.m(materializedModifier, composer, materializedModifier, setCompositeKeyHash);
             }
             mc.e_2.n(0, materialized, new z0_2(composer), composer, 2058660585);

@@ -158,7 +158,7 @@ public final class ComposeContentLambda extends wd.l implements vd.e_2 {
                     e0_2 transition = (e0_2) this.firstArg;
                     Object current = transition.c().c();
                     Object key = this.secondArg;
-                    Boolean isCurrent = wd.k_2.a(current, key);
+                    Boolean isCurrent = kotlin.jvm.internal.Intrinsics.areEqual(current, key);
                     // Exit transition recomputed whenever the current state matches a different key
                     composer.Z(1157296644);
                     // Keying this remembered slot on isCurrent means the exit is recomputed only
@@ -169,7 +169,7 @@ public final class ComposeContentLambda extends wd.l implements vd.e_2 {
                         // While this key is the current state the exit is w.x_2.b; otherwise a
                         // fresh transform is built from the factory and only its exit part is
                         // kept.
-                        rememberedExit = wd.k_2.a(transition.c().c(), key) ? w.x_2.b : ((w.q_2) factory.invoke(scope)).b;
+                        rememberedExit = kotlin.jvm.internal.Intrinsics.areEqual(transition.c().c(), key) ? w.x_2.b : ((w.q_2) factory.invoke(scope)).b;
                         composer.l0(rememberedExit);
                     }
                     composer.t(false);
@@ -180,7 +180,7 @@ public final class ComposeContentLambda extends wd.l implements vd.e_2 {
                     // The holder is created once and seeded from the target state; the line after
                     // this group overwrites its flag on every pass anyway.
                     if (rememberedHolder == empty) {
-                        boolean isTarget = wd.k_2.a(key, targetState.getValue());
+                        boolean isTarget = kotlin.jvm.internal.Intrinsics.areEqual(key, targetState.getValue());
                         w.h_2 newHolder = new w.h_2();
                         rememberedHolder = newHolder;
                         newHolder.b = isTarget;
@@ -192,7 +192,7 @@ public final class ComposeContentLambda extends wd.l implements vd.e_2 {
                     Z.l layoutModifier = androidx.compose.ui.layout.a_2.b(Z.i_2.b, new ValueLambda(26, transform));
                     // Refreshed each recomposition so the modifier chain sees whether this key is
                     // now the target.
-                    holder.b = wd.k_2.a(key, targetState.getValue());
+                    holder.b = kotlin.jvm.internal.Intrinsics.areEqual(key, targetState.getValue());
                     Z.l modifier = layoutModifier.l(holder);
                     Object target = this.secondArg;
                     C.g_2 keyLambda = new C.g_2(4, target);

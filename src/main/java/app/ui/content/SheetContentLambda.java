@@ -74,7 +74,7 @@ public final class SheetContentLambda extends wd.l implements vd.e_2 {
                         t0.i_2 setCompositeKey = t0.j_2.f;
                         // The composite key is written again only on insert or when it differs
                         // from the stored one.
-                        if (composer.M || !wd.k_2.a(composer.D(), compositeKey)) {
+                        if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.D(), compositeKey)) {
                             mc.e_2.m(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         mc.e_2.n(0, skippableUpdate, new z0_2(composer), composer, 2058660585);

@@ -238,7 +238,7 @@ public abstract class MessageComposables {
          w_2.R(composer, measurePolicy, j_2.e);
          w_2.R(composer, localMap, j_2.d);
          t0.i_2 setCompositeKey = j_2.f;
-         if (composer.M || !wd.k_2.a(composer.D(), compositeKey)) {
+         if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.D(), compositeKey)) {
             mc.e_2.m(compositeKey, composer, compositeKey, setCompositeKey);
          }
 
@@ -279,7 +279,7 @@ public abstract class MessageComposables {
          long iconWidth = H6.f_2.S(2.6);
          long iconHeight = H6.f_2.S(0.9);
          V.a_2 iconContent = ComposableLambdas.contentLambdaCache;
-         wd.k_2.f(iconContent, "content");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(iconContent, "content");
          // The icon slot is 2.6 by 0.9 em, and the placeholder is sized to fit it.
          inlineContent.put("LinkIcon", new N_2(new B0.r_2(4, iconWidth, iconHeight), u4.d_2.G(-254047745, new q_2(iconContent, 4), true)));
          // Adds a start padding of 6 and fills the full width.

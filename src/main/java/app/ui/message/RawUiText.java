@@ -6,7 +6,7 @@ import android.os.Parcelable;
 
 import dordevik.sheet.r_2;
 
-import wd.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A [UiText] implementation that represents raw, dynamic text.
@@ -22,7 +22,7 @@ public final class RawUiText extends UiText {
     * Null is rejected at construction, so hashCode and resolve can rely on a non-null value.
     */
    public RawUiText(String errorMessage) {
-      k_2.f(errorMessage, "errorMessage");
+      Intrinsics.checkNotNullParameter(errorMessage, "errorMessage");
       this.errorMessage = errorMessage;
    }
 
@@ -50,7 +50,7 @@ public final class RawUiText extends UiText {
          return false;
       } else {
          RawUiText otherText = (RawUiText)other;
-         return !k_2.a(this.errorMessage, otherText.errorMessage)? false : true;
+         return !Intrinsics.areEqual(this.errorMessage, otherText.errorMessage)? false : true;
       }
    }
 
@@ -69,7 +69,7 @@ public final class RawUiText extends UiText {
     */
    @Override
    public void writeToParcel(Parcel out, int flags) {
-      k_2.f(out, "out");
+      Intrinsics.checkNotNullParameter(out, "out");
       out.writeString(this.errorMessage);
    }
 }

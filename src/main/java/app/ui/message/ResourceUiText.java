@@ -6,7 +6,7 @@ import android.os.Parcelable;
 
 import dordevik.sheet.r_2;
 
-import wd.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A [UiText] implementation that represents a string resource.
@@ -28,7 +28,7 @@ public final class ResourceUiText extends UiText {
    @Override
    public final String resolve(Resources resources) {
       String string = resources.getString(this.stringResId);
-      k_2.e(string, "getString(...)");
+      Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
       return string;
    }
 
@@ -68,7 +68,7 @@ public final class ResourceUiText extends UiText {
     */
    @Override
    public void writeToParcel(Parcel out, int flags) {
-      k_2.f(out, "out");
+      Intrinsics.checkNotNullParameter(out, "out");
       out.writeInt(this.stringResId);
    }
 }

@@ -1,6 +1,6 @@
 package app.ui.message;
 
-import wd.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import wd.l;
 
 import z0.j_2;
@@ -18,7 +18,7 @@ public final class TestTagSemanticsLambda extends l implements vd.c_2 {
    @Override
    public final Object invoke(Object receiver) {
       j_2 semantics = (j_2)receiver;
-      k_2.f(semantics, "$this$semantics");
+      Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
       Dd.d_2[] properties = s_2.a;
       u_2 key = q_2.m;
       hd.u_2 unit = hd.u_2.a;
