@@ -51,7 +51,7 @@ import icons.IconHolder;
 
 import images.ImageSource;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.Lambda;
 
 import lambda.ComposableFunction;

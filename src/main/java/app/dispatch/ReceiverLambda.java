@@ -7,7 +7,7 @@ import focus.ToggleState;
 
 import functions.Function1;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.Lambda;
 
 import text.ContentScope;
