@@ -13,7 +13,7 @@ import dialog.WindowProvider;
 import functions.Function2;
 import graphics.Color;
 import jvm.Lambda;
-import jvm.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.stripe.util.ComposableLambdas;
 import layout.Arrangement;
 import layout.ColumnLayouts;
@@ -122,7 +122,7 @@ public final class ComposeBlock extends Lambda implements Function2 {
                     KeyHashSetter setKeyHash = NodeSetters.setKeyHash;
                     // The key hash is written only on insertion or when it differs from the
                     // remembered value, so an unchanged hash is not applied again.
-                    if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         PlatformUtils.applyEvent(keyHash, composer, keyHash, setKeyHash);
                     }
                     PlatformUtils.dispatchAndSet(0, materializer, new NodeFactory(composer), composer, 2058660585);
@@ -195,7 +195,7 @@ public final class ComposeBlock extends Lambda implements Function2 {
                     // null.
                     if (providedWindow == null) {
                         Context context = ((View) composer.consume(localView)).getContext();
-                        NullChecks.checkNotNullExpression(context, "getContext(...)");
+                        Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
                         while (true) {
                             if (context instanceof Activity) {
                                 window = ((Activity) context).getWindow();
@@ -205,7 +205,7 @@ public final class ComposeBlock extends Lambda implements Function2 {
                                 break;
                             }
                             context = ((ContextWrapper) context).getBaseContext();
-                            NullChecks.checkNotNullExpression(context, "getBaseContext(...)");
+                            Intrinsics.checkNotNullExpressionValue(context, "getBaseContext(...)");
                         }
                     } else {
                         window = providedWindow;

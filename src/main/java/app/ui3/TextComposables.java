@@ -9,7 +9,7 @@ import functions.Function1;
 import functions.Function2;
 import graphics.Color;
 import java.util.Map;
-import jvm.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import restart.RestartLambda;
 import runtime.Composer;
 import runtime.Defaults;
@@ -43,8 +43,8 @@ public abstract class TextComposables {
      * on each other.
      */
     public static final void provideTextLayoutInput(TextLayoutInput value, Function2 content, Composer composer, int changed) {
-        NullChecks.checkNotNullParameter(value, "value");
-        NullChecks.checkNotNullParameter(content, "content");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(content, "content");
         composer.startRestartGroup(1772272796);
         // Slot 0 (mask 14) is value and slot 1 (mask 112) is content; an unknown slot is compared
         // and set to same (2 or 16) or changed (4 or 32).
@@ -65,7 +65,7 @@ public abstract class TextComposables {
     }
 
     public static final void text(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight, WeightValue weightValue, Context2 context2, long letterSpacing, TextDecoration textDecoration, TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, TextLayoutInput textLayoutInput, Composer composer, int changed, int changed1, int defaults) {
-        NullChecks.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.startRestartGroup(1028090691);
         // Each parameter owns a few bits of the changed masks; a set default bit marks it as static.
         int dirty;
@@ -310,7 +310,7 @@ public abstract class TextComposables {
      * lineHeight, softWrap and minLines are marked static and replaced on every defaults pass.
      */
     public static final void annotatedText(AnnotatedString text, Modifier modifier, long color, long fontSize, FontWeight fontWeight, WeightValue weightValue, Context2 context2, long letterSpacing, TextDecoration textDecoration, TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Map map, Function1 onTextLayout, TextLayoutInput textLayoutInput, Composer composer, int changed, int changed1, int defaults) {
-        NullChecks.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.startRestartGroup(744129681);
         int dirty;
         if ((changed & 14) == 0) {

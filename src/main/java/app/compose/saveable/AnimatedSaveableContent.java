@@ -10,7 +10,7 @@ import composable.Menu2;
 import functions.Function2;
 import functions.Function3;
 import jvm.Lambda;
-import jvm.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Unit;
 import layout.SubcomposeState;
 import lazylist.StateReader;
@@ -70,7 +70,7 @@ public final class AnimatedSaveableContent extends Lambda implements Function3 {
                 StateHolder holder = (StateHolder) first;
                 Composer composer = (Composer) second;
                 ((Number) third).intValue();
-                NullChecks.checkParameter(holder, "saveableStateHolder");
+                Intrinsics.checkNotNullParameter(holder, "saveableStateHolder");
                 // Created once per call site and kept across recompositions; only a fresh slot
                 // returns Composers.empty.
                 composer.startGroup(-492369756);
@@ -120,7 +120,7 @@ public final class AnimatedSaveableContent extends Lambda implements Function3 {
                 VisibilityScope scope = (VisibilityScope) first;
                 Composer composer2 = (Composer) second;
                 int intValue = ((Number) third).intValue();
-                NullChecks.checkParameter(scope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 // If the caller left the scope bits unset, this records 4 when the scope changed
                 // and 2 when it did not.
                 if ((intValue & 14) == 0) {

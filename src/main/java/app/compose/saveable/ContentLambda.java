@@ -31,7 +31,7 @@ import functions.Function1;
 import functions.Function2;
 import id.EmptySetHolder;
 import jvm.Lambda;
-import jvm.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Unit;
 import layout.MeasureRule;
 import lazylist.StateAndFlag;
@@ -127,7 +127,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     SectionGroup sectionGroup = (SectionGroup) target;
                     LabelSpec label = sectionGroup.header.label;
                     // Passes 7 for the currently selected field and 6 for any other.
-                    if (NullChecks.areEqual((EntryField) value, sectionGroup.selectedField)) {
+                    if (Intrinsics.areEqual((EntryField) value, sectionGroup.selectedField)) {
                         i = 7;
                     } else {
                         i = 6;
@@ -186,7 +186,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 Defaults.set(composer3, locals, setLocals);
                 NodeSetter setHash = NodeOps.setKeyHash;
                 // The key hash is written only when the node is new or the stored hash differs.
-                if (composer3.inserting || !NullChecks.areEqual(composer3.rememberedValue(), keyHash)) {
+                if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), keyHash)) {
                     PlatformUtils.applyEvent(keyHash, composer3, keyHash, setHash);
                 }
                 PlatformUtils.dispatchAndSet(0, content, new Updater(composer3), composer3, 2058660585);
@@ -216,7 +216,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     }
                     Defaults.set(composer3, innerRule, setPolicy);
                     Defaults.set(composer3, innerLocals, setLocals);
-                    if (composer3.inserting || !NullChecks.areEqual(composer3.rememberedValue(), innerKeyHash)) {
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), innerKeyHash)) {
                         PlatformUtils.applyEvent(innerKeyHash, composer3, innerKeyHash, setHash);
                     }
                     PlatformUtils.dispatchAndSet(0, innerContent, new Updater(composer3), composer3, 2058660585);

@@ -1,6 +1,6 @@
 package app.compose.saveable;
 
-import jvm.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Defaults;
 import runtime.IntState;
 import runtime.MutableValue;
@@ -19,7 +19,7 @@ public final class EffectState {
     public final MutableValue childHandle;
 
     public EffectState(Object key, PinnedItemList pinnedItemList) {
-        NullChecks.checkParameter(pinnedItemList, "pinnedItemList");
+        Intrinsics.checkNotNullParameter(pinnedItemList, "pinnedItemList");
         this.key = key;
         this.pinnedItems = pinnedItemList;
         this.lastIndex = Defaults.mutableIntStateOf(-1);

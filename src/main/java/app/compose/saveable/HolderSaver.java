@@ -4,7 +4,7 @@ import java.util.Map;
 
 import functions.Function2;
 import jvm.Lambda;
-import jvm.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import statesaving.SaverContext;
 import statesaving.StateHolder;
 
@@ -18,8 +18,8 @@ public final class HolderSaver extends Lambda implements Function2 {
     public final Object invoke(Object first, Object second) {
         SaverContext saverContext = (SaverContext) first;
         PairedValue pairedValue = (PairedValue) second;
-        NullChecks.checkParameter(saverContext, "$this$Saver");
-        NullChecks.checkParameter(pairedValue, "it");
+        Intrinsics.checkNotNullParameter(saverContext, "$this$Saver");
+        Intrinsics.checkNotNullParameter(pairedValue, "it");
         StateHolder holder = (StateHolder) pairedValue.holderState.getValue();
         // A holder that is not set is skipped; keys are removed only from a present holder.
         if (holder != null) {

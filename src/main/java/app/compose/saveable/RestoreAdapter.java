@@ -4,7 +4,7 @@ import java.util.Map;
 
 import functions.Function1;
 import jvm.Lambda;
-import jvm.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import statesaving.StateRegistry;
 
 /**
@@ -25,7 +25,7 @@ public final class RestoreAdapter extends Lambda implements Function1 {
     public final Object invoke(Object value) {
         switch (this.kind) {
             case 0:
-                NullChecks.checkParameter(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 StateRegistry registry = this.valueFilter;
                 // With no registry, every value is accepted.
                 if (registry != null) {
@@ -34,7 +34,7 @@ public final class RestoreAdapter extends Lambda implements Function1 {
                 return true;
             default:
                 Map map = (Map) value;
-                NullChecks.checkParameter(map, "restored");
+                Intrinsics.checkNotNullParameter(map, "restored");
                 // The same registry is paired with the restored map.
                 return new PairedValue(this.valueFilter, map);
         }
