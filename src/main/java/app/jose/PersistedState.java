@@ -30,7 +30,7 @@ import app.ui.OnCompleteAction;
 
 import app.bridge.MenuItemWrapper;
 
-import app.util.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.collection.Knot;
 import app.loader.MediaStoreConverter;
@@ -55,7 +55,7 @@ public abstract class PersistedState implements ConverterFactory {
     public Object stateHandle;
 
     public PersistedState(final SavedStateHandle savedStateHandle) {
-        NullChecks.checkNotNull(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         stateHandle = savedStateHandle;
         // Builds one key per concrete class, e.g. subclass a.Foo gives "PersistedState_a.Foo".
         // restoreState reads with this key.
@@ -193,7 +193,7 @@ public abstract class PersistedState implements ConverterFactory {
 
     public String requireText() {
         if ((String) stateHandle == null) {
-            NullChecks.throwUninitialized("text");
+            Intrinsics.throwUninitializedPropertyAccessException("text");
             throw null;
         }
         return (String) stateHandle;
