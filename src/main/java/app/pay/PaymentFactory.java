@@ -58,7 +58,7 @@ import app.parcel.ParcelWriter;
 import app.scheduling.BackgroundDispatcher;
 import app.workcontext.WorkContexts;
 
-import app.runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds one of several values, picked by kind: 0 a mode flag, 1 an OTP launcher, 2 a data source,
@@ -100,8 +100,8 @@ public final class PaymentFactory implements ValueFactory {
             case 1:
                 Context context = (Context) ((InstanceHolder) this.source).instance;
                 OtpComponent args = (OtpComponent) ((InstanceHolder) this.provider).instance;
-                NullChecks.checkParameter(context, "context");
-                NullChecks.checkParameter(args, "args");
+                Intrinsics.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(args, "args");
                 OtpConfig otpConfig = args.otpConfig;
                 // Without an OTP config or token there is nothing to launch, so null is returned
                 // rather than failing.
@@ -116,7 +116,7 @@ public final class PaymentFactory implements ValueFactory {
                 // The application context is used for long-lived parts so they don't hold the
                 // calling context.
                 Context applicationContext = context.getApplicationContext();
-                NullChecks.checkValue(applicationContext, "getApplicationContext(...)");
+                Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                 // The new state holder starts in disabled mode and runs on the background
                 // dispatcher.
                 Mode stripeApiRepository = Modes.DISABLED;
@@ -137,8 +137,8 @@ public final class PaymentFactory implements ValueFactory {
             case 4:
                 GooglePayConfig googlePayConfig = (GooglePayConfig) ((InstanceHolder) this.source).instance;
                 PaymentsClientFactory paymentsClientFactory = (PaymentsClientFactory) this.provider.get();
-                NullChecks.checkParameter(googlePayConfig, "googlePayConfig");
-                NullChecks.checkParameter(paymentsClientFactory, "paymentsClientFactory");
+                Intrinsics.checkNotNullParameter(googlePayConfig, "googlePayConfig");
+                Intrinsics.checkNotNullParameter(paymentsClientFactory, "paymentsClientFactory");
                 return paymentsClientFactory.create(googlePayConfig.settings);
             default:
                 // Any kind above 4 falls here.
@@ -147,8 +147,8 @@ public final class PaymentFactory implements ValueFactory {
     }
 
     public static PaymentsDataSource createPaymentsDataSource(Context context, APayConfig paymentConfiguration) {
-        NullChecks.checkParameter(context, "context");
-        NullChecks.checkParameter(paymentConfiguration, "paymentConfiguration");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(paymentConfiguration, "paymentConfiguration");
         PackageManager packageManager = context.getPackageManager();
         String packageName = context.getPackageName();
         // A null package name is replaced by "" so later code gets a non-null string.

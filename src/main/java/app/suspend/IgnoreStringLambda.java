@@ -4,7 +4,7 @@ import app.core.OnFailureAction;
 import app.functions.UnaryFunction;
 
 import app.runtime.ConsumerResult;
-import app.runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps any string to the failure action; the string is only checked for null.
@@ -19,7 +19,7 @@ public final class IgnoreStringLambda extends ConsumerResult implements UnaryFun
 
     @Override
     public final Object invoke(Object obj) {
-        NullChecks.checkParameter((String) obj, "it");
+        Intrinsics.checkNotNullParameter((String) obj, "it");
         return OnFailureAction.INSTANCE;
     }
 }
