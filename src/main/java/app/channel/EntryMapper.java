@@ -36,7 +36,7 @@ import app.bridge.SpanStateHolder;
 
 import app.checks.ClassReflection;
 import app.checks.IntHolder;
-import app.checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.client.LazyDelegate;
 
@@ -445,7 +445,7 @@ public abstract class EntryMapper implements ClientBuilder {
      * depth-first order. Returns null when the node is not attached or nothing matches.
      */
     public static final FocusTarget findNearestFocusNode(FocusTarget target) {
-        NullChecks.checkParameter(target, "<this>");
+        Intrinsics.checkNotNullParameter(target, "<this>");
         ModifierNode root = target.node;
         boolean attached = root.attached;
         if (!attached) {
@@ -645,7 +645,7 @@ public abstract class EntryMapper implements ClientBuilder {
         switch (this.kind) {
             case 19:
                 obj = ClassReflection.classOf(getClass()).simpleName();
-                NullChecks.checkNotNull(obj);
+                Intrinsics.checkNotNull(obj);
                 break;
             default:
                 obj = super.toString();
@@ -688,7 +688,7 @@ public abstract class EntryMapper implements ClientBuilder {
      * fails. The coordinator is read again from target before the second check.
      */
     public static final boolean isPlacedAndMeasured(FocusTarget target) {
-        NullChecks.checkParameter(target, "<this>");
+        Intrinsics.checkNotNullParameter(target, "<this>");
         androidx.compose.ui.node.a_2 layoutNode;
         Coordinator coordinator = target.coordinator;
         return (coordinator == null || (layoutNode = coordinator.layoutNode) == null || !layoutNode.D() || (coordinator = target.coordinator) == null || (layoutNode = coordinator.layoutNode) == null || !layoutNode.C()) ? false : true;
@@ -699,7 +699,7 @@ public abstract class EntryMapper implements ClientBuilder {
      * of (4,4) on every corner pass, while (4,2) on any corner fails.
      */
     public static final boolean hasUniformCornerRadii(RoundedBounds bounds) {
-        NullChecks.checkParameter(bounds, "<this>");
+        Intrinsics.checkNotNullParameter(bounds, "<this>");
         long radius = bounds.topLeft;
         return CornerRadii.x(radius) == CornerRadii.y(radius) && CornerRadii.x(radius) == CornerRadii.x(bounds.topRight) && CornerRadii.x(radius) == CornerRadii.y(bounds.topRight) && CornerRadii.x(radius) == CornerRadii.x(bounds.bottomRight) && CornerRadii.x(radius) == CornerRadii.y(bounds.bottomRight) && CornerRadii.x(radius) == CornerRadii.x(bounds.bottomLeft) && CornerRadii.x(radius) == CornerRadii.y(bounds.bottomLeft);
     }
@@ -790,18 +790,18 @@ public abstract class EntryMapper implements ClientBuilder {
      * interpolated numerically, and the rest switch between start and stop through lerpDiscrete.
      */
     public static final TextLayoutInput lerpTextStyle(TextLayoutInput start, TextLayoutInput stop, float fraction) {
-        NullChecks.checkParameter(start, "start");
-        NullChecks.checkParameter(stop, "stop");
+        Intrinsics.checkNotNullParameter(start, "start");
+        Intrinsics.checkNotNullParameter(stop, "stop");
         Object defaultStyle = TextLayoutInput.defaultStyle;
         int spanDefaults = SpanStyles.defaultsToken;
         SpanStyle startSpan = start.spanStyle;
-        NullChecks.checkParameter(startSpan, "start");
+        Intrinsics.checkNotNullParameter(startSpan, "start");
         SpanStyle stopSpan = stop.spanStyle;
-        NullChecks.checkParameter(stopSpan, "stop");
+        Intrinsics.checkNotNullParameter(stopSpan, "stop");
         TextForeground startForeground = startSpan.textForeground;
-        NullChecks.checkParameter(startForeground, "start");
+        Intrinsics.checkNotNullParameter(startForeground, "start");
         TextForeground stopForeground = stopSpan.textForeground;
-        NullChecks.checkParameter(stopForeground, "stop");
+        Intrinsics.checkNotNullParameter(stopForeground, "stop");
         boolean startIsBrush = startForeground instanceof BrushForeground;
         TextForeground foreground;
         // Two solid colours are blended. A result equal to Color.unspecified maps to the
@@ -828,8 +828,8 @@ public abstract class EntryMapper implements ClientBuilder {
         if (stopWeight == null) {
             stopWeight = FontWeight.normal;
         }
-        NullChecks.checkParameter(startWeight, "start");
-        NullChecks.checkParameter(stopWeight, "stop");
+        Intrinsics.checkNotNullParameter(startWeight, "start");
+        Intrinsics.checkNotNullParameter(stopWeight, "stop");
         // Missing weights count as normal, and the result is clamped to 1..1000. For example, 400
         // to 700 at 0.5 gives 550.
         int weight = ComposeUtilKt.coerceIn(ApplicationExtras.lerpInt(fraction, startWeight.weight, stopWeight.weight), 1, 1000);
@@ -884,9 +884,9 @@ public abstract class EntryMapper implements ClientBuilder {
         SpanStyle spanStyle = new SpanStyle(foreground, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing, shift, transform, localeList, background, textDecoration, shadow, platformStyle, drawStyle);
         int paragraphDefaults = ParagraphStyles.defaultsToken;
         ParagraphStyle startParagraph = start.paragraphStyle;
-        NullChecks.checkParameter(startParagraph, "start");
+        Intrinsics.checkNotNullParameter(startParagraph, "start");
         ParagraphStyle stopParagraph = stop.paragraphStyle;
-        NullChecks.checkParameter(stopParagraph, "stop");
+        Intrinsics.checkNotNullParameter(stopParagraph, "stop");
         TextAlign textAlign = (TextAlign) SpanStyles.lerpDiscrete(startParagraph.textAlign, stopParagraph.textAlign, fraction);
         TextDirection textDirection = (TextDirection) SpanStyles.lerpDiscrete(startParagraph.textDirection, stopParagraph.textDirection, fraction);
         long lineHeight = SpanStyles.lerpTextUnit(startParagraph.lineHeight, stopParagraph.lineHeight, fraction);
@@ -898,8 +898,8 @@ public abstract class EntryMapper implements ClientBuilder {
         if (stopIndent == null) {
             stopIndent = TextIndent.none;
         }
-        NullChecks.checkParameter(startIndent, "start");
-        NullChecks.checkParameter(stopIndent, "stop");
+        Intrinsics.checkNotNullParameter(startIndent, "start");
+        Intrinsics.checkNotNullParameter(stopIndent, "stop");
         Object defaultIndent = TextIndent.none;
         long firstLine = SpanStyles.lerpTextUnit(startIndent.firstLine, stopIndent.firstLine, fraction);
         long restLine = SpanStyles.lerpTextUnit(startIndent.restLine, stopIndent.restLine, fraction);
@@ -934,7 +934,7 @@ public abstract class EntryMapper implements ClientBuilder {
 
     public static List singletonListOf(Object element) {
         List list = Collections.singletonList(element);
-        NullChecks.checkExpression(list, "singletonList(...)");
+        Intrinsics.checkNotNullExpressionValue(list, "singletonList(...)");
         return list;
     }
 
@@ -1086,12 +1086,12 @@ public abstract class EntryMapper implements ClientBuilder {
      * already complete passes through with equal values.
      */
     public static final TextLayoutInput resolveDefaults(TextLayoutInput style, LayoutDirection direction) {
-        NullChecks.checkParameter(style, "style");
-        NullChecks.checkParameter(direction, "direction");
+        Intrinsics.checkNotNullParameter(style, "style");
+        Intrinsics.checkNotNullParameter(direction, "direction");
         Object defaultStyle = TextLayoutInput.defaultStyle;
         int spanDefaults = SpanStyles.defaultsToken;
         SpanStyle span = style.spanStyle;
-        NullChecks.checkParameter(span, "style");
+        Intrinsics.checkNotNullParameter(span, "style");
         DefaultForegroundProvider foregroundProvider = DefaultForegroundProvider.instance;
         UnspecifiedForeground unspecified = UnspecifiedForeground.instance;
         TextForeground currentForeground = span.textForeground;
@@ -1135,7 +1135,7 @@ public abstract class EntryMapper implements ClientBuilder {
         SpanStyle resolvedSpan = new SpanStyle(foreground, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing, baselineShift, transform, localeList, background, textDecoration, shadow, platformStyle, drawStyle);
         int paragraphDefaults = ParagraphStyles.defaultsToken;
         ParagraphStyle paragraph = style.paragraphStyle;
-        NullChecks.checkParameter(paragraph, "style");
+        Intrinsics.checkNotNullParameter(paragraph, "style");
         int alignValue = paragraph.textAlignValue;
         TextAlign textAlign = new TextAlign(alignValue);
         TextDirection currentDirection = paragraph.textDirection;
@@ -1185,14 +1185,14 @@ public abstract class EntryMapper implements ClientBuilder {
     }
 
     public static String stackTraceToString(Throwable throwable) {
-        NullChecks.checkParameter(throwable, "<this>");
+        Intrinsics.checkNotNullParameter(throwable, "<this>");
         StringWriter writer = new StringWriter();
         PrintWriter printWriter = new PrintWriter(writer);
         throwable.printStackTrace(printWriter);
         // The writer is flushed before the StringWriter is read, so all printed text is present.
         printWriter.flush();
         String trace = writer.toString();
-        NullChecks.checkExpression(trace, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(trace, "toString(...)");
         return trace;
     }
 
@@ -1217,7 +1217,7 @@ public abstract class EntryMapper implements ClientBuilder {
         int index;
         // 48 is the code of '0'. Any first character below it must be '+', and a lone "+" is
         // rejected, so "-1" and "" give null instead of throwing.
-        if (NullChecks.compare(first, 48) < 0) {
+        if (Intrinsics.compare(first, 48) < 0) {
             index = 1;
             if (length == 1 || first != '+') {
                 return null;
@@ -1259,12 +1259,12 @@ public abstract class EntryMapper implements ClientBuilder {
     }
 
     public static final UnsignedLong parseUnsignedLongOrNull(String str) {
-        NullChecks.checkParameter(str, "<this>");
+        Intrinsics.checkNotNullParameter(str, "<this>");
         ComposeUtilKt.checkRadix(10);
         int length = str.length();
         if (length != 0) {
             char first = str.charAt(0);
-            int comparison = NullChecks.compare(first, 48);
+            int comparison = Intrinsics.compare(first, 48);
             int carry = 1;
             int index;
             if (comparison < 0) {
@@ -1338,8 +1338,8 @@ public abstract class EntryMapper implements ClientBuilder {
      */
     public static final void AppTextField(String value, boolean enabled, UiModifier modifier, Function1 onValueChange, boolean readOnly, boolean singleLine, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions,
             Function2 label, LocaleSource visualTransformation, Function2 leadingIcon, Function2 trailingIcon, Function2 placeholder, Composer composer, int changed, int changed1, int defaults) {
-        NullChecks.checkParameter(value, "value");
-        NullChecks.checkParameter(onValueChange, "onValueChange");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         composer.startRestartGroup(-1831757546);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1508,7 +1508,7 @@ public abstract class EntryMapper implements ClientBuilder {
      * Modifier.empty when bit 2 of defaults is set.
      */
     public static final void TextLabel(String text, UiModifier modifier, Composer composer, int changed, int defaults) {
-        NullChecks.checkParameter(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.startRestartGroup(-1723562927);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1553,7 +1553,7 @@ public abstract class EntryMapper implements ClientBuilder {
 
     public static final void SelectableText(String text, UiModifier modifier, long color, long fontSize, WeightValue fontStyle, FontWeight fontWeight, FontFamily fontFamily, long letterSpacing, TextDecoration textDecoration,
             TextAlign textAlign, long lineHeight, boolean softWrap, Function1 onTextLayout, TextLayoutInput style, char ellipsisChar, int ellipsisCount, Composer composer, int changed, int changed1, int defaults) {
-        NullChecks.checkParameter(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.startRestartGroup(-444925138);
         int dirtyText;
         if ((changed & 0xe) == 0) {
@@ -1731,7 +1731,7 @@ public abstract class EntryMapper implements ClientBuilder {
 
     public static final void PhoneNumberInputField(boolean enabled, PhoneNumberController controller, UiModifier modifier, Function2 leadingIcon, boolean requestFocus, boolean moveFocus, FocusRequester focusRequester,
             Function2 trailingIcon, int imeAction, Composer composer, int changed, int defaults) {
-        NullChecks.checkParameter(controller, "controller");
+        Intrinsics.checkNotNullParameter(controller, "controller");
         composer.startRestartGroup(1282164908);
         UiModifier actualModifier;
         // Bits in defaults: 4 modifier, 8 leading icon (the country selector), 0x10 requestFocus,
@@ -1859,8 +1859,8 @@ public abstract class EntryMapper implements ClientBuilder {
 
     public static void addSuppressedException(Throwable th, Throwable exception) {
         try {
-            NullChecks.checkParameter(th, "<this>");
-            NullChecks.checkParameter(exception, "exception");
+            Intrinsics.checkNotNullParameter(th, "<this>");
+            Intrinsics.checkNotNullParameter(exception, "exception");
             // Throwable.addSuppressed rejects self-suppression with IllegalArgumentException, so
             // the same instance is skipped.
             if (th != exception) {
@@ -1907,13 +1907,13 @@ public abstract class EntryMapper implements ClientBuilder {
     }
 
     public static final UiModifier clipToShape(UiModifier modifier, Shape shape) {
-        NullChecks.checkParameter(modifier, "<this>");
-        NullChecks.checkParameter(shape, "shape");
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
+        Intrinsics.checkNotNullParameter(shape, "shape");
         return androidx.compose.ui.graphics.a_2.b(modifier, 0.0F, 0.0F, 0.0F, shape, true, 124927);
     }
 
     public static final UiModifier clipToBounds(UiModifier modifier) {
-        NullChecks.checkParameter(modifier, "<this>");
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
         return androidx.compose.ui.graphics.a_2.b(modifier, 0.0F, 0.0F, 0.0F, null, true, 126975);
     }
 
@@ -1922,7 +1922,7 @@ public abstract class EntryMapper implements ClientBuilder {
      * or the state object changes.
      */
     public static final MutableStateHolder rememberDismissState(InteractionSource source, Composer composer, int changed) {
-        NullChecks.checkParameter(source, "<this>");
+        Intrinsics.checkNotNullParameter(source, "<this>");
         Object remembered = ParcelLists.startRemember(composer, -1805515472, -492369756);
         Sentinel empty = Compositions.empty;
         if (remembered == empty) {
@@ -2289,7 +2289,7 @@ public abstract class EntryMapper implements ClientBuilder {
      * choose which break is used and which end comes first.
      */
     public static final long computeTextRange(String text, int offset, int textLength, boolean reversed, boolean backward) {
-        NullChecks.checkParameter(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         // Empty text yields a collapsed range at offset.
         if (textLength == 0) {
             return Ranges.textRange(offset, offset);
