@@ -7,7 +7,7 @@ import java.util.Comparator;
 
 import app.arrays.ArrayUtils;
 import app.channel.EntryMapper;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.NodeCoordinator;
 
 /**

@@ -2,7 +2,7 @@ package app.focus;
 
 import app.focustree.SearchBeyondBoundsScope;
 import app.functions.Function1;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lang.Lambda;
 import app.layoutinfo.LayoutInfo;
 import app.search.FocusSearch;

@@ -34,7 +34,7 @@ import app.input.LocalConsumerNode;
 import app.input.ModifierNodeBase;
 import app.input.StateCollector;
 import app.lang.ActionHolder;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lang.Lambda;
 import app.layout.DelegatingNode;
 import app.layout.FocusTargetNode;
