@@ -35,7 +35,7 @@ import app.handlers.DragCallback;
 import app.input.PointerChange;
 import app.input.PointerChanges;
 import app.lang.Lambda;
-import app.lang.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.LayoutCoordinates;
 import app.math.Ranges;
 import app.model.Conversions;
@@ -138,7 +138,7 @@ public final class CallbackAdapter extends Lambda implements Function1 {
                 return Unit.VALUE;
             case 2:
                 ObservedNode node = (ObservedNode) obj;
-                NullChecks.checkParameter(node, "it");
+                Intrinsics.checkNotNullParameter(node, "it");
                 NodeObserverOwner observerOwner = (NodeObserverOwner) this.target;
                 observerOwner.getClass();
                 // Reads are observed only while the node is still in its registry.
@@ -147,18 +147,18 @@ public final class CallbackAdapter extends Lambda implements Function1 {
                 }
                 return Unit.VALUE;
             case 3:
-                NullChecks.checkParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 return new DisposableHandle(10, (EffectOwner) this.target);
             case 4:
                 // The argument is only null-checked. A Unit is offered to the channel and the
                 // trySend result is ignored.
                 Unit unit = Unit.VALUE;
-                NullChecks.checkParameter(obj, "it");
+                Intrinsics.checkNotNullParameter(obj, "it");
                 ((ChannelSink) this.target).trySend(unit);
                 return unit;
             case 5:
                 String str = (String) obj;
-                NullChecks.checkParameter(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 ((StringActionReference) this.target).invoke(str);
                 return Unit.VALUE;
             case 6:
@@ -168,20 +168,20 @@ public final class CallbackAdapter extends Lambda implements Function1 {
                 return new PackedLong(sizeState != null ? ((PackedLong) sizeState.getValue()).value : 0L);
             case 7:
                 Vector4 vector = (Vector4) obj;
-                NullChecks.checkParameter(vector, "vector");
+                Intrinsics.checkNotNullParameter(vector, "vector");
                 // Components are clamped before the Oklab conversion: v2 and v1 to 0..1, v3 and v4
                 // to -0.5..0.5, so a v3 of 0.7 becomes 0.5. v1 is passed last, then the result is
                 // converted to the target space.
                 return new ColorValue(ColorValue.convert(Outline.color(ComposeUtilKt.coerceIn(vector.v2, 0.0f, 1.0f), ComposeUtilKt.coerceIn(vector.v3, -0.5f, 0.5f), ComposeUtilKt.coerceIn(vector.v4, -0.5f, 0.5f), ComposeUtilKt.coerceIn(vector.v1, 0.0f, 1.0f), ColorSpaces.OKLAB), (ColorSpace) this.target));
             case 8:
                 LayerScope layerScope = (LayerScope) obj;
-                NullChecks.checkParameter(layerScope, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
                 // Alpha follows the animation's current value each time the layer block runs.
                 layerScope.alpha = ((Number) ((AnimationState) this.target).valueState.getValue()).floatValue();
                 return Unit.VALUE;
             case 9:
                 Segment fadeSegment = (Segment) obj;
-                NullChecks.checkParameter(fadeSegment, "$this$null");
+                Intrinsics.checkNotNullParameter(fadeSegment, "$this$null");
                 VisibilityPhase preEnter = VisibilityPhase.PreEnter;
                 VisibilityPhase visible = VisibilityPhase.Visible;
                 AnimationSpec fadeSpec = null;
@@ -203,7 +203,7 @@ public final class CallbackAdapter extends Lambda implements Function1 {
                 return fadeSpec != null ? fadeSpec : Defaults.FADE_SPEC;
             case 10:
                 Segment changeSegment = (Segment) obj;
-                NullChecks.checkParameter(changeSegment, "$this$null");
+                Intrinsics.checkNotNullParameter(changeSegment, "$this$null");
                 VisibilityPhase enterPhase = VisibilityPhase.PreEnter;
                 VisibilityPhase shownPhase = VisibilityPhase.Visible;
                 ChangeTransition changeTransition = (ChangeTransition) this.target;
@@ -261,7 +261,7 @@ public final class CallbackAdapter extends Lambda implements Function1 {
                 return Unit.VALUE;
             case 12:
                 CacheDrawScope cacheScope = (CacheDrawScope) obj;
-                NullChecks.checkParameter(cacheScope, "$this$CacheDrawModifierNode");
+                Intrinsics.checkNotNullParameter(cacheScope, "$this$CacheDrawModifierNode");
                 BorderNode borderNode = (BorderNode) this.target;
                 float borderWidth = borderNode.width;
                 DrawResult drawResult;
@@ -313,7 +313,7 @@ public final class CallbackAdapter extends Lambda implements Function1 {
                                 borderNode.cache = newCache;
                             }
                             BorderCache borderCache = borderNode.cache;
-                            NullChecks.checkNotNull(borderCache);
+                            Intrinsics.checkNotNull(borderCache);
                             PathShape cachedPath = borderCache.path;
                             if (cachedPath == null) {
                                 cachedPath = Outline.newPath();
@@ -374,7 +374,7 @@ public final class CallbackAdapter extends Lambda implements Function1 {
                 return Unit.VALUE;
             case 14:
                 DrawScope drawScope = (DrawScope) obj;
-                NullChecks.checkParameter(drawScope, "$this$drawBehind");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
                 // Every draw pass emits a Unit to the flow.
                 Unit drawn = Unit.VALUE;
                 ((SignalFlow) this.target).emit(drawn);
@@ -405,7 +405,7 @@ public final class CallbackAdapter extends Lambda implements Function1 {
                 return Unit.VALUE;
             case 17:
                 PointerChange change = (PointerChange) obj;
-                NullChecks.checkParameter(change, "it");
+                Intrinsics.checkNotNullParameter(change, "it");
                 // The callback gets the position delta before the change is consumed.
                 long positionDelta = PointerChanges.positionChange(change, false);
                 OffsetValue delta = new OffsetValue(positionDelta);
@@ -414,7 +414,7 @@ public final class CallbackAdapter extends Lambda implements Function1 {
                 return Unit.VALUE;
             case 18:
                 PointerChange dragChange = (PointerChange) obj;
-                NullChecks.checkParameter(dragChange, "it");
+                Intrinsics.checkNotNullParameter(dragChange, "it");
                 long dragPosition = PointerChanges.positionChange(dragChange, false);
                 OffsetValue dragDelta = new OffsetValue(dragPosition);
                 ((DragCallback) this.target).invoke(dragChange, dragDelta);
@@ -422,12 +422,12 @@ public final class CallbackAdapter extends Lambda implements Function1 {
                 return Unit.VALUE;
             case 19:
                 PointerChange event = (PointerChange) obj;
-                NullChecks.checkParameter(event, "it");
+                Intrinsics.checkNotNullParameter(event, "it");
                 // The filter's result for the event is returned as is.
                 return (Boolean) ((Function1) ((PointerFilterNode) this.target).onEvent).invoke(event);
             case 20:
                 SemanticsScope semanticsScope = (SemanticsScope) obj;
-                NullChecks.checkParameter(semanticsScope, "$this$fakeSemanticsNode");
+                Intrinsics.checkNotNullParameter(semanticsScope, "$this$fakeSemanticsNode");
                 SemanticsKeys.setRole(semanticsScope, ((RoleInfo) this.target).role);
                 return Unit.VALUE;
             default:

@@ -1,6 +1,6 @@
 package app.work;
 
-import app.lang.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.model.WorkSpec;
 
 import java.util.Set;
@@ -18,9 +18,9 @@ public final class TaggedWork {
      * All three arguments must be non-null. The tags set is stored as given.
      */
     public TaggedWork(UUID id, WorkSpec workSpec, Set tags) {
-        NullChecks.checkParameter(id, "id");
-        NullChecks.checkParameter(workSpec, "workSpec");
-        NullChecks.checkParameter(tags, "tags");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(workSpec, "workSpec");
+        Intrinsics.checkNotNullParameter(tags, "tags");
         this.id = id;
         this.workSpec = workSpec;
         this.tags = tags;

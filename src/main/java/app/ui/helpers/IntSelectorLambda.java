@@ -2,7 +2,7 @@ package app.ui.helpers;
 
 import app.functions.Func1;
 import app.lang.LambdaBase;
-import app.lang.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.layout.IntrinsicItem;
 
 /**
@@ -35,7 +35,7 @@ public final class IntSelectorLambda extends LambdaBase implements Func1 {
         case 2:
         	{
         		IntrinsicItem item = (IntrinsicItem) second;
-        		NullChecks.checkParameter(item, "it");
+        		Intrinsics.checkNotNullParameter(item, "it");
         		// Here the constant is the cross-axis size passed to the intrinsic query; kinds 6
         		// to 9 repeat 2 to 5.
         		return item.minIntrinsicWidth(constantValue);
@@ -43,43 +43,43 @@ public final class IntSelectorLambda extends LambdaBase implements Func1 {
         case 3:
         	{
         		IntrinsicItem item = (IntrinsicItem) second;
-        		NullChecks.checkParameter(item, "it");
+        		Intrinsics.checkNotNullParameter(item, "it");
         		return item.maxIntrinsicWidth(constantValue);
         	}
         case 4:
         	{
         		IntrinsicItem item = (IntrinsicItem) second;
-        		NullChecks.checkParameter(item, "it");
+        		Intrinsics.checkNotNullParameter(item, "it");
         		return item.minIntrinsicHeight(constantValue);
         	}
         case 5:
         	{
         		IntrinsicItem item = (IntrinsicItem) second;
-        		NullChecks.checkParameter(item, "it");
+        		Intrinsics.checkNotNullParameter(item, "it");
         		return item.maxIntrinsicHeight(constantValue);
         	}
         case 6:
         	{
         		IntrinsicItem item = (IntrinsicItem) second;
-        		NullChecks.checkParameter(item, "it");
+        		Intrinsics.checkNotNullParameter(item, "it");
         		return item.minIntrinsicWidth(constantValue);
         	}
         case 7:
         	{
         		IntrinsicItem item = (IntrinsicItem) second;
-        		NullChecks.checkParameter(item, "it");
+        		Intrinsics.checkNotNullParameter(item, "it");
         		return item.maxIntrinsicWidth(constantValue);
         	}
         case 8:
         	{
         		IntrinsicItem item = (IntrinsicItem) second;
-        		NullChecks.checkParameter(item, "it");
+        		Intrinsics.checkNotNullParameter(item, "it");
         		return item.minIntrinsicHeight(constantValue);
         	}
         default:
         	{
         		IntrinsicItem item = (IntrinsicItem) second;
-        		NullChecks.checkParameter(item, "it");
+        		Intrinsics.checkNotNullParameter(item, "it");
         		return item.maxIntrinsicHeight(constantValue);
         	}
     	}

@@ -8,7 +8,7 @@ import app.functions.Func3;
 import app.image.ImageSpec;
 import app.institution.Institution;
 import app.lang.LambdaBase;
-import app.lang.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.lang.values.UnitValue;
 import app.material.TextComposables;
 import app.payment.ui.ColumnWeightModifierKt;
@@ -82,7 +82,7 @@ public final class PreviewComposables extends LambdaBase implements Func3 {
                 ContentScope contentScope = (ContentScope) previewScope;
                 UiComposer composer2 = (UiComposer) composer;
                 int i12 = ((Number) snackbarVisuals).intValue();
-                NullChecks.checkParameter(contentScope, "it");
+                Intrinsics.checkNotNullParameter(contentScope, "it");
                 
                 // The third argument is a changed-flags bitmask: when the masked bits equal 16 and
                 // the composer is skipping, nothing changed and the whole group is skipped.
@@ -100,7 +100,7 @@ public final class PreviewComposables extends LambdaBase implements Func3 {
                 VisibilityScope visibilityScope = (VisibilityScope) previewScope;
                 UiComposer composer3 = (UiComposer) composer;
                 ((Number) snackbarVisuals).intValue();
-                NullChecks.checkParameter(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 BoxAlignment alignment = Alignments.BOX_DEFAULT;
                 // Group keys must be started and ended in matching pairs; the four end calls below
                 // close the box group, node, content group and outer group in reverse order.
@@ -123,7 +123,7 @@ public final class PreviewComposables extends LambdaBase implements Func3 {
                 NodeSetter setter = NodeSetters.SET_KEY_HASH;
                 // The key hash is written only on first insertion or when it differs from the
                 // remembered value, which avoids rewriting an unchanged node.
-                if (composer3.inserting || !NullChecks.areEqual(composer3.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                     ComposeInlines.updateKeyHash(compositeKeyHash, composer3, compositeKeyHash, setter);
                 }
                 ComposeInlines.startContent(0, content, new UpdaterScope(composer3), composer3, 2058660585);
@@ -139,7 +139,7 @@ public final class PreviewComposables extends LambdaBase implements Func3 {
                 FillBrush brush = (FillBrush) previewScope;
                 UiComposer composer4 = (UiComposer) composer;
                 int i13 = ((Number) snackbarVisuals).intValue();
-                NullChecks.checkParameter(brush, "it");
+                Intrinsics.checkNotNullParameter(brush, "it");
                 // If bits 14 are unset, the brush's own change state is folded in (4 = changed, 2
                 // = unchanged); masked by 91, the value 18 means nothing changed, so recomposition
                 // can be skipped.
@@ -160,7 +160,7 @@ public final class PreviewComposables extends LambdaBase implements Func3 {
                 FillBrush brush = (FillBrush) previewScope;
                 UiComposer composer5 = (UiComposer) composer;
                 int i14 = ((Number) snackbarVisuals).intValue();
-                NullChecks.checkParameter(brush, "it");
+                Intrinsics.checkNotNullParameter(brush, "it");
                 if ((((i14 & 14) == 0 ? i14 | (composer5.changed(brush) ? 4 : 2) : i14) & 91) == 18 && composer5.isSkipping()) {
                     composer5.skipGroup();
                 } else {
@@ -177,7 +177,7 @@ public final class PreviewComposables extends LambdaBase implements Func3 {
                 ContentScope contentScope = (ContentScope) previewScope;
                 UiComposer composer6 = (UiComposer) composer;
                 int i15 = ((Number) snackbarVisuals).intValue();
-                NullChecks.checkParameter(contentScope, "it");
+                Intrinsics.checkNotNullParameter(contentScope, "it");
                 if ((i15 & 81) == 16 && composer6.isSkipping()) {
                     composer6.skipGroup();
                 } else {
@@ -205,7 +205,7 @@ public final class PreviewComposables extends LambdaBase implements Func3 {
                     RuntimeHelpers.update(composer6, measurePolicy, NodeSetters.SET_POLICY);
                     RuntimeHelpers.update(composer6, locals, NodeSetters.SET_LOCALS);
                     NodeSetter setter = NodeSetters.SET_KEY_HASH;
-                    if (composer6.inserting || !NullChecks.areEqual(composer6.rememberedValue(), Integer.valueOf(compositeKeyHash3))) {
+                    if (composer6.inserting || !Intrinsics.areEqual(composer6.rememberedValue(), Integer.valueOf(compositeKeyHash3))) {
                         ComposeInlines.updateKeyHash(compositeKeyHash3, composer6, compositeKeyHash3, setter);
                     }
                     ComposeInlines.startContent(0, content, new UpdaterScope(composer6), composer6, 2058660585);
@@ -224,7 +224,7 @@ public final class PreviewComposables extends LambdaBase implements Func3 {
                 ContentScope contentScope = (ContentScope) previewScope;
                 UiComposer sc = (UiComposer) composer;
                 int compositeKeyHash4 = ((Number) snackbarVisuals).intValue();
-                NullChecks.checkParameter(contentScope, "it");
+                Intrinsics.checkNotNullParameter(contentScope, "it");
                 if ((compositeKeyHash4 & 81) == 16 && sc.isSkipping()) {
                     sc.skipGroup();
                 } else {
@@ -238,7 +238,7 @@ public final class PreviewComposables extends LambdaBase implements Func3 {
                 FillBrush brush = (FillBrush) previewScope;
                 UiComposer composer7 = (UiComposer) composer;
                 int i17 = ((Number) snackbarVisuals).intValue();
-                NullChecks.checkParameter(brush, "it");
+                Intrinsics.checkNotNullParameter(brush, "it");
                 if ((((i17 & 14) == 0 ? i17 | (composer7.changed(brush) ? 4 : 2) : i17) & 91) == 18 && composer7.isSkipping()) {
                     composer7.skipGroup();
                 } else {
@@ -254,7 +254,7 @@ public final class PreviewComposables extends LambdaBase implements Func3 {
                 FillBrush brush = (FillBrush) previewScope;
                 UiComposer composer8 = (UiComposer) composer;
                 int i18 = ((Number) snackbarVisuals).intValue();
-                NullChecks.checkParameter(brush, "it");
+                Intrinsics.checkNotNullParameter(brush, "it");
                 if ((((i18 & 14) == 0 ? i18 | (composer8.changed(brush) ? 4 : 2) : i18) & 91) == 18 && composer8.isSkipping()) {
                     composer8.skipGroup();
                 } else {
@@ -270,7 +270,7 @@ public final class PreviewComposables extends LambdaBase implements Func3 {
                 ContentScope contentScope = (ContentScope) previewScope;
                 UiComposer composer9 = (UiComposer) composer;
                 int i19 = ((Number) snackbarVisuals).intValue();
-                NullChecks.checkParameter(contentScope, "it");
+                Intrinsics.checkNotNullParameter(contentScope, "it");
                 if ((i19 & 81) == 16 && composer9.isSkipping()) {
                     composer9.skipGroup();
                 } else {
@@ -296,7 +296,7 @@ public final class PreviewComposables extends LambdaBase implements Func3 {
                     RuntimeHelpers.update(composer9, measurePolicy, NodeSetters.SET_POLICY);
                     RuntimeHelpers.update(composer9, locals, NodeSetters.SET_LOCALS);
                     NodeSetter setter = NodeSetters.SET_KEY_HASH;
-                    if (composer9.inserting || !NullChecks.areEqual(composer9.rememberedValue(), Integer.valueOf(compositeKeyHash5))) {
+                    if (composer9.inserting || !Intrinsics.areEqual(composer9.rememberedValue(), Integer.valueOf(compositeKeyHash5))) {
                         ComposeInlines.updateKeyHash(compositeKeyHash5, composer9, compositeKeyHash5, setter);
                     }
                     ComposeInlines.startContent(0, content, new UpdaterScope(composer9), composer9, 2058660585);
@@ -316,7 +316,7 @@ public final class PreviewComposables extends LambdaBase implements Func3 {
                 BoxContentScope sd = (BoxContentScope) previewScope;
                 UiComposer sc = (UiComposer) composer;
                 int i20 = ((Number) snackbarVisuals).intValue();
-                NullChecks.checkParameter(sd, "$this$StripeImage");
+                Intrinsics.checkNotNullParameter(sd, "$this$StripeImage");
                 if ((i20 & 81) == 16 && sc.isSkipping()) {
                     sc.skipGroup();
                 } else {
@@ -330,7 +330,7 @@ public final class PreviewComposables extends LambdaBase implements Func3 {
                 ButtonRowScope sd = (ButtonRowScope) previewScope;
                 UiComposer sc = (UiComposer) composer;
                 int i21 = ((Number) snackbarVisuals).intValue();
-                NullChecks.checkParameter(sd, "$this$DordeVikButton");
+                Intrinsics.checkNotNullParameter(sd, "$this$DordeVikButton");
                 if ((i21 & 81) == 16 && sc.isSkipping()) {
                     sc.skipGroup();
                 } else {

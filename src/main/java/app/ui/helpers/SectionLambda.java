@@ -15,7 +15,7 @@ import app.labels.LabelContent;
 import app.lang.FloatHolder;
 import app.lang.LambdaBase;
 import app.lang.LongHolder;
-import app.lang.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.lang.values.UnitValue;
 import app.lang.values.ValuePair;
 import app.payment.ui.ComposeTextUtils;
@@ -88,7 +88,7 @@ public final class SectionLambda extends LambdaBase implements Func2 {
                         RuntimeHelpers.update(composer2, measurePolicy, NodeSetters.SET_POLICY);
                         RuntimeHelpers.update(composer2, locals, NodeSetters.SET_LOCALS);
                         NodeSetter setter = NodeSetters.SET_KEY_HASH;
-                        if (composer2.inserting || !NullChecks.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
+                        if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
                             ComposeInlines.updateKeyHash(keyHash, composer2, keyHash, setter);
                         }
                         ComposeInlines.startContent(0, content, new UpdaterScope(composer2), composer2, 2058660585);
@@ -139,7 +139,7 @@ public final class SectionLambda extends LambdaBase implements Func2 {
                 {
                     PointerChange group = (PointerChange) first;
                     long event = ((OffsetValue) second).packed;
-                    NullChecks.checkParameter(group, "event");
+                    Intrinsics.checkNotNullParameter(group, "event");
                     ComposeTextUtils.addPointerInput((VelocityRecorder) firstSection, group);
                     // The change is consumed after being recorded for velocity, and the latest
                     // offset is stored for the next event.

@@ -4,7 +4,7 @@ import app.draw.ColorDrawLambda;
 import app.functions.Func1;
 import app.functions.Func3;
 import app.lang.LambdaBase;
-import app.lang.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.lang.values.UnitValue;
 import app.payment.ui.CanvasLayer;
 import app.runtime.Sentinels;
@@ -32,7 +32,7 @@ public final class StripeImageLambda extends LambdaBase implements Func3 {
 		BoxContentScope scope = (BoxContentScope) second;
 		UiComposer gradient = (UiComposer) first;
 		int i2 = ((Number) pointer).intValue();
-		NullChecks.checkParameter(scope, "$this$StripeImage");
+		Intrinsics.checkNotNullParameter(scope, "$this$StripeImage");
 		if ((i2 & 81) == 16 && gradient.isSkipping()) {
 			gradient.skipGroup();
 		} else {
