@@ -11,7 +11,7 @@ import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
 import callbacks.ParcelWriter;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import instant.InstantAppChecker;
 import loading.ContextHelper;
 import loading.Helper;
@@ -79,7 +79,7 @@ public final class ContextInfoProvider implements Initializer, HelperFactory {
         switch (i) {
             case 3:
                 Context applicationContext = context.getApplicationContext();
-                NullChecks.checkNotNullValue(applicationContext, "getApplicationContext(...)");
+                Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                 this.context = applicationContext;
                 break;
             default:

@@ -21,7 +21,7 @@ import app.plugins.bridge.FlowTransforms;
 import callbacks.ParcelWriter;
 import app.channel.Dispatcher;
 import channel.Repository;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import collections.ArrayUtils;
 import config.ParcelReader;
 import core.AppMessage;
@@ -103,9 +103,9 @@ public final class SwitchRunnable implements Runnable {
             }
             case 2: {
                 ViewGroup viewGroup = (ViewGroup) this.target;
-                NullChecks.checkNotNullArgument(viewGroup, "$container");
+                Intrinsics.checkNotNullParameter(viewGroup, "$container");
                 androidx.fragment.app.f_2 owner = (androidx.fragment.app.f_2) this.extra;
-                NullChecks.checkNotNullArgument(owner, "this$0");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
                 // The view transition is ended before the owner is passed on.
                 viewGroup.endViewTransition((View) this.arg);
                 ((g0_2) owner.c.o).c(owner);
@@ -181,9 +181,9 @@ public final class SwitchRunnable implements Runnable {
                 WebViewClientApi api = client.api;
                 WebView webView = (WebView) this.arg;
                 WebResourceRequest webResourceRequest = (WebResourceRequest) this.extra;
-                NullChecks.checkNotNullArgument(client, "pigeon_instanceArg");
-                NullChecks.checkNotNullArgument(webView, "webViewArg");
-                NullChecks.checkNotNullArgument(webResourceRequest, "requestArg");
+                Intrinsics.checkNotNullParameter(client, "pigeon_instanceArg");
+                Intrinsics.checkNotNullParameter(webView, "webViewArg");
+                Intrinsics.checkNotNullParameter(webResourceRequest, "requestArg");
                 TextMeasureParams textMeasureParams = api.registrar;
                 Codec codec = textMeasureParams.getCodec();
                 // The message carries client, webView and request in that order, and the reply
