@@ -6,7 +6,7 @@ import components.Qualified;
 
 import dispatchers.ExecutorDispatcher;
 
-import intrinsics.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.Executor;
 
@@ -44,21 +44,21 @@ public final class ExecutorProvider implements ComponentFactory {
                     Object executorObject = container.get(new Qualified(Background.class, Executor.class));
                     // Fails fast if the container has no executor bound under this qualifier,
                     // before the cast.
-                    NullChecks.checkValue(executorObject, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
+                    Intrinsics.checkNotNullExpressionValue(executorObject, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
                     Executor executor = (Executor) executorObject;
                     return new ExecutorDispatcher(executor);
                 }
             case 1:
                 {
                     Object executorObject = container.get(new Qualified(Lightweight.class, Executor.class));
-                    NullChecks.checkValue(executorObject, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
+                    Intrinsics.checkNotNullExpressionValue(executorObject, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
                     Executor executor = (Executor) executorObject;
                     return new ExecutorDispatcher(executor);
                 }
             case 2:
                 {
                     Object executorObject = container.get(new Qualified(Blocking.class, Executor.class));
-                    NullChecks.checkValue(executorObject, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
+                    Intrinsics.checkNotNullExpressionValue(executorObject, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
                     Executor executor = (Executor) executorObject;
                     return new ExecutorDispatcher(executor);
                 }
@@ -66,7 +66,7 @@ public final class ExecutorProvider implements ComponentFactory {
             default:
                 {
                     Object executorObject = container.get(new Qualified(UiThread.class, Executor.class));
-                    NullChecks.checkValue(executorObject, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
+                    Intrinsics.checkNotNullExpressionValue(executorObject, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
                     Executor executor = (Executor) executorObject;
                     return new ExecutorDispatcher(executor);
                 }

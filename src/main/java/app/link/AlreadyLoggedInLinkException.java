@@ -4,7 +4,7 @@ import account.AccountStatus;
 
 import errors.CodedException;
 
-import intrinsics.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error carrying the email and status of an account already logged into; equality compares both
@@ -35,7 +35,7 @@ public final class AlreadyLoggedInLinkException extends CodedException {
             return false;
         }
         // Null-tolerant email comparison; two null emails are equal.
-        if (!NullChecks.areEqual(this.email, ((AlreadyLoggedInLinkException) obj).email)) {
+        if (!Intrinsics.areEqual(this.email, ((AlreadyLoggedInLinkException) obj).email)) {
             return false;
         }
         // Identity compare, so accountStatus must be an enum or a shared instance.

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import core.Lazy;
 
-import intrinsics.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import prefs.PreferencesFactory;
 
@@ -18,14 +18,14 @@ public final class LinkPreferences {
     public final Lazy preferences;
 
     public LinkPreferences(Context context) {
-        NullChecks.checkParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Lazy so the preferences file is not opened until first written.
         this.preferences = ParcelReader.lazy(new PreferencesFactory(context, 5));
     }
 
     public final void markLinkUsed() {
         Object value = this.preferences.getValue();
-        NullChecks.checkValue(value, "getValue(...)");
+        Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
         SharedPreferences.Editor editor = ((SharedPreferences) value).edit();
         editor.putBoolean("has_used_link", true);
         // apply writes asynchronously; a reader in the same process still sees the new value at

@@ -14,7 +14,7 @@ import core.Unit;
 import functions.Function3;
 
 import intrinsics.LambdaBase;
-import intrinsics.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambda;
 
@@ -75,7 +75,7 @@ public final class ButtonRowContent extends LambdaBase implements Function3 {
                     ButtonScope scope = (ButtonScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    NullChecks.checkParameter(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     // 0x51 masks the changed bits; 16 means nothing changed, so skip when the
                     // composer allows it.
                     if ((intValue & 0x51) == 16 && composer.getSkipping()) {
@@ -91,7 +91,7 @@ public final class ButtonRowContent extends LambdaBase implements Function3 {
                     PaddingInsets paddingValues = (PaddingInsets) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    NullChecks.checkParameter(paddingValues, "paddingValues");
+                    Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                     // If the caller gave no change info for paddingValues (low bits zero), compute
                     // it here; 18 under mask 0x5b means unchanged.
                     if ((((intValue & 0xe) == 0 ? intValue | (composer.changed(paddingValues) ? 4 : 2) : intValue) & 0x5b) == 18
@@ -127,7 +127,7 @@ public final class ButtonRowContent extends LambdaBase implements Function3 {
                         NodeSetter setKeyHash = NodeOps.setKeyHash;
                         // Write the key hash only when inserting or when it differs from the
                         // remembered one, to avoid needless updates.
-                        if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), outerKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), outerKeyHash)) {
                             ComposeHelpers.updateKeyHash(outerKeyHash, composer, outerKeyHash, setKeyHash);
                         }
                         outerContent.invoke(new SkippableUpdater(composer), composer, 0);
@@ -155,7 +155,7 @@ public final class ButtonRowContent extends LambdaBase implements Function3 {
                         }
                         RuntimeOps.set(composer, innerPolicy, setMeasurePolicy);
                         RuntimeOps.set(composer, innerLocals, setLocals);
-                        if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), innerKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                             ComposeHelpers.updateKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
                         }
                         ComposeHelpers.materialize(0, innerContent, new SkippableUpdater(composer), composer, 2058660585);

@@ -11,7 +11,7 @@ import core.Lazy;
 import functions.Function0;
 
 import intrinsics.LambdaBase;
-import intrinsics.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import time.DurationUnit;
 import time.Durations;
@@ -35,7 +35,7 @@ public final class PollingArgsProvider extends LambdaBase implements Function0 {
         switch (this.variant) {
             case 0:
                 Intent intent = pollingActivity.getIntent();
-                NullChecks.checkValue(intent, "getIntent(...)");
+                Intrinsics.checkNotNullExpressionValue(intent, "getIntent(...)");
                 // Arguments must come in the launch intent under extra_args; if they are missing,
                 // this throws.
                 PollingArgs args = (PollingArgs) intent.getParcelableExtra("extra_args");

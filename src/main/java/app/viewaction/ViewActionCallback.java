@@ -6,7 +6,7 @@ import callbacks.ActionListener;
 
 import functions.Function1;
 
-import intrinsics.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns a UI action into the handler call, always sending CloseAction.
@@ -16,7 +16,7 @@ public final class ViewActionCallback implements ActionListener {
 
     public ViewActionCallback(Function1 viewActionHandler) {
         // The handler is required; construction throws on null.
-        NullChecks.checkParameter(viewActionHandler, "viewActionHandler");
+        Intrinsics.checkNotNullParameter(viewActionHandler, "viewActionHandler");
         this.viewActionHandler = viewActionHandler;
     }
 
