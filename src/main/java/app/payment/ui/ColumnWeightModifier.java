@@ -51,7 +51,7 @@ import illustrations.PrimaryButtons;
 import illustrations.ViewEffect;
 import images.PaymentImageLoader;
 import intl.LocaleSource;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableBlock;
 import layout.Arrangements;
 import layout.ColumnMeasure;
@@ -154,7 +154,7 @@ public abstract class ColumnWeightModifier {
      * handlers. The codec comes from the api's registrar when present, otherwise DefaultCodec.
      */
     public static void setUpAssetManagerChannels(Messenger binaryMessenger, AssetManagerApi api) {
-        Checks.checkParameter(binaryMessenger, "binaryMessenger");
+        Intrinsics.checkNotNullParameter(binaryMessenger, "binaryMessenger");
         PigeonRegistrar registrar;
         Codec codec;
         if (api != null && (registrar = api.registrar) != null) {
@@ -210,7 +210,7 @@ public abstract class ColumnWeightModifier {
     }
 
     public static final TweenSpec createTween(int durationMillis, int delayMillis, Easing easing) {
-        Checks.checkParameter(easing, "easing");
+        Intrinsics.checkNotNullParameter(easing, "easing");
         return new TweenSpec(durationMillis, delayMillis, easing);
     }
 
@@ -288,7 +288,7 @@ public abstract class ColumnWeightModifier {
     }
 
     public static final void errorScreen(LoadException exception, SheetAction onRetry, SheetAction onDismiss, Composer __composer, int __changed) {
-        Checks.checkParameter(exception, "exception");
+        Intrinsics.checkNotNullParameter(exception, "exception");
         __composer.startRestartGroup(1714910993);
         // Each argument owns a few bits that record whether it changed since the last composition.
         int newChanged;
@@ -422,7 +422,7 @@ public abstract class ColumnWeightModifier {
      * pattern "dd/MM/yyyy HH:mm".
      */
     public static final void timestampErrorScreen(TimestampedException exception, ActionCallback onRetry, SheetAction onDismiss, Composer __composer, int __changed) {
-        Checks.checkParameter(exception, "exception");
+        Intrinsics.checkNotNullParameter(exception, "exception");
         __composer.startRestartGroup(118813745);
         int newChanged;
         if ((__changed & 14) == 0) {
@@ -447,7 +447,7 @@ public abstract class ColumnWeightModifier {
                 // Keeps only the language of the first locale, so a regional locale is reduced to
                 // its bare language. It is remembered once and not recomputed on recomposition.
                 String language = ((Locale) LocaleSource.INSTANCE.getLocales().first().platformLocale.javaLocale).getLanguage();
-                Checks.checkExpression(language, "javaLocale.language");
+                Intrinsics.checkNotNullExpressionValue(language, "javaLocale.language");
                 rememberedLocale = new Locale(language);
                 __composer.updateRememberedValue(rememberedLocale);
             }
@@ -473,7 +473,7 @@ public abstract class ColumnWeightModifier {
 
             // exception.paymentMethod is dereferenced and must be non-null.
             String title = UiResources.formattedString(2131886484, new Object[]{exception.paymentMethod.label}, __composer);
-            Checks.checkNotNullValue(formattedTimestamp);
+            Intrinsics.checkNotNull(formattedTimestamp);
             String primaryActionText = UiResources.formattedString(2131886483, formatArgs, __composer);
             String secondaryActionText = UiResources.string(2131886480, __composer);
             ValuePair primaryAction = new ValuePair(secondaryActionText, onRetry);
@@ -517,7 +517,7 @@ public abstract class ColumnWeightModifier {
     }
 
     public static final void messageErrorScreen(PaymentMethodException exception, ActionCallback onRetry, SheetAction onDismiss, Composer __composer, int __changed) {
-        Checks.checkParameter(exception, "exception");
+        Intrinsics.checkNotNullParameter(exception, "exception");
         int groupKey = 1547189329;
         __composer.startRestartGroup(groupKey);
         int newChanged = __changed;
@@ -566,9 +566,9 @@ public abstract class ColumnWeightModifier {
      * remembered against preview mode, list state and selected index.
      */
     public static final void paymentMethodsList(final List paymentMethods, final int selectedIndex, final boolean isCustomizable, final Callback1 onItemSelectedListener, final PaymentImageLoader imageLoader, final UiModifier modifier, ListState deviceHapticHandler, Composer __composer, int __changed) {
-        Checks.checkParameter(paymentMethods, "paymentMethods");
-        Checks.checkParameter(onItemSelectedListener, "onItemSelectedListener");
-        Checks.checkParameter(imageLoader, "imageLoader");
+        Intrinsics.checkNotNullParameter(paymentMethods, "paymentMethods");
+        Intrinsics.checkNotNullParameter(onItemSelectedListener, "onItemSelectedListener");
+        Intrinsics.checkNotNullParameter(imageLoader, "imageLoader");
         __composer.startRestartGroup(994479443);
         final ListState listState = com.bumptech.glide.d_2.U(__composer);
         final boolean reduceMotion = (Boolean) __composer.consume(PreviewLocals.inPreview);
@@ -604,7 +604,7 @@ public abstract class ColumnWeightModifier {
     }
 
     public static final void errorActions(final ActionableException exception, final Callback0 primary, final Callback0 secondary, final Callback0 result, Composer __composer, final int __changed) {
-        Checks.checkParameter(exception, "exception");
+        Intrinsics.checkNotNullParameter(exception, "exception");
         __composer.startRestartGroup(-162660842);
         int newChanged;
         if ((__changed & 14) == 0) {
@@ -695,7 +695,7 @@ public abstract class ColumnWeightModifier {
 
     public static final void quantityErrorScreen(LimitException exception, SheetAction onRetry, Composer composer, int changed) {
         int newChanged;
-        Checks.checkParameter(exception, "exception");
+        Intrinsics.checkNotNullParameter(exception, "exception");
         composer.startRestartGroup(-1621855517);
         if ((changed & 14) == 0) {
             newChanged = changed | (composer.changedObject(exception) ? 4 : 2);
@@ -717,7 +717,7 @@ public abstract class ColumnWeightModifier {
             // The plural form is chosen by exception.count. The count is also the first format
             // argument, as a string.
             String str2 = TextSupport.resources(composer).getQuantityString(2131755010, exception.count, Arrays.copyOf(objArr, objArr.length));
-            Checks.checkExpression(str2, "resources.getQuantityStr…g(id, count, *formatArgs)");
+            Intrinsics.checkNotNullExpressionValue(str2, "resources.getQuantityStr…g(id, count, *formatArgs)");
             errorLayout(illustration, str, str2, new ValuePair(UiResources.string(2131886480, composer), onRetry), null, composer, 24582, 0);
         } else {
             composer.skipToGroupEnd();
@@ -733,8 +733,8 @@ public abstract class ColumnWeightModifier {
      * is only used as the format argument.
      */
     public static final void sepaMandateSheet(String email, final Callback0 acknowledgedCallback, final Callback0 closeCallback, Composer __composer, int __changed) {
-        Checks.checkParameter(acknowledgedCallback, "acknowledgedCallback");
-        Checks.checkParameter(closeCallback, "closeCallback");
+        Intrinsics.checkNotNullParameter(acknowledgedCallback, "acknowledgedCallback");
+        Intrinsics.checkNotNullParameter(closeCallback, "closeCallback");
         __composer.startRestartGroup(1158262956);
         int newChanged;
         if ((__changed & 14) == 0) {
@@ -780,7 +780,7 @@ public abstract class ColumnWeightModifier {
             NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
             // The key hash is written on insert, or when it differs from the remembered one. This
             // avoids a node update on every recomposition.
-            if (__composer.inserting || !Checks.areEqual(__composer.rememberedValue(), outerKeyHash)) {
+            if (__composer.inserting || !Intrinsics.areEqual(__composer.rememberedValue(), outerKeyHash)) {
                 MiscHelpers.updateCompositeKeyHash(outerKeyHash, __composer, outerKeyHash, setKeyHash);
             }
             MiscHelpers.startContent(0, outerContent, new SkippableUpdater(__composer), __composer, 2058660585);
@@ -808,7 +808,7 @@ public abstract class ColumnWeightModifier {
             }
             ComposeOps.applyUpdate(__composer, innerPolicy, setMeasurePolicy);
             ComposeOps.applyUpdate(__composer, innerLocals, setLocals);
-            if (__composer.inserting || !Checks.areEqual(__composer.rememberedValue(), innerKeyHash)) {
+            if (__composer.inserting || !Intrinsics.areEqual(__composer.rememberedValue(), innerKeyHash)) {
                 MiscHelpers.updateCompositeKeyHash(innerKeyHash, __composer, innerKeyHash, setKeyHash);
             }
             MiscHelpers.startContent(0, innerContent, new SkippableUpdater(__composer), __composer, 2058660585);
@@ -839,7 +839,7 @@ public abstract class ColumnWeightModifier {
 
     public static final void ctaButtonScreen(boolean enabled, Callback0 onCtaClick, Composer __composer, int __changed, int __default) {
         int newChanged;
-        Checks.checkParameter(onCtaClick, "onCtaClick");
+        Intrinsics.checkNotNullParameter(onCtaClick, "onCtaClick");
         final int messageRes = 2131886481;
         int defaultLabelRes = 2131886477;
         int enabledLabelRes = 2131886478;
@@ -996,8 +996,8 @@ public abstract class ColumnWeightModifier {
      * follows only when the current selection is a NewSelection whose code needs a form screen.
      */
     public static List buildViewModels(SheetViewModel paymentSheetViewModel, MethodMetadata paymentMethodMetadata, CustomerStateHolder customerStateHolder) {
-        Checks.checkParameter(paymentMethodMetadata, "paymentMethodMetadata");
-        Checks.checkParameter(customerStateHolder, "customerStateHolder");
+        Intrinsics.checkNotNullParameter(paymentMethodMetadata, "paymentMethodMetadata");
+        Intrinsics.checkNotNullParameter(customerStateHolder, "customerStateHolder");
         List paymentMethods = paymentMethodMetadata.supportedPaymentMethodTypes();
         int size = paymentMethods.size();
         DerivedState customerPaymentMethods = (DerivedState) customerStateHolder.paymentMethodsState;
