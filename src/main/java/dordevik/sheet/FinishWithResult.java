@@ -1,6 +1,6 @@
 package dordevik.sheet;
 
-import internal.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * View effect that closes the sheet with a result and an optional toast.
@@ -30,10 +30,10 @@ public final class FinishWithResult extends com.bumptech.glide.e_2 {
         FinishWithResult finishWithResult = (FinishWithResult)object;
         launcher.FinishResult finishResult = finishWithResult.result;
         launcher.FinishResult ownResult = this.result;
-        if (!NullChecks.areEqual(ownResult, finishResult)) {
+        if (!Intrinsics.areEqual(ownResult, finishResult)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.finishToast, finishWithResult.finishToast)) {
+        if (!Intrinsics.areEqual(this.finishToast, finishWithResult.finishToast)) {
             return false;
         }
         return true;

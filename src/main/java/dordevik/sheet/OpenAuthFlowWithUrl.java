@@ -1,6 +1,6 @@
 package dordevik.sheet;
 
-import internal.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import strings.ParcelLists;
 
 /**
@@ -12,7 +12,7 @@ public final class OpenAuthFlowWithUrl extends com.bumptech.glide.e_2 {
     
     public OpenAuthFlowWithUrl(String url) {
         // A null url fails at construction, so equals and hashCode never meet one.
-        NullChecks.checkNotNull(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         
         this.url = url;
     }
@@ -26,7 +26,7 @@ public final class OpenAuthFlowWithUrl extends com.bumptech.glide.e_2 {
             return false;
         }
         OpenAuthFlowWithUrl openAuthFlowWithUrl = (OpenAuthFlowWithUrl)object;
-        if (!NullChecks.areEqual(this.url, openAuthFlowWithUrl.url)) {
+        if (!Intrinsics.areEqual(this.url, openAuthFlowWithUrl.url)) {
             return false;
         }
         return true;

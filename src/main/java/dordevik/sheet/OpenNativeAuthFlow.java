@@ -1,6 +1,6 @@
 package dordevik.sheet;
 
-import internal.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import model.InitialSyncResponse;
 
 /**
@@ -17,7 +17,7 @@ public final class OpenNativeAuthFlow extends com.bumptech.glide.e_2 {
     public OpenNativeAuthFlow(NativeAuthConfiguration nativeAuthConfiguration, InitialSyncResponse initialSyncResponse1, ElementsSessionContext elementsSessionContext) {
         // Only configuration is checked; initialSyncResponse is not, yet hashCode calls it
         // directly and will throw if it is null.
-        NullChecks.checkNotNull(nativeAuthConfiguration, "configuration");
+        Intrinsics.checkNotNullParameter(nativeAuthConfiguration, "configuration");
         
         this.configuration = nativeAuthConfiguration;
         this.initialSyncResponse = initialSyncResponse1;
@@ -35,13 +35,13 @@ public final class OpenNativeAuthFlow extends com.bumptech.glide.e_2 {
         OpenNativeAuthFlow openNativeAuthFlow = (OpenNativeAuthFlow)object;
         NativeAuthConfiguration nativeAuthConfiguration = openNativeAuthFlow.configuration;
         NativeAuthConfiguration ownConfiguration = this.configuration;
-        if (!NullChecks.areEqual(ownConfiguration, nativeAuthConfiguration)) {
+        if (!Intrinsics.areEqual(ownConfiguration, nativeAuthConfiguration)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.initialSyncResponse, openNativeAuthFlow.initialSyncResponse)) {
+        if (!Intrinsics.areEqual(this.initialSyncResponse, openNativeAuthFlow.initialSyncResponse)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.elementsSessionContext, openNativeAuthFlow.elementsSessionContext)) {
+        if (!Intrinsics.areEqual(this.elementsSessionContext, openNativeAuthFlow.elementsSessionContext)) {
             return false;
         }
         return true;

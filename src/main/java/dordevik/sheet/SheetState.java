@@ -1,6 +1,6 @@
 package dordevik.sheet;
 
-import internal.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import model.Manifest;
 
 /**
@@ -47,7 +47,7 @@ public final class SheetState {
         state.getClass();
         // webAuthFlowStatus must never be null, since equals compares it by identity and hashCode
         // calls it directly.
-        NullChecks.checkNotNull(webAuthFlowStatus2, "webAuthFlowStatus");
+        Intrinsics.checkNotNullParameter(webAuthFlowStatus2, "webAuthFlowStatus");
         return new SheetState(initialArgs1, activityRecreated1, manifest1, webAuthFlowStatus2, viewEffect2);
     }
     
@@ -62,20 +62,20 @@ public final class SheetState {
         SheetState sheetState = (SheetState)object;
         launcher.InitialArgs initialArgs1 = sheetState.initialArgs;
         launcher.InitialArgs initialArgs2 = this.initialArgs;
-        if (!NullChecks.areEqual(initialArgs2, initialArgs1)) {
+        if (!Intrinsics.areEqual(initialArgs2, initialArgs1)) {
             return false;
         }
         if (this.activityRecreated != sheetState.activityRecreated) {
             return false;
         }
-        if (!NullChecks.areEqual(this.manifest, sheetState.manifest)) {
+        if (!Intrinsics.areEqual(this.manifest, sheetState.manifest)) {
             return false;
         }
         // Compared by reference, so each status value must be a single shared instance.
         if (this.webAuthFlowStatus != sheetState.webAuthFlowStatus) {
             return false;
         }
-        if (!NullChecks.areEqual(this.viewEffect, sheetState.viewEffect)) {
+        if (!Intrinsics.areEqual(this.viewEffect, sheetState.viewEffect)) {
             return false;
         }
         return true;

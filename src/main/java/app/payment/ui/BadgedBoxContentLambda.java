@@ -3,7 +3,7 @@ package app.payment.ui;
 import common.StringLambda;
 import composable.ComposableLambda;
 import helpers.CommonHelpers;
-import internal.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Alignment;
 import layout.BadgedBoxScope;
 import layout.BoxKt;
@@ -59,7 +59,7 @@ public final class BadgedBoxContentLambda extends internal.Lambda implements fun
         Composer composer = (Composer)object1;
         int flags = ((Number)object2).intValue();
         
-        NullChecks.checkNotNull(badgedBoxScope, "$this$BadgedBox");
+        Intrinsics.checkNotNullParameter(badgedBoxScope, "$this$BadgedBox");
         // Nothing changed and the composer may skip: reuse the previous content.
         if ((flags & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -91,7 +91,7 @@ public final class BadgedBoxContentLambda extends internal.Lambda implements fun
             final KeyHashSetter compositionLocalMap2 = ComposeUiNodeCompanion.setCompositeKeyHash;
             // The key hash is written only when inserting or when the remembered value differs, to
             // avoid redundant node updates.
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), compositionLocalMap)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositionLocalMap)) {
                 CommonHelpers.applyKeyHash(compositionLocalMap, composer, compositionLocalMap, compositionLocalMap2);
             }
             CommonHelpers.invokeMaterialized(0, materialized, new SkippableUpdater(composer), composer, 2058660585);
