@@ -104,7 +104,7 @@ import markerui.MarkerTracker;
 import menu.PanelListener;
 import menu.PanelState;
 
-import nullsafety.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import parcels.ParcelHelper;
 
@@ -393,11 +393,11 @@ public class WrapperDelegate implements ContentBuilder, OnCompleteAction, PanelL
 	 * is sorted, and each spec becomes at most one element.
 	 */
 	public ArrayList createFormItems(List specs, List placeholderOverrideList) {
-		NullChecks.checkNotNull(specs, "specs");
-		NullChecks.checkNotNull(placeholderOverrideList, "placeholderOverrideList");
+		Intrinsics.checkNotNullParameter(specs, "specs");
+		Intrinsics.checkNotNullParameter(placeholderOverrideList, "placeholderOverrideList");
 		FormArguments arguments = (FormArguments) this.target;
 		CollectionConfiguration configuration = arguments.configuration;
-		NullChecks.checkNotNull(configuration, "configuration");
+		Intrinsics.checkNotNullParameter(configuration, "configuration");
 		// Fields that get a default spec unless one of the given specs already covers them.
 		ArrayList missingFields = ArrayHelpers.toArrayList(new FieldType[]{FieldType.Name, FieldType.Email, FieldType.Phone, FieldType.BillingAddress});
 		Iterable specIterable = (Iterable) specs;
@@ -414,7 +414,7 @@ public class WrapperDelegate implements ContentBuilder, OnCompleteAction, PanelL
 				break;
 			}
 			FormSpec spec = (FormSpec) iterator.next();
-			NullChecks.checkNotNull(spec, "spec");
+			Intrinsics.checkNotNullParameter(spec, "spec");
 			boolean isName = spec instanceof NameSpec;
 			if (isName) {
 				missingFields.remove(FieldType.Name);
@@ -498,7 +498,7 @@ public class WrapperDelegate implements ContentBuilder, OnCompleteAction, PanelL
 					element = ((MerchantTextSpec) spec).toElement(merchantName);
 				} else if (spec instanceof MerchantNameSpec) {
 					MerchantNameSpec merchantNameSpec = (MerchantNameSpec) spec;
-					NullChecks.checkNotNull(merchantName, "merchantName");
+					Intrinsics.checkNotNullParameter(merchantName, "merchantName");
 					EntryField identifier = merchantNameSpec.identifier;
 					element = new MerchantNameValue(identifier, merchantName);
 				} else {
@@ -508,7 +508,7 @@ public class WrapperDelegate implements ContentBuilder, OnCompleteAction, PanelL
 						// value stored under its own identifier.
 						TextFieldElement[] fields = new TextFieldElement[2];
 						DateSpec dateSpec = (DateSpec) spec;
-						NullChecks.checkNotNull(initialValues, "initialValues");
+						Intrinsics.checkNotNullParameter(initialValues, "initialValues");
 						PrimaryTextConfig primaryConfig = new PrimaryTextConfig(3);
 						EntryField firstIdentifier = dateSpec.identifier;
 						String firstInitial = (String) initialValues.get(firstIdentifier);
@@ -523,8 +523,8 @@ public class WrapperDelegate implements ContentBuilder, OnCompleteAction, PanelL
 						element = com.bumptech.glide.c_2.l0(2131886418, fieldList);
 					} else if (spec instanceof ToggleSpec) {
 						ToggleSpec toggleSpec = (ToggleSpec) spec;
-						NullChecks.checkNotNull(merchantName, "merchantName");
-						NullChecks.checkNotNull(initialValues, "initialValues");
+						Intrinsics.checkNotNullParameter(merchantName, "merchantName");
+						Intrinsics.checkNotNullParameter(initialValues, "initialValues");
 						Object[] formatArgs = {merchantName};
 						FormatArgsText label = new FormatArgsText(formatArgs);
 						EntryField identifier = toggleSpec.identifier;
@@ -535,7 +535,7 @@ public class WrapperDelegate implements ContentBuilder, OnCompleteAction, PanelL
 						element = new ToggleElement(identifier, controller);
 					} else if (spec instanceof DropdownSpec) {
 						DropdownSpec dropdownSpec = (DropdownSpec) spec;
-						NullChecks.checkNotNull(initialValues, "initialValues");
+						Intrinsics.checkNotNullParameter(initialValues, "initialValues");
 						List options = DropdownDefaults.items;
 						EntryField identifier = dropdownSpec.identifier;
 						String initial = (String) initialValues.get(identifier);
@@ -546,7 +546,7 @@ public class WrapperDelegate implements ContentBuilder, OnCompleteAction, PanelL
 						element = new OtpEntry(identifier, value);
 					} else if (spec instanceof NameSpec) {
 						NameSpec nameSpec = (NameSpec) spec;
-						NullChecks.checkNotNull(initialValues, "initialValues");
+						Intrinsics.checkNotNullParameter(initialValues, "initialValues");
 						element = nameSpec.delegate.toElement(initialValues);
 					} else if (spec instanceof EmailSpec) {
 						element = ((EmailSpec) spec).toElement(initialValues);
@@ -556,7 +556,7 @@ public class WrapperDelegate implements ContentBuilder, OnCompleteAction, PanelL
 						element = ((ExtraBundle) spec).toElement(initialValues);
 					} else if (spec instanceof TextSpec) {
 						TextSpec textSpec = (TextSpec) spec;
-						NullChecks.checkNotNull(initialValues, "initialValues");
+						Intrinsics.checkNotNullParameter(initialValues, "initialValues");
 						TextConfig config = new TextConfig();
 						EntryField identifier = textSpec.identifier;
 						String initial = (String) initialValues.get(identifier);
@@ -564,7 +564,7 @@ public class WrapperDelegate implements ContentBuilder, OnCompleteAction, PanelL
 						element = com.bumptech.glide.c_2.k0(new TextFieldElement(identifier, controller), null);
 					} else if (spec instanceof InputSpec) {
 						InputSpec inputSpec = (InputSpec) spec;
-						NullChecks.checkNotNull(initialValues, "initialValues");
+						Intrinsics.checkNotNullParameter(initialValues, "initialValues");
 						InputConfig config = new InputConfig();
 						EntryField identifier = inputSpec.identifier;
 						String initial = (String) initialValues.get(identifier);
@@ -575,10 +575,10 @@ public class WrapperDelegate implements ContentBuilder, OnCompleteAction, PanelL
 						element = new FieldEntry(2131886536, identifier);
 					} else if (spec instanceof SelectSpec) {
 						SelectSpec selectSpec = (SelectSpec) spec;
-						NullChecks.checkNotNull(initialValues, "initialValues");
+						Intrinsics.checkNotNullParameter(initialValues, "initialValues");
 						int labelResId = selectSpec.label.resId;
 						List options = selectSpec.items;
-						NullChecks.checkNotNull(options, "items");
+						Intrinsics.checkNotNullParameter(options, "items");
 						DropdownConfig config = new DropdownConfig(0);
 						config.labelResId = labelResId;
 						config.items = options;
@@ -606,7 +606,7 @@ public class WrapperDelegate implements ContentBuilder, OnCompleteAction, PanelL
 						element = com.bumptech.glide.c_2.k0(new SelectElement(identifier, controller), null);
 					} else if (spec instanceof CountrySpec) {
 						CountrySpec countrySpec = (CountrySpec) spec;
-						NullChecks.checkNotNull(initialValues, "initialValues");
+						Intrinsics.checkNotNullParameter(initialValues, "initialValues");
 						Set allowedValues = countrySpec.allowedValues;
 						CountryConfig config = new CountryConfig(allowedValues, false, null, null, 62);
 						EntryField identifier = countrySpec.identifier;
@@ -617,7 +617,7 @@ public class WrapperDelegate implements ContentBuilder, OnCompleteAction, PanelL
 						element = ((BillingAddressSpec) spec).toElement(initialValues, (Map) arguments.shippingValues);
 					} else if (spec instanceof SepaMandateSpec) {
 						SepaMandateSpec mandateSpec = (SepaMandateSpec) spec;
-						NullChecks.checkNotNull(merchantName, "merchantName");
+						Intrinsics.checkNotNullParameter(merchantName, "merchantName");
 						element = mandateSpec.delegate.toElement(merchantName);
 					} else if (spec instanceof MixedValue) {
 						// Mixed specs were already replaced during filtering; any that reach this
@@ -625,7 +625,7 @@ public class WrapperDelegate implements ContentBuilder, OnCompleteAction, PanelL
 						element = null;
 					} else if (spec instanceof NoticeSpec) {
 						NoticeSpec noticeSpec = (NoticeSpec) spec;
-						NullChecks.checkNotNull(merchantName, "merchantName");
+						Intrinsics.checkNotNullParameter(merchantName, "merchantName");
 						element = noticeSpec.delegate.toElement(merchantName, merchantName);
 					} else {
 						// Any spec type not listed above fails fast instead of being skipped
@@ -634,7 +634,7 @@ public class WrapperDelegate implements ContentBuilder, OnCompleteAction, PanelL
 							throw new IllegalStateSignal(9);
 						}
 						TermsSpec termsSpec = (TermsSpec) spec;
-						NullChecks.checkNotNull(merchantName, "merchantName");
+						Intrinsics.checkNotNullParameter(merchantName, "merchantName");
 						element = termsSpec.delegate.toElement(merchantName, merchantName);
 					}
 				}
@@ -690,7 +690,7 @@ public class WrapperDelegate implements ContentBuilder, OnCompleteAction, PanelL
 	}
 
 	public WrapperDelegate(FormArguments arguments) {
-		NullChecks.checkNotNull(arguments, "arguments");
+		Intrinsics.checkNotNullParameter(arguments, "arguments");
 		this.target = arguments;
 	}
 
