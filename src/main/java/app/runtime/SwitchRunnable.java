@@ -22,7 +22,7 @@ import callbacks.ParcelWriter;
 import app.channel.Dispatcher;
 import channel.Repository;
 import kotlin.jvm.internal.Intrinsics;
-import collections.ArrayUtils;
+import kotlin.collections.ArraysKt;
 import config.ParcelReader;
 import core.AppMessage;
 import core.CorePlugin;
@@ -188,7 +188,7 @@ public final class SwitchRunnable implements Runnable {
                 Codec codec = textMeasureParams.getCodec();
                 // The message carries client, webView and request in that order, and the reply
                 // goes to a ReplyCallback over the function.
-                new MessageChannel((Messenger) textMeasureParams.messenger, "dev.flutter.pigeon.webview_flutter_android.WebViewClient.requestLoading", codec, null).send(ArrayUtils.asList(new Object[]{client, webView, webResourceRequest}), new ReplyCallback(0, function));
+                new MessageChannel((Messenger) textMeasureParams.messenger, "dev.flutter.pigeon.webview_flutter_android.WebViewClient.requestLoading", codec, null).send(ArraysKt.asList(new Object[]{client, webView, webResourceRequest}), new ReplyCallback(0, function));
                 return;
             }
         }
