@@ -103,7 +103,7 @@ import core.FailureValue;
 import core.Outcome;
 import core.ValuePair;
 import outcomes.Failures;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import lists.ItemRegistry;
 
 import fonts.AsyncLoadTask;
@@ -830,7 +830,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                                     // right away.
                                     if (cached == null) {
                                         if (pendingFonts == null) {
-                                            pendingFonts = ListUtils.mutableListOf(new FontEntry[]{entry});
+                                            pendingFonts = CollectionsKt.mutableListOf(new FontEntry[]{entry});
                                         } else {
                                             pendingFonts.add(entry);
                                         }

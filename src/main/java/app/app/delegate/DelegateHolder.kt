@@ -14,8 +14,6 @@ import bridge.ResultMap
 import cache.BitmapMemoryCache
 import callbackimpl.DisplayCallbacksImpl
 import callbacks.PaymentResultCallback
-import collections.EmptyContainer
-import collections.ListUtils
 import com.bumptech.glide.e_2
 import com.google.android.gms.common.api.Status
 import com.google.android.gms.internal.measurement.E_2
@@ -66,7 +64,7 @@ import app.compose.saveable.MigrationSet
 import state.Defaults
 import state.EqualityPolicy
 import state.SpanStateHolder
-import statebuilders.FlowFactory
+import kotlinx.coroutines.flow.MutableStateFlow
 import stream.ClientStream
 import stream.TransportState
 import tasks.TaskSource
@@ -95,7 +93,7 @@ import javax.crypto.spec.SecretKeySpec
 private fun initialValueFor(type: Int): Any? = when (type) {
     8 -> PaymentAdapter(11)
     10 -> LocaleState.DEFAULT
-    13 -> FlowFactory.mutableFlowOf(false)
+    13 -> MutableStateFlow(false)
     18 -> ArrayList<Any>()
     // Heap limit in KiB, divided by 8. For example, a 256 MiB limit gives 262144 / 8 = 32768.
     28 -> BitmapMemoryCache(((Runtime.getRuntime().maxMemory() / 1024).toInt() / 8), 0)
@@ -410,7 +408,7 @@ class DelegateHolder(
         // all go. For a one-element heap, the last element is copied onto itself, then removed,
         // leaving the list empty.
         while (!heap.isEmpty() && heap[0] == result) {
-            heap[0] = ListUtils.lastElement(heap)
+            heap[0] = heap.last()
             heap.removeAt(heap.size - 1)
             val size = heap.size
             // Indexes at or above size / 2 have no children, so sifting stops there. leftChild
@@ -496,7 +494,7 @@ class DelegateHolder(
         return paymentApiClient.retrieveIntent(
             regionName,
             options,
-            EmptyContainer.INSTANCE,
+            emptyList(),
         )
     }
 
