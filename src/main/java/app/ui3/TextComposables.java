@@ -1,7 +1,7 @@
 package app.ui3;
 
 import basic.BasicTexts;
-import collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import font.Context2;
 import font.FontWeight;
 import font.WeightValue;
@@ -440,7 +440,7 @@ public abstract class TextComposables {
                     maxLines = Integer.MAX_VALUE;
                 }
                 if (mapDefault != 0) {
-                    actualMap = EmptyMap.INSTANCE;
+                    actualMap = MapsKt.emptyMap();
                 } else {
                     actualMap = map;
                 }
