@@ -20,7 +20,7 @@ import animation.TweenSpec;
 import builders.ListBuilder;
 import cards.FormDependencies;
 import channels.MessageChannel;
-import collections.CollectionsUtil;
+import kotlin.collections.CollectionsKt;
 import common.CustomerStateHolder;
 import app.channel.EntryMapper;
 import core.UnitValue;
@@ -1006,7 +1006,7 @@ public abstract class ColumnWeightModifier {
         if (size == 1 && ((List) ((Callback0) customerPaymentMethods.valueProvider).invoke()).isEmpty()) {
             // size == 1 guarantees first() has an element. An empty type list falls through to the
             // full path.
-            FormInteractor itemTapped = FormEntryFactory.createFormEntry((String) CollectionsUtil.first(paymentMethods), paymentSheetViewModel, paymentMethodMetadata, customerStateHolder);
+            FormInteractor itemTapped = FormEntryFactory.createFormEntry((String) CollectionsKt.first(paymentMethods), paymentSheetViewModel, paymentMethodMetadata, customerStateHolder);
             return EntryMapper.singletonListOf(new FormEntry(itemTapped, true));
         }
 
