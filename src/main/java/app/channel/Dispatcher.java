@@ -703,7 +703,7 @@ public class Dispatcher implements A1.s_2, Ea.f_2, P2.k_2, B_2, nc.d_2 {
                     fields[1] = new Lb.f_2(Lb.n_2.AddressLine2, false, null);
                     Lb.i_2 cityConfig = new Lb.i_2(false, Lb.p_2.City);
                     fields[2] = new Lb.f_2(Lb.n_2.Locality, true, cityConfig);
-                    this.first = Lb.s_2.a(id.m.d0(fields), "ZZ");
+                    this.first = Lb.s_2.a(kotlin.collections.ArraysKt.asList(fields), "ZZ");
                     Object schemas = Lb.b_2.a;
                     int capacity = A_2.B0(((Map) schemas).size());
                     // LinkedHashMap keeps the iteration order of the schema map.

@@ -540,7 +540,7 @@ public final class ComposeLambda
                         if (obj2 == null) {
                             updated = (Collection) set;
                         } else if (obj2 instanceof Set) {
-                            updated = (Collection) id.m.d0(new Set[]{(Set) obj2, set});
+                            updated = (Collection) kotlin.collections.ArraysKt.asList(new Set[]{(Set) obj2, set});
                         } else if (obj2 instanceof List) {
                             updated = id.l.I0((Collection) obj2, (Iterable) C2.f_2.Q(set));
                         } else {

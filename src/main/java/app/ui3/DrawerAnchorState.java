@@ -241,7 +241,7 @@ public final class DrawerAnchorState {
         this.maxBoundState = O.w_2.D(new StateLambda(this, 2));
         this.minBoundState = O.w_2.D(new StateLambda(this, 1));
         this.pendingTargetState = O.w_2.K(null, O.X_2.r);
-        this.anchorsStateRef = O.w_2.K(id.u_2.n, O.X_2.r);
+        this.anchorsStateRef = O.w_2.K(kotlin.collections.MapsKt.emptyMap(), O.X_2.r);
         this.dragDelegate = new DragDelegate(this);
     }
 }

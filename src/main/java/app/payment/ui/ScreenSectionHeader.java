@@ -831,7 +831,7 @@ public abstract class ScreenSectionHeader {
             composer.t(false);
             long trailingColor = colorsAgain.p;
             shimmerColors[2] = new e0.p_2(trailingColor);
-            List colorList = id.m.d0(shimmerColors);
+            List colorList = kotlin.collections.ArraysKt.asList(shimmerColors);
             x.E_2 translateAnimation = animateFloat(rememberInfiniteTransition("shimmer_transition", composer, 0),
                     screenWidthPx, o0_2.z(o0_2.F(1000, 0, x.y_2.c, 2), 0, 6), "shimmer_translate_animation", composer,
                     28728, 0);
@@ -924,7 +924,7 @@ public abstract class ScreenSectionHeader {
                     composer.t(false);
                     long endColor = colorsAgain.t;
                     gradientColors[1] = new e0.p_2(endColor);
-                    usedBrush = f5.e_2.p(id.m.d0(gradientColors));
+                    usedBrush = f5.e_2.p(kotlin.collections.ArraysKt.asList(gradientColors));
                     dirty &= ~0x380;
                 }
             }
@@ -1152,7 +1152,7 @@ public abstract class ScreenSectionHeader {
             composer.t(false);
             long endColor = colorsAgain.h;
             gradientColors[1] = new e0.p_2(endColor);
-            e0.M indicatorBrush = f5.e_2.p(id.m.d0(gradientColors));
+            e0.M indicatorBrush = f5.e_2.p(kotlin.collections.ArraysKt.asList(gradientColors));
             usedModifier = companion;
             // changed 54 = 0x36 pre-fills the modifier (6) and stroke (0x30) fields, so only the
             // brush is compared. defaults 0 keeps the explicit stroke 2 and this gradient brush.

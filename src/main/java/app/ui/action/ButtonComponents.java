@@ -142,7 +142,7 @@ public abstract class ButtonComponents {
 					pArr1[0] = new e0.p_2(context.gradientMiddle);
 					pArr1[1] = new e0.p_2(context.primaryGradientEnd);
 
-					tabDefaults = f5.e_2.p(id.m.d0(pArr1));
+					tabDefaults = f5.e_2.p(kotlin.collections.ArraysKt.asList(pArr1));
 				} else {
 					if (!Intrinsics.areEqual(style, SecondaryStyle.instance)) {
 						throw new Ac.V_2(9);
@@ -151,7 +151,7 @@ public abstract class ButtonComponents {
 
 					pArr2[0] = new e0.p_2(context.secondaryGradientStart);
 					pArr2[1] = new e0.p_2(context.gradientMiddle);
-					tabDefaults = f5.e_2.p(id.m.d0(pArr2));
+					tabDefaults = f5.e_2.p(kotlin.collections.ArraysKt.asList(pArr2));
 				}
 				obj1 = tabDefaults;
 				composer.l0(tabDefaults);

@@ -221,13 +221,13 @@ class ComposeLambda(
                 }
                 // controller.g joins the targets only while controller.e is false. fields is
                 // always added.
-                val targets = id.l.I0(id.m.e0(if (!controller.e) controller.g else null) as Collection<*>, fields)
+                val targets = id.l.I0(listOfNotNull(if (!controller.e) controller.g else null) as Collection<*>, fields)
                 if (changedValue != null) {
                     if (changedValue) {
-                        // For true, a null second is replaced by id.u_2.n before it is handed out.
+                        // For true, a null second is replaced by an empty map before it is handed out.
                         // A non-null second passes through as it is.
                         if (second == null) {
-                            second = id.u_2.n
+                            second = emptyMap<Any?, Any?>()
                         }
                     } else {
                         // For false, a fresh map is built from controller.k. The entry keyed
