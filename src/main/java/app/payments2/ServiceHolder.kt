@@ -27,7 +27,6 @@ import app.cache.ResourceReference
 import app.cache.config.ResourceOptions
 import app.channel.EventSink
 import app.channel.StreamHandler
-import app.collections.EmptyValueSet
 import app.collections.array.ArrayCache
 import app.collections.array.EmptyArrays
 import app.compat.ReceiverCompat
@@ -54,8 +53,6 @@ import app.layout.Widget
 import app.layout.WidgetContainer
 import app.layout.measure.Measure
 import app.layout.solver.Measurer
-import app.lazy.LazyHolder
-import app.lazy.mode.LazyMode
 import app.locale.AppLocale
 import app.locale.AppLocaleList
 import app.location.LocationReceiver
@@ -207,7 +204,7 @@ class ServiceHolder : PaymentResultCallback, StreamListener, InputValidator, Tas
         this.primary = analyticsRequestExecutor
         // The application context is kept so the holder does not retain a shorter-lived context.
         this.secondary = context.applicationContext
-        this.tertiary = LazyHolder.synchronizedLazy(DispatchLambda(14, this))
+        this.tertiary = lazy(DispatchLambda(14, this))
     }
 
     constructor(service: ExecutorService) {
@@ -229,7 +226,7 @@ class ServiceHolder : PaymentResultCallback, StreamListener, InputValidator, Tas
     constructor(view: View) {
         this.kind = 13
         this.primary = view
-        this.secondary = LazyHolder.lazyWithMode(LazyMode.NONE, DispatchLambda(12, this))
+        this.secondary = lazy(LazyThreadSafetyMode.NONE, DispatchLambda(12, this))
         this.tertiary = ViewAccessor(view)
     }
 
@@ -338,7 +335,7 @@ class ServiceHolder : PaymentResultCallback, StreamListener, InputValidator, Tas
 
     fun trackEvent(event: PaymentAnalyticsEvent, publishableKey: String) {
         val appContext = secondary as Context
-        val request = AnalyticsRequestFactory(appContext, publishableKey, EmptyValueSet).createRequest(event)
+        val request = AnalyticsRequestFactory(appContext, publishableKey, emptySet<Any?>()).createRequest(event)
         (primary as AnalyticsExecutor).execute(request)
     }
 
