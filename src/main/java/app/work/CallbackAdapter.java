@@ -37,7 +37,7 @@ import app.input.PointerChanges;
 import app.lang.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import app.layout.LayoutCoordinates;
-import app.math.Ranges;
+import kotlin.math.MathKt;
 import app.model.Conversions;
 import app.payment.ui.PaymentSheetDialog;
 import app.semantics.RoleInfo;
@@ -390,7 +390,7 @@ public final class CallbackAdapter extends Lambda implements Function1 {
                 boolean withinRange = desired == coerced;
                 IntState valueState = powerState.value;
                 float consumed = coerced - valueState.getIntValue();
-                int rounded = Ranges.roundToInt(consumed);
+                int rounded = MathKt.roundToInt(consumed);
                 valueState.setIntValue(valueState.getIntValue() + rounded);
                 powerState.remainder = consumed - rounded;
                 // When clamped, the result is the amount actually applied, including the carried
