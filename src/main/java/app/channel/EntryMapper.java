@@ -34,7 +34,7 @@ import app.bridge.ScopeHolder;
 import app.bridge.Sentinel;
 import app.bridge.SpanStateHolder;
 
-import app.checks.ClassReflection;
+import kotlin.jvm.internal.ClassReference;
 import app.checks.IntHolder;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -644,7 +644,7 @@ public abstract class EntryMapper implements ClientBuilder {
         String obj;
         switch (this.kind) {
             case 19:
-                obj = ClassReflection.classOf(getClass()).simpleName();
+                obj = new ClassReference(getClass()).getSimpleName();
                 Intrinsics.checkNotNull(obj);
                 break;
             default:
