@@ -5,7 +5,7 @@ package webview;
 
 import app.bridge.ChannelError;
 import app.messaging.ReplyListener;
-import app.results.Results;
+import kotlin.ResultKt;
 import events.EventHandler;
 import java.util.List;
 import kotlin.Unit;
@@ -25,12 +25,12 @@ public class ReplyCallback implements ReplyListener {
         if (reply instanceof List) {
             List list = (List) reply;
             if (list.size() > 1) {
-                callback.invoke(Results.failure(new ChannelError((String) list.get(0), (String) list.get(1), list.get(2))));
+                callback.invoke(ResultKt.createFailure(new ChannelError((String) list.get(0), (String) list.get(1), list.get(2))));
             } else {
                 callback.invoke(Unit.INSTANCE);
             }
         } else {
-            callback.invoke(Results.failure(EventHandler.handleEvent("dev.flutter.pigeon.webview_flutter_android.WebViewClient.requestLoading")));
+            callback.invoke(ResultKt.createFailure(EventHandler.handleEvent("dev.flutter.pigeon.webview_flutter_android.WebViewClient.requestLoading")));
         }
     }
 }

@@ -534,7 +534,7 @@ public final class ActionDispatcher extends runtime.FunctionReferenceBase implem
                     confirmationHelper.getClass();
                     result = common.ConfirmationHelper.toResult(methodOption, confirmationType, intentSettings, paymentOutcome);
                 } catch (Throwable th) {
-                    result = resultsupport.Failures.of(th);
+                    result = kotlin.ResultKt.createFailure(th);
                 }
                 Throwable failure = core.ResultOps.exceptionOrNull(result);
                 // Every failure is reported as an internal failure with a message derived from the
@@ -608,7 +608,7 @@ public final class ActionDispatcher extends runtime.FunctionReferenceBase implem
                         }
                         stateResult = current;
                     } catch (Throwable th) {
-                        stateResult = resultsupport.Failures.of(th);
+                        stateResult = kotlin.ResultKt.createFailure(th);
                     }
                     Throwable failure = core.ResultOps.exceptionOrNull(stateResult);
                     if (failure == null) {

@@ -22,7 +22,6 @@ import app.platform.VersionEntry
 import app.platform.VersionRegistry
 import app.reactive.ValueConsumer
 import app.reactive.ValueMapper
-import app.results.Results
 import app.serialization.EventSerializers
 import app.sessions.SessionEvent
 import app.state.TaskState
@@ -64,68 +63,68 @@ class PigeonMessageHandler(val kind: Int) :
             22 -> if (msg is List<*>) {
                 // An error list is read as code, message and optional details, so it must hold at
                 // least three entries.
-                if (msg.size > 1) Results.failure(
+                if (msg.size > 1) Result.failure<Unit>(
                     ChannelError(
                         msg[0] as String,
                         msg[1] as String,
                         msg[2] as String?
                     )
                 )
-            } else Results.failure(ByteBoolCodec.connectionError("dev.flutter.pigeon.webview_flutter_android.ConsoleMessage.pigeon_newInstance"))
+            } else Result.failure<Unit>(ByteBoolCodec.connectionError("dev.flutter.pigeon.webview_flutter_android.ConsoleMessage.pigeon_newInstance"))
             23 -> if (msg is List<*>) {
-                if (msg.size > 1) Results.failure(
+                if (msg.size > 1) Result.failure<Unit>(
                     ChannelError(
                         msg[0] as String,
                         msg[1] as String,
                         msg[2] as String?
                     )
                 )
-            } else Results.failure(ByteBoolCodec.connectionError("dev.flutter.pigeon.webview_flutter_android.CookieManager.pigeon_newInstance"))
+            } else Result.failure<Unit>(ByteBoolCodec.connectionError("dev.flutter.pigeon.webview_flutter_android.CookieManager.pigeon_newInstance"))
             24 -> if (msg is List<*>) {
-                if (msg.size > 1) Results.failure(
+                if (msg.size > 1) Result.failure<Unit>(
                     ChannelError(
                         msg[0] as String,
                         msg[1] as String,
                         msg[2] as String?
                     )
                 )
-            } else Results.failure(ByteBoolCodec.connectionError("dev.flutter.pigeon.webview_flutter_android.CustomViewCallback.pigeon_newInstance"))
+            } else Result.failure<Unit>(ByteBoolCodec.connectionError("dev.flutter.pigeon.webview_flutter_android.CustomViewCallback.pigeon_newInstance"))
             26 -> if (msg is List<*>) {
-                if (msg.size > 1) Results.failure(
+                if (msg.size > 1) Result.failure<Unit>(
                     ChannelError(
                         msg[0] as String,
                         msg[1] as String,
                         msg[2] as String?
                     )
                 )
-            } else Results.failure(ByteBoolCodec.connectionError("dev.flutter.pigeon.webview_flutter_android.DownloadListener.onDownloadStart"))
+            } else Result.failure<Unit>(ByteBoolCodec.connectionError("dev.flutter.pigeon.webview_flutter_android.DownloadListener.onDownloadStart"))
             27 -> if (msg is List<*>) {
-                if (msg.size > 1) Results.failure(
+                if (msg.size > 1) Result.failure<Unit>(
                     ChannelError(
                         msg[0] as String,
                         msg[1] as String,
                         msg[2] as String?
                     )
                 )
-            } else Results.failure(ByteBoolCodec.connectionError("dev.flutter.pigeon.webview_flutter_android.FileChooserParams.pigeon_newInstance"))
+            } else Result.failure<Unit>(ByteBoolCodec.connectionError("dev.flutter.pigeon.webview_flutter_android.FileChooserParams.pigeon_newInstance"))
             28 -> if (msg is List<*>) {
-                if (msg.size > 1) Results.failure(
+                if (msg.size > 1) Result.failure<Unit>(
                     ChannelError(
                         msg[0] as String,
                         msg[1] as String,
                         msg[2] as String?
                     )
                 )
-            } else Results.failure(ByteBoolCodec.connectionError("dev.flutter.pigeon.webview_flutter_android.FlutterAssetManager.pigeon_newInstance"))
+            } else Result.failure<Unit>(ByteBoolCodec.connectionError("dev.flutter.pigeon.webview_flutter_android.FlutterAssetManager.pigeon_newInstance"))
             else -> if (msg is List<*>) {
-                if (msg.size > 1) Results.failure(
+                if (msg.size > 1) Result.failure<Unit>(
                     ChannelError(
                         msg[0] as String,
                         msg[1] as String,
                         msg[2] as String?
                     )
                 )
-            } else Results.failure(ByteBoolCodec.connectionError("dev.flutter.pigeon.webview_flutter_android.GeolocationPermissionsCallback.pigeon_newInstance"))
+            } else Result.failure<Unit>(ByteBoolCodec.connectionError("dev.flutter.pigeon.webview_flutter_android.GeolocationPermissionsCallback.pigeon_newInstance"))
         }
     }
 
