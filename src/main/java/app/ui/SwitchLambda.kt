@@ -41,7 +41,7 @@ import connections.ConnectionsViewModel
 import connections.FrameContent
 import connections.SectionContent
 import coroutinecontext.CoroutineContext
-import coroutinecontext.EmptyContext
+import kotlin.coroutines.EmptyCoroutineContext
 import coroutines.CoroutineBuilders
 import coroutinesinternal.ContextScope
 import coroutinesinternal.UndeliveredElements
@@ -559,7 +559,7 @@ class SwitchLambda private constructor(
                 return Unit
             }
             21 -> { // removes the observer, on the dispatcher if needed
-                val key = EmptyContext.INSTANCE
+                val key = EmptyCoroutineContext
                 val dispatcher = firstCapture as MainDispatcher
                 val dispatchNeeded = dispatcher.isDispatchNeeded(key)
                 val observer = secondCapture as A0_2
