@@ -4,7 +4,7 @@ import core.Result;
 
 import suspend.ContinuationImpl;
 
-import suspension.SuspendMarker;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Resume frame for checkSession; owner keeps the receiver across a suspension.
@@ -26,6 +26,6 @@ public final class CheckSessionContinuation extends ContinuationImpl {
         // Sign bit flags a resume; without it checkSession would start a fresh frame.
         this.label |= 0x80000000;
         Object outcome = this.this$0.checkSession(this);
-        return outcome == SuspendMarker.COROUTINE_SUSPENDED ? outcome : new Result(outcome);
+        return outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? outcome : new Result(outcome);
     }
 }

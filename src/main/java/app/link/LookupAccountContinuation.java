@@ -8,7 +8,7 @@ import model.Header;
 
 import suspend.ContinuationImpl;
 
-import suspension.SuspendMarker;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * State machine frame for lookupAccount; fields hold locals kept across suspension points.
@@ -34,6 +34,6 @@ public final class LookupAccountContinuation extends ContinuationImpl {
         // Arguments are null because the resumed call reads its state from this frame.
         Object outcome = this.this$0.lookupAccount(null, this);
         // Non-suspended outcomes are wrapped in Result before returning to the caller.
-        return outcome == SuspendMarker.COROUTINE_SUSPENDED ? outcome : new Result(outcome);
+        return outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? outcome : new Result(outcome);
     }
 }

@@ -4,7 +4,7 @@ import core.Result;
 
 import suspend.ContinuationImpl;
 
-import suspension.SuspendMarker;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Resume frame for resolveAccount; only label and result carry state.
@@ -25,6 +25,6 @@ public final class ResolveAccountContinuation extends ContinuationImpl {
         this.label |= 0x80000000;
         // Null argument is ignored on resume; the stored state drives where execution continues.
         Object outcome = this.this$0.resolveAccount(null, this);
-        return outcome == SuspendMarker.COROUTINE_SUSPENDED ? outcome : new Result(outcome);
+        return outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? outcome : new Result(outcome);
     }
 }

@@ -4,7 +4,7 @@ import core.Result;
 
 import suspend.ContinuationImpl;
 
-import suspension.SuspendMarker;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Resume frame for submitLink; owner keeps the receiver across suspension.
@@ -27,6 +27,6 @@ public final class SubmitLinkContinuation extends ContinuationImpl {
         // All five nulls are placeholders; the resumed call reads its inputs from saved state, not
         // these arguments.
         Object outcome = this.this$0.submitLink(null, null, null, null, null, this);
-        return outcome == SuspendMarker.COROUTINE_SUSPENDED ? outcome : new Result(outcome);
+        return outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? outcome : new Result(outcome);
     }
 }

@@ -6,7 +6,7 @@ import core.Result;
 
 import suspend.ContinuationImpl;
 
-import suspension.SuspendMarker;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Resume frame for syncLinkState; the string and account fields hold its locals while it is
@@ -35,6 +35,6 @@ public final class SyncLinkStateContinuation extends ContinuationImpl {
         this.label |= 0x80000000;
         // Placeholder arguments; real values come back from the fields saved in this frame.
         Object outcome = this.this$0.syncLinkState(null, null, null, null, null, this);
-        return outcome == SuspendMarker.COROUTINE_SUSPENDED ? outcome : new Result(outcome);
+        return outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? outcome : new Result(outcome);
     }
 }

@@ -4,7 +4,7 @@ import core.Result;
 
 import suspend.ContinuationImpl;
 
-import suspension.SuspendMarker;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Resume frame for verifyEmail; flag and owner keep locals across suspension.
@@ -28,6 +28,6 @@ public final class VerifyEmailContinuation extends ContinuationImpl {
         // Null and false are placeholders; the resumed call restores its arguments from this
         // frame.
         Object outcome = this.this$0.verifyEmail(null, false, this);
-        return outcome == SuspendMarker.COROUTINE_SUSPENDED ? outcome : new Result(outcome);
+        return outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? outcome : new Result(outcome);
     }
 }
