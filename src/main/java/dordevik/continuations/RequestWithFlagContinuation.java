@@ -1,7 +1,7 @@
 package dordevik.continuations;
 
 import coroutines.ContinuationImpl;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /* synthetic class */
 public final class RequestWithFlagContinuation extends ContinuationImpl {
