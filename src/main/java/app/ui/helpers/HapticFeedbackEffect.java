@@ -6,7 +6,7 @@ import app.functions.Func2;
 import app.lang.values.UnitValue;
 import app.suspend.SuspendBlock;
 import app.suspend.state.SuspendState;
-import app.util.ParcelWriter;
+import kotlin.ResultKt;
 
 import android.os.Build;
 import android.view.View;
@@ -37,7 +37,7 @@ public final class HapticFeedbackEffect extends SuspendBlock implements Func2 {
     public final Object invokeSuspend(Object result) {
         SuspendState state = SuspendState.COROUTINE_SUSPENDED;
         // Rethrows if the previous step ended in failure, before any work is done.
-        ParcelWriter.checkResult(result);
+        ResultKt.throwOnFailure(result);
         // Feedback constant 17 is used only on API 30 and above; older devices get no feedback.
         if (Build.VERSION.SDK_INT >= 30) {
             this.view.performHapticFeedback(17);
