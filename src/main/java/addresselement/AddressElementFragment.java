@@ -21,7 +21,7 @@ import com.stripe.android.paymentsheet.addresselement.AddressLauncherCanceled;
 import com.stripe.android.paymentsheet.addresselement.AddressLauncherResult;
 import com.stripe.android.paymentsheet.addresselement.AddressLauncherSucceeded;
 
-import id.ArrayUtils;
+import kotlin.collections.SetsKt;
 import id.OnCancelAction;
 
 import app.messaging.TaggedHolder;
@@ -38,7 +38,7 @@ public final class AddressElementFragment extends z_2 {
     /**
      * By default, addresses are limited to these twenty country codes.
      */
-    public AddressConfiguration configuration = new AddressConfiguration(new Attachment(), null, OnCancelAction.INSTANCE, null, null, null, null, ArrayUtils.toCollection(new String[]{"AU", "BE", "BR", "CA", "CH", "DE", "ES", "FR", "GB", "IE", "IT", "MX", "NO", "NL", "PL", "RU", "SE", "TR", "US", "ZA"}));
+    public AddressConfiguration configuration = new AddressConfiguration(new Attachment(), null, OnCancelAction.INSTANCE, null, null, null, null, SetsKt.setOf(new String[]{"AU", "BE", "BR", "CA", "CH", "DE", "ES", "FR", "GB", "IE", "IT", "MX", "NO", "NL", "PL", "RU", "SE", "TR", "US", "ZA"}));
 
     public AddressSubmitHandler resultCallback;
     public static String publishableKey;
