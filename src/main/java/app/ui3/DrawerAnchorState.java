@@ -69,7 +69,7 @@ public final class DrawerAnchorState {
                     return obj;
                 }
                 findClosest = m6.l.l0(anchors, f, true);
-                float floatValue3 = Math.abs(((Number) ((Function1) thresholdFn).invoke(Float.valueOf(Math.abs(((Number) id.z_2.E0(findClosest, anchors)).floatValue() - f3.floatValue())))).floatValue());
+                float floatValue3 = Math.abs(((Number) ((Function1) thresholdFn).invoke(Float.valueOf(Math.abs(((Number) kotlin.collections.MapsKt.getValue(anchors, findClosest)).floatValue() - f3.floatValue())))).floatValue());
                 // Example: the current anchor is at 0 and the candidate at 100, and the threshold
                 // function returns 50 for a distance of 100. An offset of 40 stays; 60 moves on.
                 if (f < Math.abs(f3.floatValue() + floatValue3)) {
@@ -83,7 +83,7 @@ public final class DrawerAnchorState {
                     return obj;
                 }
                 findClosest = m6.l.l0(anchors, f, false);
-                float floatValue4 = Math.abs(((Number) ((Function1) thresholdFn).invoke(Float.valueOf(Math.abs(f3.floatValue() - ((Number) id.z_2.E0(findClosest, anchors)).floatValue())))).floatValue());
+                float floatValue4 = Math.abs(((Number) ((Function1) thresholdFn).invoke(Float.valueOf(Math.abs(f3.floatValue() - ((Number) kotlin.collections.MapsKt.getValue(anchors, findClosest)).floatValue())))).floatValue());
                 float abs = Math.abs(f3.floatValue() - floatValue4);
                 // Example: the current anchor is at 100 and the candidate at 0, and the threshold
                 // returns 50, so abs is 50. An offset of 70 stays; 30 moves to the candidate.
@@ -200,7 +200,7 @@ public final class DrawerAnchorState {
                         target = halfExpanded;
                     }
                 }
-                float floatValue = ((Number) id.z_2.E0(target, map)).floatValue();
+                float floatValue = ((Number) kotlin.collections.MapsKt.getValue(map, target)).floatValue();
                 // Acts only if the fallback target moved, or the previous value had no anchor
                 // before.
                 if (f == null || floatValue != f.floatValue()) {
