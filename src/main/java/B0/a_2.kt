@@ -47,7 +47,7 @@ class a_2(@JvmField val caseIndex: Int, @JvmField val target: Any) : Lambda<Any?
             a.g() + a.h().toFloat() / 100_000f
         }
         4 -> { val f = emptyMap<Any?, Any?>(); val s = target as W.i_2; D.N_2(s, f) }
-        5 -> id.l.S0((target as jd.c_2).map { (it as Kd.d0_2).getValue() })
+        5 -> (target as jd.c_2).map { (it as Kd.d0_2).getValue() }.toList()
         6 -> (target as Eb.z0_2).w
         7 -> { (target as A9.i_2).invoke(); Unit }
         8 -> (target as Ha.e_2).f()

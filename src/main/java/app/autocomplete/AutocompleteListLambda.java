@@ -131,7 +131,7 @@ public final class AutocompleteListLambda extends wd.l implements vd.f_2 {
                     S0_2 mutableStateHolder = this.expandedState;
                     // A blank query shows nothing below the field, even if an old suggestion list
                     // is still held.
-                    if (Fd.n_2.C0((CharSequence) mutableStateHolder.getValue())) {
+                    if (kotlin.text.StringsKt.isBlank((CharSequence) mutableStateHolder.getValue())) {
                         columnComposer.Z(-1654922887);
                         columnComposer.t(false);
                     } else {
@@ -219,7 +219,7 @@ public final class AutocompleteListLambda extends wd.l implements vd.f_2 {
                                         // Empty pieces of the pattern can match zero-length text;
                                         // those blank matches are dropped here so no empty bold
                                         // tags are inserted.
-                                        if (!Fd.n_2.C0((String) next)) {
+                                        if (!kotlin.text.StringsKt.isBlank((String) next)) {
                                             terms.add(next);
                                         }
                                     }
@@ -233,7 +233,7 @@ public final class AutocompleteListLambda extends wd.l implements vd.f_2 {
                                     String highlighted = spanned;
                                     while (it4.hasNext()) {
                                         String term = (String) it4.next();
-                                        highlighted = Fd.u_2.n0(highlighted, term, "<b>" + term + "</b>");
+                                        highlighted = kotlin.text.StringsKt.replace(highlighted, term, "<b>" + term + "</b>", false);
                                     }
                                     // The marked-up string is turned into styled text before
                                     // drawing, so the bold tags are not shown as literal

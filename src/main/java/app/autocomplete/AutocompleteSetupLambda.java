@@ -26,7 +26,7 @@ public final class AutocompleteSetupLambda extends wd.l implements vd.a_2 {
                 Kd.M readOnlyFlow = autocompleteViewModel.queryFlow;
                 // A blank query (empty or whitespace only) sends null instead of a record, so a
                 // blank search never builds a QueryText.
-                autocompleteViewModel.updateReceipt(Fd.n_2.C0((CharSequence) ((f0_2) readOnlyFlow.n).getValue()) ? null : new ReceiptRecord(null, new QueryText((String) ((f0_2) readOnlyFlow.n).getValue()), null, 13));
+                autocompleteViewModel.updateReceipt(kotlin.text.StringsKt.isBlank((CharSequence) ((f0_2) readOnlyFlow.n).getValue()) ? null : new ReceiptRecord(null, new QueryText((String) ((f0_2) readOnlyFlow.n).getValue()), null, 13));
                 return hd.u_2.a;
             case 1:
                 AutocompleteViewModel autocompleteViewModel2 = this.viewModel;

@@ -111,7 +111,7 @@ class MultiHandler : X_2, Y0_2, H2.a_2, I8.g_2, u_2, Kc.h_2<Any?>, Kc.o_2<Any?>,
         val combined = if (flows.isEmpty()) {
             t4.g_2.j0(null)
         } else {
-            Z_2(id.l.S0(flows).toTypedArray(), 9)
+            Z_2(flows.toList().toTypedArray(), 9)
         }
         second = Wb.b_2(combined, a0_2(8, flows))
     }
@@ -298,7 +298,7 @@ class MultiHandler : X_2, Y0_2, H2.a_2, I8.g_2, u_2, Kc.h_2<Any?>, Kc.o_2<Any?>,
     override fun C(input: String): f1_2 {
         // Blank input gives g1_2.c, and input shorter than 6 gives the error resource. Only longer
         // input is accepted as k1_2.a.
-        return if (Fd.n_2.C0(input)) {
+        return if (input.isBlank()) {
             return g1_2.c
         } else {
             // Minimum valid input length is 6
@@ -920,8 +920,8 @@ class MultiHandler : X_2, Y0_2, H2.a_2, I8.g_2, u_2, Kc.h_2<Any?>, Kc.o_2<Any?>,
                 }
             }
         }
-        // Only digit characters reach S0. Example: "12-34 56" becomes "123456".
-        return Fd.n_2.S0(6, digits)
+        // Only digit characters reach take. Example: "12-34 56" becomes "123456".
+        return digits.take(6)
     }
 
     override fun z(view: View, value: w0_2): w0_2 {

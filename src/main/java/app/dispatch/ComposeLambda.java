@@ -542,7 +542,7 @@ public final class ComposeLambda
                         } else if (obj2 instanceof Set) {
                             updated = (Collection) kotlin.collections.ArraysKt.asList(new Set[]{(Set) obj2, set});
                         } else if (obj2 instanceof List) {
-                            updated = id.l.I0((Collection) obj2, (Iterable) C2.f_2.Q(set));
+                            updated = kotlin.collections.CollectionsKt.plus((Collection) obj2, (Iterable) C2.f_2.Q(set));
                         } else {
                             O.w_2.x("Unexpected notification");
                             throw null;

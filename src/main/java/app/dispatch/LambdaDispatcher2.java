@@ -83,9 +83,9 @@ public final class LambdaDispatcher2 extends wd.l implements vd.c_2 {
                      // Forward scrolling targets the item after the last visible one, backward the
                      // item before the first; e.g. visible 4..9 gives 10 forward and 3 backward.
                      if (forward) {
-                        toIndex = ((C.w_2) id.l.E0(layoutInfo.d())).a + 1;
+                        toIndex = ((C.w_2) kotlin.collections.CollectionsKt.last(layoutInfo.d())).a + 1;
                      } else {
-                        toIndex = ((C.w_2) id.l.x0(layoutInfo.d())).a - 1;
+                        toIndex = ((C.w_2) kotlin.collections.CollectionsKt.first(layoutInfo.d())).a - 1;
                      }
 
                      // Skips the request when it repeats the last target or falls outside 0 until
@@ -168,7 +168,7 @@ public final class LambdaDispatcher2 extends wd.l implements vd.c_2 {
          Iterable entries = (Iterable) ((Eb.I_2) this.captured).b;
          ArrayList matching = new ArrayList<>();
          for (Object entry : entries) {
-            if (Fd.u_2.p0(value, ((Yb.z_2) entry).n)) {
+            if (kotlin.text.StringsKt.startsWith(value, ((Yb.z_2) entry).n, false)) {
                matching.add(entry);
             }
          }
@@ -180,7 +180,7 @@ public final class LambdaDispatcher2 extends wd.l implements vd.c_2 {
 
          // The result is the first label of the matching entries, taken from the order of the
          // entries iterable.
-         return (String) id.l.y0(results);
+         return (String) kotlin.collections.CollectionsKt.firstOrNull(results);
       }
       case 7: {
          String type = (String) arg;
@@ -200,7 +200,7 @@ public final class LambdaDispatcher2 extends wd.l implements vd.c_2 {
                for (Lb.n_2 field : (Iterable<Lb.n_2>) allFields) {
                   labels.add(field.n);
                }
-               fields = id.l.W0(labels);
+               fields = kotlin.collections.CollectionsKt.toMutableSet(labels);
             }
          } else {
             // A null type takes the general path that only removes Name.
@@ -220,7 +220,7 @@ public final class LambdaDispatcher2 extends wd.l implements vd.c_2 {
                }
                // Returns straight away, bypassing the shared return below; the resulting set is
                // the same kind.
-               return id.l.W0(labels);
+               return kotlin.collections.CollectionsKt.toMutableSet(labels);
             }
 
             id.d_2 allFields = Eb.Q_2.a;
@@ -236,7 +236,7 @@ public final class LambdaDispatcher2 extends wd.l implements vd.c_2 {
             for (Lb.n_2 field : (ArrayList<Lb.n_2>) kept) {
                labels.add(field.n);
             }
-            fields = id.l.W0(labels);
+            fields = kotlin.collections.CollectionsKt.toMutableSet(labels);
          }
 
          return fields;
@@ -425,7 +425,7 @@ public final class LambdaDispatcher2 extends wd.l implements vd.c_2 {
             id.r_2.l0(groupValues, group.b);
          }
 
-         return !id.l.I0(id.l.I0(selected, groupValues), (List) ((hd.e_2) filterState.i).getValue()).contains(key);
+         return !kotlin.collections.CollectionsKt.plus(kotlin.collections.CollectionsKt.plus(selected, groupValues), (List) ((hd.e_2) filterState.i).getValue()).contains(key);
       }
       }
    }

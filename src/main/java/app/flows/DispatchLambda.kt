@@ -392,7 +392,7 @@ class DispatchLambda(
                     // A null route leaves the pop-up fields as they were.
                     if (route != null) {
                         val q = X8.v_2(2, popUpTo)
-                        if (Fd.n_2.C0(route)) {
+                        if (route.isBlank()) {
                             throw IllegalArgumentException("Cannot pop up to an empty route")
                         }
                         i1.e = route
@@ -508,10 +508,10 @@ class DispatchLambda(
                         ay
                     else null
 
-                // The list goes through O0 only when ay is a Ya.y_2; otherwise kd passes through.
+                // The list is sorted only when ay is a Ya.y_2; otherwise kd passes through.
                 val ta =
                     hey?.let {
-                        id.l.O0(kd, g9.d_2(0, A9.A_2(26, it.o)))
+                        kd.sortedWith(g9.d_2(0, A9.A_2(26, it.o)))
                     } ?: kd
 
                 b9.i0_2.a(

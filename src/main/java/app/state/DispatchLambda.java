@@ -190,7 +190,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 if (textFieldEntry != null && textFieldEntry.code != null) {
                     // Only the first two characters of the bank code are taken; a null entry or
                     // null code leaves prefix null and the default length of 5 applies.
-                    prefix = Fd.n_2.S0(2, textFieldEntry.code);
+                    prefix = kotlin.text.StringsKt.take(textFieldEntry.code, 2);
                 }
                 // The minimum account number length depends on the first two digits of the bank code.
                 int minLength;

@@ -2,7 +2,7 @@ package app.text;
 
 import D.P_2;
 
-import Fd.n_2;
+import kotlin.text.StringsKt;
 
 import G0.A_2;
 import G0.B_2;
@@ -152,7 +152,7 @@ public final class FontLocaleHelper implements
         if ((defaultsMask & 0x10) != 0) {
             useStore = false;
         }
-        boolean startsWithPlus = Fd.u_2.p0(val, "+");
+        boolean startsWithPlus = StringsKt.startsWith(val, "+", false);
         resolve: {
             // A country is guessed only when none was given and the value starts with "+"; the
             // prefix grows from 2 to at most 4 characters.
@@ -164,7 +164,7 @@ public final class FontLocaleHelper implements
                 do {
                     // If no prefix up to 4 characters matches, or the value is too short, parsed
                     // stays null and the raw value is returned unchanged.
-                    if (prefixLength >= n_2.x0(val) || prefixLength >= 4) {
+                    if (prefixLength >= StringsKt.getLastIndex(val) || prefixLength >= 4) {
                         break resolve;
                     }
                     prefixLength++;
@@ -194,7 +194,7 @@ public final class FontLocaleHelper implements
                         // none is, the first candidate is used.
                         while (true) {
                             if (index >= size) {
-                                matchedCountry = (String) id.l.x0(countries);
+                                matchedCountry = (String) kotlin.collections.CollectionsKt.first(countries);
                                 break;
                             }
                             Locale locale = localeList.b(index);
@@ -221,7 +221,7 @@ public final class FontLocaleHelper implements
             String codePrefix = parsed.c();
             // The code prefix is removed before formatting and removed again afterwards, so the
             // result does not start with it.
-            String formatted = n_2.I0(parsed.e(n_2.I0(val, codePrefix)), codePrefix);
+            String formatted = StringsKt.removePrefix(parsed.e(StringsKt.removePrefix(val, codePrefix)), codePrefix);
             String country = parsed.a();
             result = new f0_2(formatted, country, fontStretch, useSystemFallback, useStore);
         } else {

@@ -2,7 +2,7 @@ package app.payment.di;
 
 import F8.v_2;
 
-import Fd.u_2;
+import kotlin.text.StringsKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -28,7 +28,7 @@ public final class ConfigValueProvider extends Lambda implements Function0 {
             // Returns a Boolean rather than the key string.
             case 1:
                 // Whether the key carries the live-mode prefix.
-                return u_2.p0(((v_2) this.configProvider.get()).n, "pk_live");
+                return StringsKt.startsWith(((v_2) this.configProvider.get()).n, "pk_live", false);
             case 2:
                 return ((v_2) this.configProvider.get()).n;
             // Same field as mode 0.

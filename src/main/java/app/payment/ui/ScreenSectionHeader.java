@@ -557,7 +557,7 @@ public abstract class ScreenSectionHeader {
             if (iconChanged || cached == O.k_2.a) {
                 String url;
                 boolean isBrandIcon;
-                if (icon != null && (url = icon.n) != null && Fd.n_2.t0(url, "BrandIcon", false)) {
+                if (icon != null && (url = icon.n) != null && kotlin.text.StringsKt.contains(url, "BrandIcon", false)) {
                     isBrandIcon = true;
                 } else {
                     isBrandIcon = false;

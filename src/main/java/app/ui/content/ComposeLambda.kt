@@ -221,7 +221,7 @@ class ComposeLambda(
                 }
                 // controller.g joins the targets only while controller.e is false. fields is
                 // always added.
-                val targets = id.l.I0(listOfNotNull(if (!controller.e) controller.g else null) as Collection<*>, fields)
+                val targets = (listOfNotNull(if (!controller.e) controller.g else null) as Collection<*>) + fields
                 if (changedValue != null) {
                     if (changedValue) {
                         // For true, a null second is replaced by an empty map before it is handed out.
@@ -667,7 +667,7 @@ class ComposeLambda(
                 if (selection == null) {
                     // With no selection given, one is taken from the list. The result is null if
                     // none is found.
-                    selection = id.l.y0(paymentMethods) as C1_2?
+                    selection = paymentMethods.firstOrNull() as C1_2?
                 }
                 // A null selection yields null and nothing is built.
                 if (selection != null) jb.f0_2.p(selection, state.i, second as wa.k_2?) else null

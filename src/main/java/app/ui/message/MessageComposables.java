@@ -6,7 +6,7 @@ import B.b0_2;
 import B9.o_2;
 import B9.q_2;
 
-import Fd.n_2;
+import kotlin.text.StringsKt;
 
 import G9.F_2;
 
@@ -271,9 +271,9 @@ public abstract class MessageComposables {
          String title = v0.u(2131886578, composer);
          B0.d_2 builder = new B0.d_2();
          // The "Link" word in the title is replaced by the inline icon.
-         builder.d(n_2.R0(title, "Link"));
+         builder.d(StringsKt.substringBefore(title, "Link", title));
          e0_2.n(builder, "LinkIcon", "[icon]");
-         builder.d(n_2.P0(title, "Link"));
+         builder.d(StringsKt.substringAfter(title, "Link", title));
          B0.g_2 annotatedText = builder.e();
          Map inlineContent = new LinkedHashMap<>();
          long iconWidth = H6.f_2.S(2.6);
