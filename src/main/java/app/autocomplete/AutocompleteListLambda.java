@@ -204,7 +204,7 @@ public final class AutocompleteListLambda extends wd.l implements vd.f_2 {
                                     // example "main|st" for query "main st".
                                     String pattern = String.join("|", words);
                                     Iterable iterable = (Iterable) Ed.j_2.f0(Fd.k_2.b(new Fd.k_2(pattern, 0), spannableString));
-                                    ArrayList matches = new ArrayList(id.n_2.i0(iterable, 10));
+                                    ArrayList matches = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                                     Iterator it2 = iterable.iterator();
                                     while (it2.hasNext()) {
                                         Fd.h_2 matchResult = (Fd.h_2) it2.next();

@@ -173,7 +173,7 @@ public final class LambdaDispatcher2 extends wd.l implements vd.c_2 {
             }
          }
 
-         ArrayList results = new ArrayList<>(id.n_2.i0(matching, 10));
+         ArrayList results = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(matching, 10));
          for (Yb.z_2 match : (ArrayList<Yb.z_2>) matching) {
             results.add(match.o);
          }
@@ -196,7 +196,7 @@ public final class LambdaDispatcher2 extends wd.l implements vd.c_2 {
                fields = id.v_2.n;
             } else {
                id.d_2 allFields = Eb.Q_2.a;
-               ArrayList labels = new ArrayList<>(id.n_2.i0(allFields, 10));
+               ArrayList labels = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(allFields, 10));
                for (Lb.n_2 field : (Iterable<Lb.n_2>) allFields) {
                   labels.add(field.n);
                }
@@ -214,7 +214,7 @@ public final class LambdaDispatcher2 extends wd.l implements vd.c_2 {
                   }
                }
 
-               ArrayList labels = new ArrayList<>(id.n_2.i0(kept, 10));
+               ArrayList labels = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(kept, 10));
                for (Lb.n_2 field : (ArrayList<Lb.n_2>) kept) {
                   labels.add(field.n);
                }
@@ -232,7 +232,7 @@ public final class LambdaDispatcher2 extends wd.l implements vd.c_2 {
                kept.add(item);
             }
 
-            ArrayList labels = new ArrayList<>(id.n_2.i0(kept, 10));
+            ArrayList labels = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(kept, 10));
             for (Lb.n_2 field : (ArrayList<Lb.n_2>) kept) {
                labels.add(field.n);
             }
