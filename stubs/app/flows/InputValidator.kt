@@ -3,8 +3,8 @@
 package app.flows
 
 import app.input.InputTransformation
-import app.plugins.bridge.MutableValueFlow
-import app.plugins.bridge.ValueFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 
 interface InputValidator {
     val titleResId: Int
@@ -12,8 +12,8 @@ interface InputValidator {
     val maxLength: Int
     val maxDigits: Int
     val transformation: InputTransformation
-    val loading: MutableValueFlow
-    val trailingIcon: ValueFlow
+    val loading: MutableStateFlow<Any?>
+    val trailingIcon: StateFlow<Any?>
 
     fun digitsOnly(userTyped: String): String
 

@@ -26,7 +26,7 @@ import events.EventStore
 import events.InteractorEvent
 import events.PlaceholderEvent
 import factories.InteractorFactory
-import flows.ValueFlow
+import kotlinx.coroutines.flow.StateFlow
 import forms.FormConfig
 import forms.FormEvent
 import forms.FormState
@@ -97,7 +97,7 @@ class DispatchLambda(
     /**
      * Fixes kind 2: target is the transform, input the flow.
      */
-    constructor(flow: ValueFlow<*>, transform: (Any?) -> Any?) : this(transform, 2, flow)
+    constructor(flow: StateFlow<*>, transform: (Any?) -> Any?) : this(transform, 2, flow)
 
     /**
      * Fixes kind 1: target is the serializer, input the serial name.
@@ -141,14 +141,14 @@ class DispatchLambda(
             }
 
             2 -> {
-                val value = (input as ValueFlow<*>).value
-                // The transform must return a ValueFlow; the result is that flow's current value,
+                val value = (input as StateFlow<*>).value
+                // The transform must return a StateFlow; the result is that flow's current value,
                 // read once at call time.
-                return ((target as (Any?) -> Any?).invoke(value) as ValueFlow<*>).value
+                return ((target as (Any?) -> Any?).invoke(value) as StateFlow<*>).value
             }
 
             3 -> {
-                val value = (input as ValueFlow<*>).value
+                val value = (input as StateFlow<*>).value
                 // Unlike kind 2, the transform's result is returned as is.
                 return (target as (Any?) -> Any?).invoke(value)
             }

@@ -60,8 +60,8 @@ import app.payment.PaymentMethodResult
 import app.payment.ShippingParser
 import app.payment.callback.PaymentResultCallback
 import app.plugins.bridge.FlowTransforms
-import app.plugins.bridge.MutableValueFlow
-import app.plugins.bridge.ValueFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import app.reactive.CompletionObserver
 import app.reactive.disposables.DisposableHandle
 import app.reactive.disposables.DisposableSlot
@@ -700,8 +700,8 @@ class ServiceHolder : PaymentResultCallback, StreamListener, InputValidator, Tas
         (secondary as DisposableSlot).replace(disposable)
     }
 
-    override val loading: MutableValueFlow
-        get() = tertiary as MutableValueFlow
+    override val loading: MutableStateFlow<Any?>
+        get() = tertiary as MutableStateFlow<Any?>
 
     override fun onCancel() {
         val context = secondary as Context?
@@ -736,8 +736,8 @@ class ServiceHolder : PaymentResultCallback, StreamListener, InputValidator, Tas
     override val maxLength: Int
         get() = 0
 
-    override val trailingIcon: ValueFlow
-        get() = secondary as MutableValueFlow
+    override val trailingIcon: StateFlow<Any?>
+        get() = secondary as MutableStateFlow<Any?>
 
     override fun onSuccess(result: ApiResult) {
         val paymentMethod = result as PaymentMethodResult

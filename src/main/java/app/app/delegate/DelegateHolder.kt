@@ -33,7 +33,7 @@ import factories.DelegateFactory
 import failures.ErrorResult
 import fiam.DismissListener
 import fiam.FiamLog
-import flows.ReadOnlyFlow
+import kotlinx.coroutines.flow.StateFlow
 import handlers.HandlerResponse
 import handlers.ResponseHandler
 import insets.InsetsListener
@@ -199,7 +199,7 @@ class DelegateHolder(
         (value as AtomicLong).getAndAdd(1L)
     }
 
-    override fun getFlow(): ReadOnlyFlow<*> = value as ReadOnlyFlow<*>
+    override fun getFlow(): StateFlow<*> = value as StateFlow<*>
 
     // Pushes onto the max-heap kept in the list, unless the value already sits at either end.
     fun heapInsert(element: Int) {
