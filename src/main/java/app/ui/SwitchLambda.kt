@@ -40,12 +40,12 @@ import connections.CloseAction
 import connections.ConnectionsViewModel
 import connections.FrameContent
 import connections.SectionContent
-import coroutinecontext.CoroutineContext
+import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import coroutines.CoroutineBuilders
 import coroutinesinternal.ContextScope
 import coroutinesinternal.UndeliveredElements
-import dispatchers.MainDispatcher
+import kotlinx.coroutines.MainCoroutineDispatcher
 import drawing.DrawScope
 import drawing.Fill
 import editing.BankAccountLauncher
@@ -560,7 +560,7 @@ class SwitchLambda private constructor(
             }
             21 -> { // removes the observer, on the dispatcher if needed
                 val key = EmptyCoroutineContext
-                val dispatcher = firstCapture as MainDispatcher
+                val dispatcher = firstCapture as MainCoroutineDispatcher
                 val dispatchNeeded = dispatcher.isDispatchNeeded(key)
                 val observer = secondCapture as A0_2
                 val lifecycle = thirdCapture as Lifecycle
