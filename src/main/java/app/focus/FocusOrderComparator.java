@@ -5,7 +5,7 @@ import androidx.compose.ui.node.LayoutNode;
 import java.util.Arrays;
 import java.util.Comparator;
 
-import app.arrays.ArrayUtils;
+import kotlin.collections.ArraysKt;
 import app.channel.EntryMapper;
 import kotlin.jvm.internal.Intrinsics;
 import app.layout.NodeCoordinator;
@@ -55,7 +55,7 @@ public final class FocusOrderComparator implements Comparator {
                     Intrinsics.checkNotNullExpressionValue(ancestors, "copyOf(this, newSize)");
                 }
                 if (ancestorCount != 0) {
-                    ArrayUtils.copyInto(0 + 1, 0, ancestorCount, ancestors, ancestors);
+                    ArraysKt.copyInto(ancestors, ancestors, 0 + 1, 0, ancestorCount);
                 }
                 ancestors[0] = ancestor;
                 ancestorCount++;
@@ -69,7 +69,7 @@ public final class FocusOrderComparator implements Comparator {
                     Intrinsics.checkNotNullExpressionValue(otherAncestors, "copyOf(this, newSize)");
                 }
                 if (otherCount != 0) {
-                    ArrayUtils.copyInto(0 + 1, 0, otherCount, otherAncestors, otherAncestors);
+                    ArraysKt.copyInto(otherAncestors, otherAncestors, 0 + 1, 0, otherCount);
                 }
                 otherAncestors[0] = ancestor;
                 otherCount++;
