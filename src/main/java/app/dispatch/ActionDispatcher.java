@@ -132,7 +132,7 @@ public final class ActionDispatcher extends runtime.FunctionReferenceBase implem
                 if (contentState2.selectOnly || (screenPayload = ContentViewModel.nextScreenFor(account, contentState2)) == null) {
                     // Single-select replaces the whole list with this account; multi-select
                     // toggles the account id in or out of the current selection.
-                    List updatedIds = contentState2.singleSelect ? EntryMapper.singletonListOf(account.id) : contentState2.selectedIds.contains(account.id) ? collections.ListOps.minus(contentState2.selectedIds, account.id) : collections.ListOps.plus(contentState2.selectedIds, account.id);
+                    List updatedIds = contentState2.singleSelect ? EntryMapper.singletonListOf(account.id) : contentState2.selectedIds.contains(account.id) ? kotlin.collections.CollectionsKt.minus(contentState2.selectedIds, account.id) : kotlin.collections.CollectionsKt.plus(contentState2.selectedIds, account.id);
                     contentViewModel.updateState(new SelectionUpdate(contentState2, 3, updatedIds));
                 } else {
                     contentViewModel.navigateTo(screenPayload);
@@ -641,7 +641,7 @@ public final class ActionDispatcher extends runtime.FunctionReferenceBase implem
                 // The length filter is rebuilt from the current PAN length, which may change with
                 // the new brand list.
                 cardInput.lengthFilter = cardinput.CardNumberInput.filterFor(cardInput.numberField.getPanLength$payments_core_release());
-                CountryCode countryCode = (CountryCode) collections.ListOps.firstOrNull(paymentOptions);
+                CountryCode countryCode = (CountryCode) kotlin.collections.CollectionsKt.firstOrNull(paymentOptions);
                 // An empty option list applies Unknown.
                 if (countryCode == null) {
                     countryCode = CountryCode.Unknown;
