@@ -5,7 +5,6 @@ import checkout.CollectionConfiguration;
 import checkout.FieldMode;
 
 import collections.ArrayHelpers;
-import collections.CollectionHelpers;
 import collections.IterableHelpers;
 
 import connector.ConnectorState;
@@ -104,6 +103,7 @@ import markerui.MarkerTracker;
 import menu.PanelListener;
 import menu.PanelState;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import parcels.ParcelHelper;
@@ -585,7 +585,7 @@ public class WrapperDelegate implements ContentBuilder, OnCompleteAction, PanelL
 						Iterable optionIterable = (Iterable) options;
 						// Capacities fall back to 10 when the size of the options cannot be taken;
 						// this sizes the lists only and does not limit them.
-						int keyCapacity = CollectionHelpers.sizeOrDefault(optionIterable, 10);
+						int keyCapacity = CollectionsKt.collectionSizeOrDefault(optionIterable, 10);
 						ArrayList keys = new ArrayList<>(keyCapacity);
 						// Keys and display texts are built in the same order from the same
 						// options, so index i refers to the same option in both lists.
@@ -594,7 +594,7 @@ public class WrapperDelegate implements ContentBuilder, OnCompleteAction, PanelL
 						}
 						config.keys = keys;
 						Iterable configItems = (Iterable) (List) config.items;
-						int displayCapacity = CollectionHelpers.sizeOrDefault(configItems, 10);
+						int displayCapacity = CollectionsKt.collectionSizeOrDefault(configItems, 10);
 						ArrayList displayItems = new ArrayList<>(displayCapacity);
 						for (SelectOption option : (Iterable<SelectOption>) configItems) {
 							displayItems.add(option.displayText);
