@@ -389,7 +389,7 @@ class DispatchLambda(
                     // A null route leaves the pop-up fields as they were.
                     if (route != null) {
                         val q = X8.v_2(2, popUpTo)
-                        if (Fd.n_2.C0(route)) {
+                        if (route.isBlank()) {
                             throw IllegalArgumentException("Cannot pop up to an empty route")
                         }
                         builder.e = route
@@ -505,10 +505,10 @@ class DispatchLambda(
                         selection
                     else null
 
-                // The list goes through O0 only when selection is a Ya.y_2; otherwise methods passes through.
+                // The list is sorted only when selection is a Ya.y_2; otherwise methods passes through.
                 val list =
                     savedSelection?.let {
-                        id.l.O0(methods, g9.d_2(0, A9.A_2(26, it.o)))
+                        methods.sortedWith(g9.d_2(0, A9.A_2(26, it.o)))
                     } ?: methods
 
                 b9.i0_2.a(

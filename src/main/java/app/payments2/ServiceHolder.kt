@@ -27,7 +27,6 @@ import app.cache.ResourceReference
 import app.cache.config.ResourceOptions
 import app.channel.EventSink
 import app.channel.StreamHandler
-import app.collections.EmptyValueSet
 import app.collections.array.ArrayCache
 import app.collections.array.EmptyArrays
 import app.compat.ReceiverCompat
@@ -54,8 +53,6 @@ import app.layout.Widget
 import app.layout.WidgetContainer
 import app.layout.measure.Measure
 import app.layout.solver.Measurer
-import app.lazy.LazyHolder
-import app.lazy.mode.LazyMode
 import app.locale.AppLocale
 import app.locale.AppLocaleList
 import app.location.LocationReceiver
@@ -63,8 +60,8 @@ import app.payment.PaymentMethodResult
 import app.payment.ShippingParser
 import app.payment.callback.PaymentResultCallback
 import app.plugins.bridge.FlowTransforms
-import app.plugins.bridge.MutableValueFlow
-import app.plugins.bridge.ValueFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import app.reactive.CompletionObserver
 import app.reactive.disposables.DisposableHandle
 import app.reactive.disposables.DisposableSlot
@@ -208,7 +205,7 @@ class ServiceHolder : PaymentResultCallback, StreamListener, InputValidator, Tas
         this.primary = analyticsRequestExecutor
         // The application context is kept so the holder does not retain a shorter-lived context.
         this.secondary = context.applicationContext
-        this.tertiary = LazyHolder.synchronizedLazy(DispatchLambda(14, this))
+        this.tertiary = lazy(DispatchLambda(14, this))
     }
 
     constructor(service: ExecutorService) {
@@ -230,7 +227,7 @@ class ServiceHolder : PaymentResultCallback, StreamListener, InputValidator, Tas
     constructor(view: View) {
         this.kind = 13
         this.primary = view
-        this.secondary = LazyHolder.lazyWithMode(LazyMode.NONE, DispatchLambda(12, this))
+        this.secondary = lazy(LazyThreadSafetyMode.NONE, DispatchLambda(12, this))
         this.tertiary = ViewAccessor(view)
     }
 
@@ -339,7 +336,7 @@ class ServiceHolder : PaymentResultCallback, StreamListener, InputValidator, Tas
 
     fun trackEvent(event: PaymentAnalyticsEvent, publishableKey: String) {
         val appContext = secondary as Context
-        val request = AnalyticsRequestFactory(appContext, publishableKey, EmptyValueSet).createRequest(event)
+        val request = AnalyticsRequestFactory(appContext, publishableKey, emptySet<Any?>()).createRequest(event)
         (primary as AnalyticsExecutor).execute(request)
     }
 
@@ -704,8 +701,8 @@ class ServiceHolder : PaymentResultCallback, StreamListener, InputValidator, Tas
         (secondary as DisposableSlot).replace(disposable)
     }
 
-    override val loading: MutableValueFlow
-        get() = tertiary as MutableValueFlow
+    override val loading: MutableStateFlow<Any?>
+        get() = tertiary as MutableStateFlow<Any?>
 
     override fun onCancel() {
         val context = secondary as Context?
@@ -740,8 +737,8 @@ class ServiceHolder : PaymentResultCallback, StreamListener, InputValidator, Tas
     override val maxLength: Int
         get() = 0
 
-    override val trailingIcon: ValueFlow
-        get() = secondary as MutableValueFlow
+    override val trailingIcon: StateFlow<Any?>
+        get() = secondary as MutableStateFlow<Any?>
 
     override fun onSuccess(result: ApiResult) {
         val paymentMethod = result as PaymentMethodResult

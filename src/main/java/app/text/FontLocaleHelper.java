@@ -2,7 +2,7 @@ package app.text;
 
 import D.P_2;
 
-import Fd.n_2;
+import kotlin.text.StringsKt;
 
 import G0.A_2;
 import G0.B_2;
@@ -53,7 +53,7 @@ import nc.m;
 
 import org.json.JSONObject;
 
-import wd.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FontLocaleHelper implements
         G_2,
@@ -80,12 +80,12 @@ public final class FontLocaleHelper implements
             s_2 mViewModelStoreProvider
     ) {
         // A null destination or lifecycle state is rejected before any id is made.
-        k_2.f(mDestination, "destination");
-        k_2.f(hostLifecycleState, "hostLifecycleState");
+        Intrinsics.checkNotNullParameter(mDestination, "destination");
+        Intrinsics.checkNotNullParameter(hostLifecycleState, "hostLifecycleState");
         // Every entry gets a new random id, so two entries for the same destination never share
         // one.
         String id = UUID.randomUUID().toString();
-        k_2.e(id, "randomUUID().toString()");
+        Intrinsics.checkNotNullExpressionValue(id, "randomUUID().toString()");
         return new l(
                 mContext,
                 mDestination,
@@ -102,11 +102,11 @@ public final class FontLocaleHelper implements
         // directly; all other cases build a new typeface.
         if (w_2.a(fontStyle, 0)) {
             A_2 fontWeight2 = A_2.t;
-            boolean isEqual = k_2.a(fontWeight, fontWeight2);
+            boolean isEqual = Intrinsics.areEqual(fontWeight, fontWeight2);
             if (isEqual) {
                 if (familyName == null || familyName.length() == 0) {
                     Typeface typeface = Typeface.DEFAULT;
-                    k_2.e(typeface, "DEFAULT");
+                    Intrinsics.checkNotNullExpressionValue(typeface, "DEFAULT");
                     return typeface;
                 }
             }
@@ -124,7 +124,7 @@ public final class FontLocaleHelper implements
                 fontWeight.n,
                 w_2.a(fontStyle, 1)
         );
-        k_2.e(typeface, "create(\n            fami\u2026ontStyle.Italic\n        )");
+        Intrinsics.checkNotNullExpressionValue(typeface, "create(\n            fami\u2026ontStyle.Italic\n        )");
         return typeface;
     }
 
@@ -152,7 +152,7 @@ public final class FontLocaleHelper implements
         if ((defaultsMask & 0x10) != 0) {
             useStore = false;
         }
-        boolean startsWithPlus = Fd.u_2.p0(val, "+");
+        boolean startsWithPlus = StringsKt.startsWith(val, "+", false);
         resolve: {
             // A country is guessed only when none was given and the value starts with "+"; the
             // prefix grows from 2 to at most 4 characters.
@@ -164,19 +164,19 @@ public final class FontLocaleHelper implements
                 do {
                     // If no prefix up to 4 characters matches, or the value is too short, parsed
                     // stays null and the raw value is returned unchanged.
-                    if (prefixLength >= n_2.x0(val) || prefixLength >= 4) {
+                    if (prefixLength >= StringsKt.getLastIndex(val) || prefixLength >= 4) {
                         break resolve;
                     }
                     prefixLength++;
                     String prefix = val.substring(0, prefixLength);
-                    k_2.e(prefix, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(prefix, "substring(...)");
                     j1.j_2 staticLocales = j1.j_2.b;
                     LocaleList list = i_2.b();
                     j1.j_2 localeList = new j1.j_2(new j1.k_2(list));
                     Object allMetadata = r0_2.b;
                     LinkedHashMap map = new LinkedHashMap<>();
                     for (Map.Entry entry : (Set<Map.Entry>) ((Map) allMetadata).entrySet()) {
-                        if (k_2.a(((o0_2) entry.getValue()).a, prefix)) {
+                        if (Intrinsics.areEqual(((o0_2) entry.getValue()).a, prefix)) {
                             map.put(entry.getKey(), entry.getValue());
                         }
                     }
@@ -194,11 +194,11 @@ public final class FontLocaleHelper implements
                         // none is, the first candidate is used.
                         while (true) {
                             if (index >= size) {
-                                matchedCountry = (String) id.l.x0(countries);
+                                matchedCountry = (String) kotlin.collections.CollectionsKt.first(countries);
                                 break;
                             }
                             Locale locale = localeList.b(index);
-                            k_2.c(locale);
+                            Intrinsics.checkNotNull(locale);
                             if (countries.contains(locale.getCountry())) {
                                 matchedCountry = locale.getCountry();
                                 break;
@@ -221,7 +221,7 @@ public final class FontLocaleHelper implements
             String codePrefix = parsed.c();
             // The code prefix is removed before formatting and removed again afterwards, so the
             // result does not start with it.
-            String formatted = n_2.I0(parsed.e(n_2.I0(val, codePrefix)), codePrefix);
+            String formatted = StringsKt.removePrefix(parsed.e(StringsKt.removePrefix(val, codePrefix)), codePrefix);
             String country = parsed.a();
             result = new f0_2(formatted, country, kind, useSystemFallback, useStore);
         } else {
@@ -249,8 +249,8 @@ public final class FontLocaleHelper implements
 
     @Override
     public Typeface c(B_2 name, A_2 fontWeight, int fontStyle) {
-        k_2.f(name, "name");
-        k_2.f(fontWeight, "fontWeight");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(fontWeight, "fontWeight");
         Typeface typeface = createTypeface(null, fontWeight, fontStyle);
         return typeface;
     }
@@ -259,7 +259,7 @@ public final class FontLocaleHelper implements
     public void  d(Object s) {}
     @Override
     public Typeface e(A_2 fontWeight, int fontStyle) {
-        k_2.f(fontWeight, "fontWeight");
+        Intrinsics.checkNotNullParameter(fontWeight, "fontWeight");
         Typeface typeface = createTypeface(null, fontWeight, fontStyle);
         return typeface;
     }

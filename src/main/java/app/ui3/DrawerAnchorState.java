@@ -69,7 +69,7 @@ public final class DrawerAnchorState {
                     return currentValue;
                 }
                 candidate = m6.l.l0(anchors, offset, true);
-                float threshold = Math.abs(((Number) ((Function1) thresholdFn).invoke(Float.valueOf(Math.abs(((Number) id.z_2.E0(candidate, anchors)).floatValue() - currentAnchor.floatValue())))).floatValue());
+                float threshold = Math.abs(((Number) ((Function1) thresholdFn).invoke(Float.valueOf(Math.abs(((Number) kotlin.collections.MapsKt.getValue(anchors, candidate)).floatValue() - currentAnchor.floatValue())))).floatValue());
                 // Example: the current anchor is at 0 and the candidate at 100, and the threshold
                 // function returns 50 for a distance of 100. An offset of 40 stays; 60 moves on.
                 if (offset < Math.abs(currentAnchor.floatValue() + threshold)) {
@@ -83,7 +83,7 @@ public final class DrawerAnchorState {
                     return currentValue;
                 }
                 candidate = m6.l.l0(anchors, offset, false);
-                float threshold = Math.abs(((Number) ((Function1) thresholdFn).invoke(Float.valueOf(Math.abs(currentAnchor.floatValue() - ((Number) id.z_2.E0(candidate, anchors)).floatValue())))).floatValue());
+                float threshold = Math.abs(((Number) ((Function1) thresholdFn).invoke(Float.valueOf(Math.abs(currentAnchor.floatValue() - ((Number) kotlin.collections.MapsKt.getValue(anchors, candidate)).floatValue())))).floatValue());
                 float abs = Math.abs(currentAnchor.floatValue() - threshold);
                 // Example: the current anchor is at 100 and the candidate at 0, and the threshold
                 // returns 50, so abs is 50. An offset of 70 stays; 30 moves to the candidate.
@@ -200,7 +200,7 @@ public final class DrawerAnchorState {
                         target = halfExpanded;
                     }
                 }
-                float floatValue = ((Number) id.z_2.E0(target, map)).floatValue();
+                float floatValue = ((Number) kotlin.collections.MapsKt.getValue(map, target)).floatValue();
                 // Acts only if the fallback target moved, or the previous value had no anchor
                 // before.
                 if (f == null || floatValue != f.floatValue()) {
@@ -241,7 +241,7 @@ public final class DrawerAnchorState {
         this.maxBoundState = O.w_2.D(new StateLambda(this, 2));
         this.minBoundState = O.w_2.D(new StateLambda(this, 1));
         this.pendingTargetState = O.w_2.K(null, O.X_2.r);
-        this.anchorsStateRef = O.w_2.K(id.u_2.n, O.X_2.r);
+        this.anchorsStateRef = O.w_2.K(kotlin.collections.MapsKt.emptyMap(), O.X_2.r);
         this.dragDelegate = new DragDelegate(this);
     }
 }

@@ -221,7 +221,7 @@ public abstract class ScreenSectionHeader {
             t0.i_2 setHash = t0.j_2.f;
             // The key hash is written only while composer.M is set or the stored slot differs from
             // N. Every layout block in this class repeats this step.
-            if (composer.M || !wd.k_2.a(composer.D(), compositeKeyHash)) {
+            if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.D(), compositeKeyHash)) {
                 mc.e_2.m(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             mc.e_2.n(0, materialized, new O.z0_2(composer), composer, 2058660585);
@@ -240,7 +240,7 @@ public abstract class ScreenSectionHeader {
 
     public static final void GenericBody(unnamed.x_2 payload, Z.l modifier, vd.c_2 onClickableTextClick, O.v_2 composer,
             int changed) {
-        wd.k_2.f(payload, "payload");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(payload, "payload");
         composer.a0(-328976321);
         Z.i_2 companion = Z.i_2.b;
         B.d_2 top = B.i_2.a;
@@ -265,7 +265,7 @@ public abstract class ScreenSectionHeader {
         O.w_2.R(composer, measurePolicy, t0.j_2.e);
         O.w_2.R(composer, localMap, t0.j_2.d);
         t0.i_2 setHash = t0.j_2.f;
-        if (composer.M || !wd.k_2.a(composer.D(), compositeKeyHash)) {
+        if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.D(), compositeKeyHash)) {
             mc.e_2.m(compositeKeyHash, composer, compositeKeyHash, setHash);
         }
         mc.e_2.n(0, materialized, new O.z0_2(composer), composer, 2058660585);
@@ -289,7 +289,7 @@ public abstract class ScreenSectionHeader {
             O.w_2.R(composer, boxPolicy, t0.j_2.e);
             O.w_2.R(composer, boxLocalMap, t0.j_2.d);
             t0.i_2 boxSetHash = t0.j_2.f;
-            if (composer.M || !wd.k_2.a(composer.D(), boxKeyHash)) {
+            if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.D(), boxKeyHash)) {
                 mc.e_2.m(boxKeyHash, composer, boxKeyHash, boxSetHash);
             }
             mc.e_2.n(0, boxMaterialized, new O.z0_2(composer), composer, 2058660585);
@@ -421,7 +421,7 @@ public abstract class ScreenSectionHeader {
 
     public static final void TitleBlock(unnamed.F_2 payload, Z.l modifier, vd.a_2 onConfirm, vd.a_2 onCancel,
             vd.c_2 onClickableTextClick, O.v_2 composer, int changed) {
-        wd.k_2.f(payload, "payload");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(payload, "payload");
         composer.a0(713895287);
         // The modifier field is forced to 0x30 without any check, so the modifier never stops the
         // skip below.
@@ -462,7 +462,7 @@ public abstract class ScreenSectionHeader {
             O.w_2.R(composer, columnMeasurePolicy, t0.j_2.e);
             O.w_2.R(composer, localMap, t0.j_2.d);
             t0.i_2 setHash = t0.j_2.f;
-            if (composer.M || !wd.k_2.a(composer.D(), compositeKeyHash)) {
+            if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.D(), compositeKeyHash)) {
                 mc.e_2.m(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             mc.e_2.n(0, materialized, new O.z0_2(composer), composer, 2058660585);
@@ -531,7 +531,7 @@ public abstract class ScreenSectionHeader {
 
     public static final void ListItemContent(unnamed.I_2 payload, vd.c_2 onClickableTextClick, Z.l modifier,
             O.v_2 composer, int changed) {
-        wd.k_2.f(payload, "payload");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(payload, "payload");
         composer.a0(-363842843);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -558,7 +558,7 @@ public abstract class ScreenSectionHeader {
             if (iconChanged || cached == O.k_2.a) {
                 String url;
                 boolean isBrandIcon;
-                if (icon != null && (url = icon.n) != null && Fd.n_2.t0(url, "BrandIcon", false)) {
+                if (icon != null && (url = icon.n) != null && kotlin.text.StringsKt.contains(url, "BrandIcon", false)) {
                     isBrandIcon = true;
                 } else {
                     isBrandIcon = false;
@@ -589,7 +589,7 @@ public abstract class ScreenSectionHeader {
             O.w_2.R(composer, columnMeasurePolicy, t0.j_2.e);
             O.w_2.R(composer, localMap, t0.j_2.d);
             t0.i_2 setHash = t0.j_2.f;
-            if (composer.M || !wd.k_2.a(composer.D(), compositeKeyHash)) {
+            if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.D(), compositeKeyHash)) {
                 mc.e_2.m(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             mc.e_2.n(0, materialized, new O.z0_2(composer), composer, 2058660585);
@@ -788,7 +788,7 @@ public abstract class ScreenSectionHeader {
             }
             vd.c_2 exitOffset = (vd.c_2) cachedExitOffset;
             composer.t(false);
-            wd.k_2.f(exitOffset, "targetOffsetY");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(exitOffset, "targetOffsetY");
             A9.B_2 slideOut = new A9.B_2(14, exitOffset);
             w.x_2 exitTransition = new w.x_2(new w.P_2(null, new w.M(slideOut, exitSpec), null, null, 13));
             v0.d(visible, androidx.compose.foundation.layout.c_2.e(usedModifier, 1.0F), enterTransition, exitTransition,
@@ -801,7 +801,7 @@ public abstract class ScreenSectionHeader {
     }
 
     public static final void ShimmerContainer(V.a_2 content, O.v_2 composer, int changed) {
-        wd.k_2.f(content, "content");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "content");
         composer.a0(-833932477);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -832,7 +832,7 @@ public abstract class ScreenSectionHeader {
             composer.t(false);
             long trailingColor = colorsAgain.p;
             shimmerColors[2] = new e0.p_2(trailingColor);
-            List colorList = id.m.d0(shimmerColors);
+            List colorList = kotlin.collections.ArraysKt.asList(shimmerColors);
             x.E_2 translateAnimation = animateFloat(rememberInfiniteTransition("shimmer_transition", composer, 0),
                     screenWidthPx, o0_2.z(o0_2.F(1000, 0, x.y_2.c, 2), 0, 6), "shimmer_translate_animation", composer,
                     28728, 0);
@@ -925,7 +925,7 @@ public abstract class ScreenSectionHeader {
                     composer.t(false);
                     long endColor = colorsAgain.t;
                     gradientColors[1] = new e0.p_2(endColor);
-                    usedBrush = f5.e_2.p(id.m.d0(gradientColors));
+                    usedBrush = f5.e_2.p(kotlin.collections.ArraysKt.asList(gradientColors));
                     dirty &= ~0x380;
                 }
             }
@@ -959,8 +959,8 @@ public abstract class ScreenSectionHeader {
 
     public static final void TintedImage(int iconRes, String imageUrl, Tb.u_2 imageLoader, boolean shouldTint,
             Z.l modifier, Z.d_2 alignment, O.v_2 composer, int changed) {
-        wd.k_2.f(imageLoader, "imageLoader");
-        wd.k_2.f(modifier, "modifier");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageLoader, "imageLoader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "modifier");
         composer.a0(36976951);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1026,7 +1026,7 @@ public abstract class ScreenSectionHeader {
             O.w_2.R(composer, boxPolicy, t0.j_2.e);
             O.w_2.R(composer, localMap, t0.j_2.d);
             t0.i_2 setHash = t0.j_2.f;
-            if (composer.M || !wd.k_2.a(composer.D(), compositeKeyHash)) {
+            if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.D(), compositeKeyHash)) {
                 mc.e_2.m(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             mc.e_2.n(0, materialized, new O.z0_2(composer), composer, 2058660585);
@@ -1060,8 +1060,8 @@ public abstract class ScreenSectionHeader {
 
     public static final void PaymentMethodIcon(int iconRes, e0.q_2 colorFilter, Z.d_2 alignment, Z.l modifier,
             O.v_2 composer, int changed) {
-        wd.k_2.f(alignment, "alignment");
-        wd.k_2.f(modifier, "modifier");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(alignment, "alignment");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "modifier");
         composer.a0(-808382466);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1129,7 +1129,7 @@ public abstract class ScreenSectionHeader {
             O.w_2.R(composer, rowMeasurePolicy, t0.j_2.e);
             O.w_2.R(composer, localMap, t0.j_2.d);
             t0.i_2 setHash = t0.j_2.f;
-            if (composer.M || !wd.k_2.a(composer.D(), compositeKeyHash)) {
+            if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.D(), compositeKeyHash)) {
                 mc.e_2.m(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             mc.e_2.n(0, materialized, new O.z0_2(composer), composer, 2058660585);
@@ -1153,7 +1153,7 @@ public abstract class ScreenSectionHeader {
             composer.t(false);
             long endColor = colorsAgain.h;
             gradientColors[1] = new e0.p_2(endColor);
-            e0.M indicatorBrush = f5.e_2.p(id.m.d0(gradientColors));
+            e0.M indicatorBrush = f5.e_2.p(kotlin.collections.ArraysKt.asList(gradientColors));
             usedModifier = companion;
             // changed 54 = 0x36 pre-fills the modifier (6) and stroke (0x30) fields, so only the
             // brush is compared. defaults 0 keeps the explicit stroke 2 and this gradient brush.
@@ -1169,7 +1169,7 @@ public abstract class ScreenSectionHeader {
 
     public static Z.l withSpringAnimation(Z.l modifier) {
         x.S_2 springSpec = o0_2.D(0.0F, 0.0F, null, 7);
-        wd.k_2.f(modifier, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "<this>");
         return com.bumptech.glide.e_2.s(modifier, u0.n_2.C, new A9.H_2(null, 19, springSpec));
     }
 
@@ -1186,7 +1186,7 @@ public abstract class ScreenSectionHeader {
 
     public static final x.E_2 animateValue(x.H_2 transition, Number initialValue, Number targetValue,
             x.h0_2 typeConverter, x.D_2 animationSpec, String label, O.v_2 composer, int defaults) {
-        wd.k_2.f(typeConverter, "typeConverter");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(typeConverter, "typeConverter");
         composer.Z(-1062847727);
         String usedLabel = (defaults & 0x10) != 0 ? "ValueAnimation" : label;
         composer.Z(-492369756);
@@ -1295,7 +1295,7 @@ public abstract class ScreenSectionHeader {
     }
 
     public static final t0.O_2 getRootCoordinator(t0.O_2 coordinator) {
-        wd.k_2.f(coordinator, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coordinator, "<this>");
         androidx.compose.ui.node.a_2 node = coordinator.u.u;
         while (true) {
             androidx.compose.ui.node.a_2 parent = node.r();
@@ -1309,14 +1309,14 @@ public abstract class ScreenSectionHeader {
             if (parentAgain != null) {
                 parentTarget = parentAgain.p;
             }
-            wd.k_2.c(parentTarget);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(parentTarget);
             androidx.compose.ui.node.a_2 next = node.r();
-            wd.k_2.c(next);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(next);
             node = next.p;
-            wd.k_2.c(node);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(node);
         }
         t0.O_2 root = ((t0.W_2) node.J.e).J0();
-        wd.k_2.c(root);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(root);
         return root;
     }
 
@@ -1376,7 +1376,7 @@ public abstract class ScreenSectionHeader {
     public abstract void setVisibleState(boolean visible);
 
     public static void setUp(nc.f_2 binaryMessenger, xc.k_2 api) {
-        wd.k_2.f(binaryMessenger, "binaryMessenger");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(binaryMessenger, "binaryMessenger");
         A8.Q_2 registrar;
         nc.l codec;
         // The codec comes from api.a when both are non-null; otherwise a new xc.b_2 is used.

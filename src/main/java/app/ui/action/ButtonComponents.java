@@ -142,7 +142,7 @@ public abstract class ButtonComponents {
 					stops[0] = new e0.p_2(colors.gradientMiddle);
 					stops[1] = new e0.p_2(colors.primaryGradientEnd);
 
-					brush = f5.e_2.p(id.m.d0(stops));
+					brush = f5.e_2.p(kotlin.collections.ArraysKt.asList(stops));
 				} else {
 					if (!Intrinsics.areEqual(style, SecondaryStyle.instance)) {
 						throw new Ac.V_2(9);
@@ -151,7 +151,7 @@ public abstract class ButtonComponents {
 
 					stops[0] = new e0.p_2(colors.secondaryGradientStart);
 					stops[1] = new e0.p_2(colors.gradientMiddle);
-					brush = f5.e_2.p(id.m.d0(stops));
+					brush = f5.e_2.p(kotlin.collections.ArraysKt.asList(stops));
 				}
 				cachedBrush = brush;
 				composer.l0(brush);
