@@ -14,14 +14,14 @@ public final class MarkdownFormatter extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                MatchResult var4_1 = (MatchResult) obj;
-                return "<b>" + var4_1.getGroupValues().get(1) + "</b>";
+                MatchResult starMatch = (MatchResult) obj;
+                return "<b>" + starMatch.getGroupValues().get(1) + "</b>";
             case 1:
-                MatchResult r4 = ((MatchResult) obj);
-                return "<b>" + r4.getGroupValues().get(1) + "</b>";
+                MatchResult underscoreMatch = ((MatchResult) obj);
+                return "<b>" + underscoreMatch.getGroupValues().get(1) + "</b>";
             default:
-                MatchResult r5 = ((MatchResult) obj);
-                return "<a href=\"" + r5.getGroupValues().get(2) + "\">" + r5.getGroupValues().get(1) + "</a>";
+                MatchResult linkMatch = ((MatchResult) obj);
+                return "<a href=\"" + linkMatch.getGroupValues().get(2) + "\">" + linkMatch.getGroupValues().get(1) + "</a>";
         }
 
     }
