@@ -13,30 +13,30 @@ import kotlin.jvm.functions.Function2;
 public final class NegatedBooleanLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean negated;
 
-    public NegatedBooleanLambda(int var1, Continuation var2) {
+    public NegatedBooleanLambda(int arity, Continuation completion) {
 
-        super(var1, var2);
+        super(arity, completion);
     }
 
     @Override
-    public final Continuation create(Object var1, Continuation var2) {
-        NegatedBooleanLambda var3 = new NegatedBooleanLambda(2, var2);
-        var3.negated = (Boolean) var1;
-        return var3;
+    public final Continuation create(Object value, Continuation completion) {
+        NegatedBooleanLambda lambda = new NegatedBooleanLambda(2, completion);
+        lambda.negated = (Boolean) value;
+        return lambda;
     }
 
     @Override
-    public final Object invoke(Object var1, Object var2) {
-        boolean var3 = (Boolean) var1;
+    public final Object invoke(Object value, Object completion) {
+        boolean flag = (Boolean) value;
 
         // Each call builds a fresh instance through create, so the captured flag is never shared
         // between calls.
-        return ((NegatedBooleanLambda) this.create(var3, (Continuation) var2)).invokeSuspend(Unit.INSTANCE);
+        return ((NegatedBooleanLambda) this.create(flag, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons var2 = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed incoming result is rethrown here, before negated is read.
         ResultKt.throwOnFailure(result);
 
