@@ -18,20 +18,20 @@ public final class ImeVisibilityListener implements ViewTreeObserver.OnGlobalLay
     public final View view;
     public final a0_2 state;
 
-    public ImeVisibilityListener(View var1, a0_2 var2) {
-        this.view = var1;
-        this.state = var2;
+    public ImeVisibilityListener(View view, a0_2 state) {
+        this.view = view;
+        this.state = state;
     }
 
     @Override
     public final void onGlobalLayout() {
-        View var1 = this.view;
-        a0_2 var10001 = this.state;
+        View view = this.view;
+        a0_2 state = this.state;
         WeakHashMap var3 = O_2.a;
-        // When var4 is null, the state is set to true rather than left unchanged.
-        w0_2 var4 = E_2.a(var1);
+        // When insets is null, the state is set to true rather than left unchanged.
+        w0_2 insets = E_2.a(view);
         // 8 is the IME insets type
-        var10001.setValue(Boolean.valueOf(var4 != null ? var4.a.p(8) : true));
+        state.setValue(Boolean.valueOf(insets != null ? insets.a.p(8) : true));
     }
 
 
