@@ -17,17 +17,17 @@ public final class PollTimingOptions {
      * The argument order differs from field order: retries first, then initial delay, then
      * interval.
      */
-    public PollTimingOptions(int var1, long var2, long var3) {
-        this.initialDelayMs = var2;
-        this.maxNumberOfRetries = var1;
-        this.retryInterval = var3;
+    public PollTimingOptions(int maxNumberOfRetries, long initialDelayMs, long retryInterval) {
+        this.initialDelayMs = initialDelayMs;
+        this.maxNumberOfRetries = maxNumberOfRetries;
+        this.retryInterval = retryInterval;
     }
 
-    // bit 2 of var4 selects the default retry count
-    public PollTimingOptions(long var1, int var3, int var4) {
-        // When bit 2 is set, the count is 180 whatever var3 holds. The interval is always 0.25
+    // bit 2 of defaults selects the default retry count
+    public PollTimingOptions(long initialDelayMs, int maxNumberOfRetries, int defaults) {
+        // When bit 2 is set, the count is 180 whatever maxNumberOfRetries holds. The interval is always 0.25
         // seconds passed through a_2.d.
-        this((var4 & 2) != 0 ? 180 : var3, var1, a_2.d(u4.d_2.b0(0.25, c_2.SECONDS)));
+        this((defaults & 2) != 0 ? 180 : maxNumberOfRetries, initialDelayMs, a_2.d(u4.d_2.b0(0.25, c_2.SECONDS)));
     }
 
     @Override
