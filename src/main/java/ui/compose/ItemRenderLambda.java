@@ -90,14 +90,14 @@ public final class ItemRenderLambda extends wd.l implements vd.f_2 {
             default: {
                 int start = ((Number) obj).intValue();
                 int end = ((Number) obj2).intValue();
-                boolean booleanValue = (Boolean) obj3;
+                boolean relativeToOriginal = (Boolean) obj3;
                 H0.n_2 mapping = (H0.n_2) owner;
                 // When the flag is false, the offsets are transformed to original coordinates
                 // through the mapping before use.
-                if (!booleanValue) {
+                if (!relativeToOriginal) {
                     start = mapping.k(start);
                 }
-                if (!booleanValue) {
+                if (!relativeToOriginal) {
                     end = mapping.k(end);
                 }
                 if (flag) {
@@ -118,7 +118,7 @@ public final class ItemRenderLambda extends wd.l implements vd.f_2 {
                                 // A non-collapsed range in transformed coordinates calls f.
                                 // Otherwise the handle flag is cleared and the state is set to
                                 // None.
-                                if (!booleanValue && start != end) {
+                                if (!relativeToOriginal && start != end) {
                                     manager.f();
                                 } else {
                                     B0_2 provider = manager.d;
