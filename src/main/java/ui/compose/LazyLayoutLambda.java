@@ -50,9 +50,8 @@ public final class LazyLayoutLambda extends wd.l implements vd.c_2 {
 
     @Override
     public final Object invoke(Object value) {
-        int kind1 = this.kind;
         hd.u_2 unit = hd.u_2.a;
-        switch(kind1) {
+        switch(this.kind) {
             case 0:
                 C.h_2 layoutScope = (C.h_2) value;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutScope, "$this$LazyLayout");
@@ -89,16 +88,16 @@ public final class LazyLayoutLambda extends wd.l implements vd.c_2 {
                     z0.q_2.o.a(semanticsScope, propertyArrays[8], requestHit);
                 }
 
-                J_2 j2 = (J_2) this.error;
+                J_2 firstAction = (J_2) this.error;
                 // Optional actions are added only when they are present. A null value leaves the
                 // property unset.
-                if (j2 != null) {
-                    semanticsScope.f(z0.i_2.d, new z0.a_2(null, j2));
+                if (firstAction != null) {
+                    semanticsScope.f(z0.i_2.d, new z0.a_2(null, firstAction));
                 }
 
-                P_2 function0 = (P_2) this.scope;
-                if (function0 != null) {
-                    semanticsScope.f(z0.i_2.e, new z0.a_2(null, function0));
+                P_2 secondAction = (P_2) this.scope;
+                if (secondAction != null) {
+                    semanticsScope.f(z0.i_2.e, new z0.a_2(null, secondAction));
                 }
 
                 z0.b_2 semanticsRole = (z0.b_2) this.extra;
