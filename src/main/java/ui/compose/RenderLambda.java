@@ -11,10 +11,10 @@ public final class RenderLambda extends wd.l implements vd.e_2 {
     public final String tag;
     public final int flags;
 
-    public RenderLambda(String str, int flags, int kind) {
+    public RenderLambda(String tag, int flags, int kind) {
         super(2);
         this.kind = kind;
-        this.tag = str;
+        this.tag = tag;
         this.flags = flags;
     }
 

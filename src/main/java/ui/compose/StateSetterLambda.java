@@ -117,8 +117,7 @@ public final class StateSetterLambda extends wd.l implements vd.c_2 {
             case 18:
                 r0.q_2 coordinates = (r0.q_2) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coordinates, "it");
-                d0.c_2 offset = new d0.c_2(s0_2.p(coordinates));
-                this.state.setValue(offset);
+                this.state.setValue(new d0.c_2(s0_2.p(coordinates)));
                 return hd.u_2.a;
             // The default case maps a float through the stored function and expects a Float back.
             default:
