@@ -22,26 +22,26 @@ public final class LazyItemList {
         this.keyIndexMap = keyIndexMap;
     }
 
-    public final void renderItem(int i, Object obj, O.v_2 composer, int i2) {
+    public final void renderItem(int index, Object key, O.v_2 composer, int changed) {
         composer.a0(-462424778);
-        // ((i2 << 3) & 112) shifts the caller's low flag bits up three places. For example, i2 = 6
+        // ((changed << 3) & 112) shifts the caller's low flag bits up three places. For example, changed = 6
         // gives 48. 3592 is or-ed in unchanged.
-        com.bumptech.glide.e_2.h(obj, i, this.state.pinnedItems, u4.d_2.F(composer, -824725566, new ComposableLambda(i, 0, this)), composer, ((i2 << 3) & 112) | 3592);
+        com.bumptech.glide.e_2.h(key, index, this.state.pinnedItems, u4.d_2.F(composer, -824725566, new ComposableLambda(index, 0, this)), composer, ((changed << 3) & 112) | 3592);
         p0_2 scope = composer.v();
         if (scope != null) {
             // The restart scope re-renders the same index and key with the same flags.
-            scope.d = new ItemComposable(this, i, obj, i2, 0);
+            scope.d = new ItemComposable(this, index, key, changed, 0);
         }
     }
 
-    public final Object getContentType(int i) {
+    public final Object getContentType(int index) {
         LazyLayoutScope lazyLayoutScope = this.intervalContent;
         lazyLayoutScope.getClass();
-        D.f_2 interval = lazyLayoutScope.intervals.j(i);
+        D.f_2 interval = lazyLayoutScope.intervals.j(index);
         // The index is made local to its interval. Index 7 in an interval starting at 5 gives 2.
-        int i2 = i - interval.a;
+        int localIndex = index - interval.a;
         R5.e_2 entry = interval.c;
-        return ((Function1) entry.p).invoke(Integer.valueOf(i2));
+        return ((Function1) entry.p).invoke(Integer.valueOf(localIndex));
     }
 
     public final int getItemCount() {
@@ -51,17 +51,17 @@ public final class LazyItemList {
         return lazyLayoutScope.intervals.b;
     }
 
-    public final Object getKey(int i) {
+    public final Object getKey(int index) {
         P_2 keyMap = this.keyIndexMap;
         // The cached keys start at index keyMap.b. With b = 10, index 12 reads keys[2].
-        int i2 = i - keyMap.b;
+        int cachedIndex = index - keyMap.b;
         Object key;
         // Indices before the cached range or past its end get no cached key.
-        if (i2 >= 0) {
+        if (cachedIndex >= 0) {
             Object[] keys = (Object[]) keyMap.d;
             Intrinsics.checkNotNullParameter(keys, "<this>");
-            if (i2 <= keys.length - 1) {
-                key = keys[i2];
+            if (cachedIndex <= keys.length - 1) {
+                key = keys[cachedIndex];
             } else {
                 key = null;
             }
@@ -73,18 +73,18 @@ public final class LazyItemList {
         if (key == null) {
             LazyLayoutScope lazyLayoutScope = this.intervalContent;
             lazyLayoutScope.getClass();
-            D.f_2 interval = lazyLayoutScope.intervals.j(i);
-            int i3 = i - interval.a;
+            D.f_2 interval = lazyLayoutScope.intervals.j(index);
+            int localIndex = index - interval.a;
             Function1 keyFactory = (Function1) interval.c.o;
             if (keyFactory != null) {
-                key = keyFactory.invoke(Integer.valueOf(i3));
+                key = keyFactory.invoke(Integer.valueOf(localIndex));
                 if (key != null) {
                     return key;
                 }
             }
             // With no key function, or one that returns null, the key is D.d_2 built from the
             // global index.
-            key = new D.d_2(i);
+            key = new D.d_2(index);
         }
         return key;
     }
