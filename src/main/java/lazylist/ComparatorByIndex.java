@@ -8,8 +8,8 @@ public final class ComparatorByIndex implements Comparator {
     public final int $type;
     public final PlacementAnimator $selector;
 
-    public ComparatorByIndex(PlacementAnimator placementAnimator, int i) {
-        this.$type = i;
+    public ComparatorByIndex(PlacementAnimator placementAnimator, int type) {
+        this.$type = type;
         this.$selector = placementAnimator;
     }
 

@@ -8,8 +8,8 @@ public final class ComparatorBySelector implements Comparator {
     public final int $type;
     public final D.z_2 $selector;
 
-    public ComparatorBySelector(D.z_2 selector, int i) {
-        this.$type = i;
+    public ComparatorBySelector(D.z_2 selector, int type) {
+        this.$type = type;
         this.$selector = selector;
     }
 

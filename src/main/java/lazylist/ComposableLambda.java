@@ -45,13 +45,13 @@ public final class ComposableLambda extends Lambda implements Function2 {
     public final int $$dirty1;
 
     /**
-     * The parameter order differs from the fields: i goes to $$dirty1 and i2 is the type.
+     * The parameter order differs from the fields: dirty goes to $$dirty1 and type comes second.
      */
-    public ComposableLambda(int i, int i2, Object obj) {
+    public ComposableLambda(int dirty, int type, Object argument) {
         super(2);
-        this.$type = i2;
-        this.$this_LazyLayout = obj;
-        this.$$dirty1 = i;
+        this.$type = type;
+        this.$this_LazyLayout = argument;
+        this.$$dirty1 = dirty;
     }
 
     @Override
@@ -318,10 +318,10 @@ public final class ComposableLambda extends Lambda implements Function2 {
      * Builds type 28 directly. The Function0 must also be a Lambda, or the cast throws
      * ClassCastException.
      */
-    public ComposableLambda(Function0 function0, int i) {
+    public ComposableLambda(Function0 function0, int dirty) {
         super(2);
         this.$type = 28;
         this.$this_LazyLayout = (Lambda) function0;
-        this.$$dirty1 = i;
+        this.$$dirty1 = dirty;
     }
 }

@@ -11,10 +11,10 @@ public final class StateFactory extends Lambda implements Function0 {
     public final int $index;
     public final int $initialScrollOffset;
 
-    public StateFactory(int i, int i2) {
+    public StateFactory(int index, int initialScrollOffset) {
         super(0);
-        this.$index = i;
-        this.$initialScrollOffset = i2;
+        this.$index = index;
+        this.$initialScrollOffset = initialScrollOffset;
     }
 
     @Override

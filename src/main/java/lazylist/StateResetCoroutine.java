@@ -19,11 +19,11 @@ public final class StateResetCoroutine extends SuspendLambda implements Function
     public final int $newItemsCount;
     public final int $newSpacing;
 
-    public StateResetCoroutine(DeviceController deviceController, int i, int i2, Continuation continuation) {
+    public StateResetCoroutine(DeviceController deviceController, int newItemsCount, int newSpacing, Continuation continuation) {
         super(2, continuation);
         this.$state = deviceController;
-        this.$newItemsCount = i;
-        this.$newSpacing = i2;
+        this.$newItemsCount = newItemsCount;
+        this.$newSpacing = newSpacing;
     }
 
     @Override
