@@ -119,25 +119,25 @@ public final class DispatchLambda extends Lambda implements Function1 {
 
 
 
-    public DispatchLambda(Object arg1, int arg2, Object arg3) {
+    public DispatchLambda(Object capture, int caseIndex, Object argument) {
 
         super(1); // 1 for arity of the lambda
 
-        this.caseIndex = arg2;
-        this.capture = arg1;
-        this.argument = arg3;
+        this.caseIndex = caseIndex;
+        this.capture = capture;
+        this.argument = argument;
 
     }
 
     /**
      * Fixed to case 24, with a Function2 as capture and an h0_2 as argument.
      */
-    public DispatchLambda(Function2 arg0, h0_2 arg1) {
+    public DispatchLambda(Function2 capture, h0_2 argument) {
         super(1); // 1 for arity of the lambda
 
         this.caseIndex = 24;
-        this.capture = arg0;
-        this.argument = arg1;
+        this.capture = capture;
+        this.argument = argument;
     }
 
 
