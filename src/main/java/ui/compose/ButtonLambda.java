@@ -44,11 +44,10 @@ public final class ButtonLambda extends wd.l implements vd.f_2 {
 
 	@Override
 	public final Object G(Object value1, Object value2, Object value3) {
-        int kind1 = this.kind;
         int changed;
-        b0_2 b0_2Var;
+        b0_2 rowScope;
         O.v_2 composer;
-        switch(kind1) {
+        switch(this.kind) {
             case 0:
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) value1;
                 composer = (O.v_2) value2;
@@ -64,10 +63,10 @@ public final class ButtonLambda extends wd.l implements vd.f_2 {
                 }
                 return hd.u_2.a;
             case 1:
-                b0_2Var = (b0_2) value1;
+                rowScope = (b0_2) value1;
                 composer = (O.v_2) value2;
                 changed = ((Number) value3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(b0_2Var, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 81) == 16 && composer.B()) {
                     composer.T();
                 } else {
@@ -83,10 +82,10 @@ public final class ButtonLambda extends wd.l implements vd.f_2 {
                 }
                 return hd.u_2.a;
             default:
-                b0_2Var = (b0_2) value1;
+                rowScope = (b0_2) value1;
                 composer = (O.v_2) value2;
                 changed = ((Number) value3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(b0_2Var, "$this$TopAppBar");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                 if ((changed & 81) == 16 && composer.B()) {
                     composer.T();
                 } else {
