@@ -35,19 +35,19 @@ public final class LazyLayoutScope {
         scope.addItems(3, null, ItemContentTypes.DEFAULT, itemContent);
     }
 
-    public void addItem(Object obj, Object obj2, V.a_2 content) {
+    public void addItem(Object key, Object contentType, V.a_2 content) {
         Intrinsics.checkNotNullParameter(content, "content");
         // A null key leaves the interval with no key function, so LazyItemList.getKey falls back
         // to D.d_2 of the index.
-        R5.e_2 interval = new R5.e_2(obj != null ? new ConsumerLambda(0, obj) : null, new ConsumerLambda(1, obj2),
+        R5.e_2 interval = new R5.e_2(key != null ? new ConsumerLambda(0, key) : null, new ConsumerLambda(1, contentType),
                 u4.d_2.G(-1010194746, new F_2(1, content), true));
         // Each addItem call appends an interval of exactly one item.
         this.intervals.b(1, interval);
     }
 
-    public final void addItems(int i, Function1 key, Function1 contentType, V.a_2 itemContent) {
+    public final void addItems(int count, Function1 key, Function1 contentType, V.a_2 itemContent) {
         Intrinsics.checkNotNullParameter(contentType, "contentType");
         Intrinsics.checkNotNullParameter(itemContent, "itemContent");
-        this.intervals.b(i, new R5.e_2(key, contentType, itemContent));
+        this.intervals.b(count, new R5.e_2(key, contentType, itemContent));
     }
 }

@@ -6,10 +6,10 @@ public final class StateIndex {
     public final int index;
     public final DeviceController state;
 
-    public StateIndex(DeviceController state, int i) {
+    public StateIndex(DeviceController state, int index) {
         // state must be non-null; the index is stored with no range check.
         Intrinsics.checkNotNullParameter(state, "state");
         this.state = state;
-        this.index = i;
+        this.index = index;
     }
 }
