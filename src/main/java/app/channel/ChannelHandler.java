@@ -98,7 +98,7 @@ public final class ChannelHandler implements channels.CallHandler, com.bumptech.
             int firstOrientation = 0;
             outer:
             while (i < list.length()) {
-                String str = list.getString(i);
+                String orientationName = list.getString(i);
                 // Values 1..4 map in order to portraitUp, portraitDown, landscapeLeft,
                 // landscapeRight. Any other value throws, so the value set must stay exactly these
                 // four.
@@ -120,7 +120,7 @@ public final class ChannelHandler implements channels.CallHandler, com.bumptech.
                     } else {
                         name = "DeviceOrientation.portraitUp";
                     }
-                    if (name.equals(str)) {
+                    if (name.equals(orientationName)) {
                         int ordinal = enums.EnumOrdinals.ordinal(value);
                         if (ordinal != 0) {
                             if (ordinal != 1) {
@@ -145,7 +145,7 @@ public final class ChannelHandler implements channels.CallHandler, com.bumptech.
                         continue outer;
                     }
                 }
-                throw new NoSuchFieldException(OnResultAction.concat("No such DeviceOrientation: ", str));
+                throw new NoSuchFieldException(OnResultAction.concat("No such DeviceOrientation: ", orientationName));
             }
             // The combined mask decides the result. Examples: portraitUp plus portraitDown (1|2=3)
             // with portraitUp listed first returns 1, and the same pair with portraitDown first
@@ -209,29 +209,29 @@ public final class ChannelHandler implements channels.CallHandler, com.bumptech.
      */
     public static ArrayList parseSystemUiOverlays(ChannelHandler _this, JSONArray list) throws NoSuchFieldException, JSONException {
         _this.getClass();
-        ArrayList<platform.OverlayKind> arrayList = new ArrayList<>();
+        ArrayList<platform.OverlayKind> overlays = new ArrayList<>();
         for (int i = 0; i < list.length(); i++) {
-            String str = list.getString(i);
+            String overlayName = list.getString(i);
             boolean found = false;
             for (platform.OverlayKind overlay : platform.OverlayKind.values()) {
-                if (overlay.encodedName.equals(str)) {
+                if (overlay.encodedName.equals(overlayName)) {
                     int ordinal = overlay.ordinal();
                     if (ordinal != 0) {
                         if (ordinal == 1) {
-                            arrayList.add(platform.OverlayKind.BOTTOM_OVERLAYS);
+                            overlays.add(platform.OverlayKind.BOTTOM_OVERLAYS);
                         }
                     } else {
-                        arrayList.add(platform.OverlayKind.TOP_OVERLAYS);
+                        overlays.add(platform.OverlayKind.TOP_OVERLAYS);
                     }
                     found = true;
                     break;
                 }
             }
             if (!found) {
-                throw new NoSuchFieldException(OnResultAction.concat("No such SystemUiOverlay: ", str));
+                throw new NoSuchFieldException(OnResultAction.concat("No such SystemUiOverlay: ", overlayName));
             }
         }
-        return arrayList;
+        return overlays;
     }
 
     /**
@@ -239,7 +239,7 @@ public final class ChannelHandler implements channels.CallHandler, com.bumptech.
      * last through the default value of mode. Any other string, null included, throws
      * NoSuchFieldException, which is rethrown unchecked.
      */
-    public static int parseSystemUiMode(ChannelHandler _this, String str) {
+    public static int parseSystemUiMode(ChannelHandler _this, String modeName) {
         try {
             _this.getClass();
             int mode = 4;
@@ -261,7 +261,7 @@ public final class ChannelHandler implements channels.CallHandler, com.bumptech.
                 } else {
                     name = "SystemUiMode.leanBack";
                 }
-                if (name.equals(str)) {
+                if (name.equals(modeName)) {
                     int ordinal = enums.EnumOrdinals.ordinal(value);
                     if (ordinal != 0) {
                         if (ordinal != 1) {
@@ -277,7 +277,7 @@ public final class ChannelHandler implements channels.CallHandler, com.bumptech.
                     return mode;
                 }
             }
-            throw new NoSuchFieldException(OnResultAction.concat("No such SystemUiMode: ", str));
+            throw new NoSuchFieldException(OnResultAction.concat("No such SystemUiMode: ", modeName));
         } catch (Throwable undeclared$) {
             throw ChannelHandler.rethrow$(undeclared$);
         }
@@ -365,10 +365,10 @@ public final class ChannelHandler implements channels.CallHandler, com.bumptech.
         throw (T) thrown;
     }
 
-    public ChannelHandler(Object obj, boolean z, Object obj2, int i) {
-        this.kind = i;
-        this.delegate = obj;
-        this.target = obj2;
+    public ChannelHandler(Object delegate, boolean z, Object target, int kind) {
+        this.kind = kind;
+        this.delegate = delegate;
+        this.target = target;
     }
 
     /**
@@ -415,7 +415,7 @@ public final class ChannelHandler implements channels.CallHandler, com.bumptech.
      * entry. An existing thread slot is overwritten in place. A new thread gets a new snapshot
      * published through the AtomicReference, which lets getThreadLocalValue read without locking.
      */
-    public void setThreadLocalValue(Object obj) {
+    public void setThreadLocalValue(Object value) {
         long id = Thread.currentThread().getId();
         synchronized (this.delegate) {
             threadlocal.ThreadValues current = (threadlocal.ThreadValues) ((AtomicReference) this.target).get();
@@ -424,16 +424,16 @@ public final class ChannelHandler implements channels.CallHandler, com.bumptech.
             if (index < 0) {
                 found = false;
             } else {
-                current.entries[index] = obj;
+                current.entries[index] = value;
             }
             if (!found) {
-                ((AtomicReference) this.target).set(current.with(id, obj));
+                ((AtomicReference) this.target).set(current.with(id, value));
             }
         }
     }
 
-    public void setLastTimestamp(long j) {
-        ((canvas.CanvasScope) this.delegate).drawParams.timestamp = j;
+    public void setLastTimestamp(long timestamp) {
+        ((canvas.CanvasScope) this.delegate).drawParams.timestamp = timestamp;
     }
 
     /**
@@ -445,11 +445,11 @@ public final class ChannelHandler implements channels.CallHandler, com.bumptech.
         Q_2.i(scope);
         if (message instanceof com.google.android.gms.internal.measurement.q_2) {
             com.google.android.gms.internal.measurement.q_2 command = (com.google.android.gms.internal.measurement.q_2) message;
-            ArrayList arrayList = command.o;
+            ArrayList arguments = command.o;
             HashMap registered = (HashMap) this.target;
-            String str = command.n;
-            return (registered.containsKey(str) ? (com.google.android.gms.internal.measurement.s_2) registered.get(str)
-                    : (com.google.android.gms.internal.measurement.s_2) this.delegate).b(str, scope, arrayList);
+            String commandName = command.n;
+            return (registered.containsKey(commandName) ? (com.google.android.gms.internal.measurement.s_2) registered.get(commandName)
+                    : (com.google.android.gms.internal.measurement.s_2) this.delegate).b(commandName, scope, arguments);
         }
         return message;
     }
@@ -701,10 +701,10 @@ public final class ChannelHandler implements channels.CallHandler, com.bumptech.
 
     @Override
     public void onCall(CallEnvelope call, platform.CallResult result) {
-        String str = (String) call.method;
-        str.getClass();
+        String method = (String) call.method;
+        method.getClass();
         ServiceHolder service = (ServiceHolder) this.target;
-        switch (str) {
+        switch (method) {
             // On API 33 and later the asynchronous geocoder callback is used. Older versions query
             // synchronously for up to 5 results and report an IOException message as the error.
             case "placemarkFromCoordinates": {
@@ -817,17 +817,17 @@ public final class ChannelHandler implements channels.CallHandler, com.bumptech.
         WorkDatabase database = (WorkDatabase_Impl) this.target;
         database.b();
         Cursor cursor = database.m(query, null);
-        ArrayList arrayList;
+        ArrayList tags;
         try {
-            arrayList = new ArrayList<>(cursor.getCount());
+            tags = new ArrayList<>(cursor.getCount());
             while (cursor.moveToNext()) {
-                arrayList.add(cursor.isNull(0) ? null : cursor.getString(0));
+                tags.add(cursor.isNull(0) ? null : cursor.getString(0));
             }
         } finally {
             cursor.close();
             query.release();
         }
-        return arrayList;
+        return tags;
     }
 
     /**
@@ -835,44 +835,44 @@ public final class ChannelHandler implements channels.CallHandler, com.bumptech.
      * header with the same name, compared case-insensitively, is then removed and the new pair is
      * appended, so the result is set rather than add. The value is trimmed after validation.
      */
-    public void addHeader(String str, String str2) {
+    public void addHeader(String name, String value) {
         http.HeaderList headers = (http.HeaderList) this.delegate;
         headers.getClass();
-        if (str.isEmpty()) {
+        if (name.isEmpty()) {
             throw new IllegalArgumentException("name is empty");
         }
-        int i = 0;
-        int length = str.length();
-        for (int i2 = 0; i2 < length; i2++) {
-            char charAt = str.charAt(i2);
-            if (charAt <= 31 || charAt >= 127) {
-                throw new IllegalArgumentException(String.format(Locale.US, "Unexpected char %#04x at %d in header name: %s", Integer.valueOf(charAt), Integer.valueOf(i2), str));
+        int index = 0;
+        int nameLength = name.length();
+        for (int nameIndex = 0; nameIndex < nameLength; nameIndex++) {
+            char nameChar = name.charAt(nameIndex);
+            if (nameChar <= 31 || nameChar >= 127) {
+                throw new IllegalArgumentException(String.format(Locale.US, "Unexpected char %#04x at %d in header name: %s", Integer.valueOf(nameChar), Integer.valueOf(nameIndex), name));
             }
         }
-        if (str2 == null) {
+        if (value == null) {
             throw new IllegalArgumentException("value == null");
         }
-        int length2 = str2.length();
-        for (int i3 = 0; i3 < length2; i3++) {
-            char charAt2 = str2.charAt(i3);
-            if (charAt2 <= 31 || charAt2 >= 127) {
-                throw new IllegalArgumentException(String.format(Locale.US, "Unexpected char %#04x at %d in header value: %s", Integer.valueOf(charAt2), Integer.valueOf(i3), str2));
+        int valueLength = value.length();
+        for (int valueIndex = 0; valueIndex < valueLength; valueIndex++) {
+            char valueChar = value.charAt(valueIndex);
+            if (valueChar <= 31 || valueChar >= 127) {
+                throw new IllegalArgumentException(String.format(Locale.US, "Unexpected char %#04x at %d in header value: %s", Integer.valueOf(valueChar), Integer.valueOf(valueIndex), value));
             }
         }
         while (true) {
-            ArrayList arrayList = headers.namesAndValues;
-            if (i < arrayList.size()) {
-                if (str.equalsIgnoreCase((String) arrayList.get(i))) {
-                    arrayList.remove(i);
-                    arrayList.remove(i);
+            ArrayList namesAndValues = headers.namesAndValues;
+            if (index < namesAndValues.size()) {
+                if (name.equalsIgnoreCase((String) namesAndValues.get(index))) {
+                    namesAndValues.remove(index);
+                    namesAndValues.remove(index);
                     // Stepping back by 2 cancels the increment that follows, so the pair that just
                     // moved into this slot is checked too.
-                    i -= 2;
+                    index -= 2;
                 }
-                i += 2;
+                index += 2;
             } else {
-                arrayList.add(str);
-                arrayList.add(str2.trim());
+                namesAndValues.add(name);
+                namesAndValues.add(value.trim());
                 return;
             }
         }
@@ -985,11 +985,11 @@ public final class ChannelHandler implements channels.CallHandler, com.bumptech.
      * The main pass runs on every child before the final pass starts. Both use non-short-circuit
      * OR, so every child receives both phases even after one reports handling.
      */
-    public boolean dispatchPointerHit(T1_2 event, boolean z) {
+    public boolean dispatchPointerHit(T1_2 event, boolean isInBounds) {
         platform.NodeGroup group = (platform.NodeGroup) this.delegate;
-        LinkedHashMap linkedHashMap = (LinkedHashMap) event.p;
+        LinkedHashMap changes = (LinkedHashMap) event.p;
         Coordinates coordinates = (Coordinates) this.target;
-        if (!group.buildCache(linkedHashMap, coordinates, event, z)) {
+        if (!group.buildCache(changes, coordinates, event, isInBounds)) {
             return false;
         }
         checks.Checks.checkParameterNotNull(coordinates, "parentCoordinates");
@@ -998,21 +998,21 @@ public final class ChannelHandler implements channels.CallHandler, com.bumptech.
         boolean dispatched = false;
         if (count > 0) {
             Object[] content = children.content;
-            int i2 = 0;
+            int index = 0;
             do {
-                dispatched = ((hittest.HitNode) content[i2]).dispatchMain(linkedHashMap, coordinates, event, z) || dispatched;
-                i2++;
-            } while (i2 < count);
+                dispatched = ((hittest.HitNode) content[index]).dispatchMain(changes, coordinates, event, isInBounds) || dispatched;
+                index++;
+            } while (index < count);
         }
         int finalCount = children.size;
         boolean finished = false;
         if (finalCount > 0) {
             Object[] content2 = children.content;
-            int i3 = 0;
+            int finalIndex = 0;
             do {
-                finished = ((hittest.HitNode) content2[i3]).dispatchFinal(event) || finished;
-                i3++;
-            } while (i3 < finalCount);
+                finished = ((hittest.HitNode) content2[finalIndex]).dispatchFinal(event) || finished;
+                finalIndex++;
+            } while (finalIndex < finalCount);
         }
         group.cleanUpHits(event);
         return finished || dispatched;
@@ -1095,10 +1095,10 @@ public final class ChannelHandler implements channels.CallHandler, com.bumptech.
         }
     }
 
-    public ChannelHandler(Object obj, int i, Object obj2) {
-        this.kind = i;
-        this.target = obj;
-        this.delegate = obj2;
+    public ChannelHandler(Object target, int kind, Object delegate) {
+        this.kind = kind;
+        this.target = target;
+        this.delegate = delegate;
     }
 
     public ChannelHandler(WorkDatabase_Impl workDatabase_Impl) {
