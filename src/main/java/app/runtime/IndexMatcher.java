@@ -14,17 +14,17 @@ public final class IndexMatcher implements CharMatcher {
     }
 
     @Override
-    public final boolean matches(CharSequence charSequence, int i, int i2, EmojiSpanInfo emojiSpanInfo) {
-        int i3 = this.index;
+    public final boolean matches(CharSequence charSequence, int start, int end, EmojiSpanInfo emojiSpanInfo) {
+        int index = this.index;
         // Records a range that contains index and returns false.
-        if (i <= i3 && i3 < i2) {
-            this.start = i;
-            this.end = i2;
+        if (start <= index && index < end) {
+            this.start = start;
+            this.end = end;
             return false;
         }
         // Returns true while ranges end at or before index. With index 5, [2, 4) gives true and
         // [6, 8) gives false.
-        return i2 <= i3;
+        return end <= index;
     }
 
     @Override
