@@ -283,10 +283,10 @@ public final class MapParcelableCreator implements Parcelable.Creator {
             case 3: {
                 // CameraPosition fields 3, 4 and 5 default to 0.0f when absent. Only target
                 // defaults to null.
-                float field4 = 0.0f;
+                float tilt = 0.0f;
                 int end = H6.f_2.y0(parcel);
-                float field5 = 0.0f;
-                float field3 = 0.0f;
+                float bearing = 0.0f;
+                float zoom = 0.0f;
                 LatLng target = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
@@ -294,17 +294,17 @@ public final class MapParcelableCreator implements Parcelable.Creator {
                     if (fieldId == 2) {
                         target = (LatLng) H6.f_2.D(parcel, header, LatLng.CREATOR);
                     } else if (fieldId == 3) {
-                        field3 = H6.f_2.l0(parcel, header);
+                        zoom = H6.f_2.l0(parcel, header);
                     } else if (fieldId == 4) {
-                        field4 = H6.f_2.l0(parcel, header);
+                        tilt = H6.f_2.l0(parcel, header);
                     } else if (fieldId != 5) {
                         H6.f_2.u0(parcel, header);
                     } else {
-                        field5 = H6.f_2.l0(parcel, header);
+                        bearing = H6.f_2.l0(parcel, header);
                     }
                 }
                 H6.f_2.L(parcel, end);
-                return new CameraPosition(target, field3, field4, field5);
+                return new CameraPosition(target, zoom, tilt, bearing);
             }
             case 4: {
                 int end = H6.f_2.y0(parcel);
@@ -549,26 +549,26 @@ public final class MapParcelableCreator implements Parcelable.Creator {
             }
             case 11: {
                 int end = H6.f_2.y0(parcel);
-                LatLng field2 = null;
+                LatLng southwest = null;
                 Parcelable.Creator<LatLng> creator = LatLng.CREATOR;
-                LatLng field3 = null;
+                LatLng northeast = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     char fieldId = (char) header;
                     if (fieldId == 2) {
-                        field2 = (LatLng) H6.f_2.D(parcel, header, creator);
+                        southwest = (LatLng) H6.f_2.D(parcel, header, creator);
                     } else if (fieldId != 3) {
                         H6.f_2.u0(parcel, header);
                     } else {
-                        field3 = (LatLng) H6.f_2.D(parcel, header, creator);
+                        northeast = (LatLng) H6.f_2.D(parcel, header, creator);
                     }
                 }
                 H6.f_2.L(parcel, end);
-                return new LatLngBounds(field2, field3);
+                return new LatLngBounds(southwest, northeast);
             }
             case 12: {
                 int end = H6.f_2.y0(parcel);
-                double field3 = 0.0d;
+                double longitude = 0.0d;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     char fieldId = (char) header;
@@ -579,11 +579,11 @@ public final class MapParcelableCreator implements Parcelable.Creator {
                         H6.f_2.u0(parcel, header);
                     } else {
                         H6.f_2.A0(parcel, header, 8);
-                        field3 = parcel.readDouble();
+                        longitude = parcel.readDouble();
                     }
                 }
                 H6.f_2.L(parcel, end);
-                return new LatLng(d, field3);
+                return new LatLng(d, longitude);
             }
             case 13: {
                 int end = H6.f_2.y0(parcel);
