@@ -533,15 +533,15 @@ public final class ComposeLambda
                     // updates.
                     while (true) {
                         AtomicReference atomicReference = (AtomicReference) observer.c;
-                        Object obj2 = atomicReference.get();
+                        Object pending = atomicReference.get();
                         Object updated = null;
 
-                        if (obj2 == null) {
+                        if (pending == null) {
                             updated = (Collection) set;
-                        } else if (obj2 instanceof Set) {
-                            updated = (Collection) kotlin.collections.ArraysKt.asList(new Set[]{(Set) obj2, set});
-                        } else if (obj2 instanceof List) {
-                            updated = kotlin.collections.CollectionsKt.plus((Collection) obj2, (Iterable) C2.f_2.Q(set));
+                        } else if (pending instanceof Set) {
+                            updated = (Collection) kotlin.collections.ArraysKt.asList(new Set[]{(Set) pending, set});
+                        } else if (pending instanceof List) {
+                            updated = kotlin.collections.CollectionsKt.plus((Collection) pending, (Iterable) C2.f_2.Q(set));
                         } else {
                             O.w_2.x("Unexpected notification");
                             throw null;
@@ -550,7 +550,7 @@ public final class ComposeLambda
                         while (true) {
                             // Only the thread that wins the CAS may schedule the drain, and only
                             // when a(observer) reports it should.
-                            if (atomicReference.compareAndSet(obj2, updated)) {
+                            if (atomicReference.compareAndSet(pending, updated)) {
                                 if (R1.b_2.a(observer)) {
                                     Q0.t_2 drainTask = new Q0.t_2(10, observer);
                                     ((vd.c_2) observer.b).invoke(drainTask);
@@ -559,7 +559,7 @@ public final class ComposeLambda
                             }
                             // A failed CAS with the value unchanged is retried on the same update;
                             // if another thread changed the value, the update is recomputed.
-                            if (atomicReference.get() != obj2) {
+                            if (atomicReference.get() != pending) {
                                 break;
                             }
                         }

@@ -79,12 +79,12 @@ public final class ComposeSlotLambda extends Lambda implements Function3 {
         this(holder, buttonState, context, 5);
     }
 
-    public ComposeSlotLambda(Object obj, Object obj2, Object obj3, int i) {
+    public ComposeSlotLambda(Object extra1, Object extra2, Object extra3, int caseIndex) {
         super(3);
-        this.caseIndex = i;
-        this.extra1 = obj;
-        this.extra2 = obj2;
-        this.extra3 = obj3;
+        this.caseIndex = caseIndex;
+        this.extra1 = extra1;
+        this.extra2 = extra2;
+        this.extra3 = extra3;
     }
 
     @Override
@@ -99,12 +99,12 @@ public final class ComposeSlotLambda extends Lambda implements Function3 {
             case 0: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 Composer composer = (Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
+                int changedFlags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$stickyHeader");
                 // Masking with 0x51 and comparing to 16 asks whether nothing this group reads has
                 // changed; only then, and only while the composer allows skipping, is the body
                 // skipped.
-                if ((intValue & 0x51) == 16 && composer.getSkipping()) {
+                if ((changedFlags & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     StateValue queryState = (MutableStateValue) second;
@@ -135,10 +135,10 @@ public final class ComposeSlotLambda extends Lambda implements Function3 {
             case 1: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 Composer composer = (Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
+                int changedFlags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Same skip test as case 0: bits 0x51 masked to 16 mean unchanged inputs.
-                if ((intValue & 0x51) == 16 && composer.getSkipping()) {
+                if ((changedFlags & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     PickerState pickerState = (PickerState) first;
@@ -196,9 +196,9 @@ public final class ComposeSlotLambda extends Lambda implements Function3 {
             case 3: {
                 InputScope inputScope = (InputScope) obj;
                 Composer composer = (Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
+                int changedFlags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(inputScope, "$this$InputAddressScreen");
-                if ((intValue & 0x51) == 16 && composer.getSkipping()) {
+                if ((changedFlags & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     AddressState addressState = (AddressState) first;
@@ -224,9 +224,9 @@ public final class ComposeSlotLambda extends Lambda implements Function3 {
             case 4: {
                 TopAppBarScope barScope = (TopAppBarScope) obj;
                 Composer composer = (Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
+                int changedFlags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(barScope, "$this$TopAppBar");
-                if ((intValue & 0x51) == 16 && composer.getSkipping()) {
+                if ((changedFlags & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TopAppBarKt.TopAppBarActions((WorkScope) first, (C2.s_2) second, (vd.a_2) third, composer, 8);
@@ -296,9 +296,9 @@ public final class ComposeSlotLambda extends Lambda implements Function3 {
             default: {
                 ImageScope imageScope = (ImageScope) obj;
                 Composer composer = (Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
+                int changedFlags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(imageScope, "$this$StripeImage");
-                if ((intValue & 0x51) == 16 && composer.getSkipping()) {
+                if ((changedFlags & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     ComposeSpec spec = ComposerKt.defaultSpec;
