@@ -183,37 +183,37 @@ public final class ActionDispatcher extends runtime.FunctionReferenceBase implem
             case 6: {
                 String input = (String) p0;
                 NullChecks.checkNotNullParameter(input, "p0");
-                OtpComponent otpComponent2 = (OtpComponent) receiver;
-                otpComponent2.getClass();
-                StringBuilder sb2 = new StringBuilder();
-                int length2 = input.length();
-                for (int i2 = 0; i2 < length2; i2++) {
-                    char ch = input.charAt(i2);
+                OtpComponent otpComponent = (OtpComponent) receiver;
+                otpComponent.getClass();
+                StringBuilder sb = new StringBuilder();
+                int length = input.length();
+                for (int i = 0; i < length; i++) {
+                    char ch = input.charAt(i);
                     if (Character.isDigit(ch)) {
-                        sb2.append(ch);
+                        sb.append(ch);
                     }
                 }
-                String digits = sb2.toString();
+                String digits = sb.toString();
                 NullChecks.checkNotNullExpressionValue(digits, "toString(...)");
-                otpComponent2.secondDigits.setValue(digits);
+                otpComponent.secondDigits.setValue(digits);
                 return object;
             }
             case 7: {
                 String input = (String) p0;
                 NullChecks.checkNotNullParameter(input, "p0");
-                OtpComponent otpComponent3 = (OtpComponent) receiver;
-                otpComponent3.getClass();
-                StringBuilder sb3 = new StringBuilder();
-                int length3 = input.length();
-                for (int i3 = 0; i3 < length3; i3++) {
-                    char ch = input.charAt(i3);
+                OtpComponent otpComponent = (OtpComponent) receiver;
+                otpComponent.getClass();
+                StringBuilder sb = new StringBuilder();
+                int length = input.length();
+                for (int i = 0; i < length; i++) {
+                    char ch = input.charAt(i);
                     if (Character.isDigit(ch)) {
-                        sb3.append(ch);
+                        sb.append(ch);
                     }
                 }
-                String digits = sb3.toString();
+                String digits = sb.toString();
                 NullChecks.checkNotNullExpressionValue(digits, "toString(...)");
-                otpComponent3.thirdDigits.setValue(digits);
+                otpComponent.thirdDigits.setValue(digits);
                 return object;
             }
             case 8: {
