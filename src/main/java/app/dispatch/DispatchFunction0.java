@@ -8,6 +8,7 @@ import O9.i2_2;
 
 import Pa.s1_2;
 
+import android.view.HapticFeedbackConstants;
 import android.view.View;
 
 import androidx.compose.runtime.MutableState;
@@ -208,7 +209,7 @@ public final class DispatchFunction0 extends Lambda implements Function0 {
                 E0_2.v(root).a.remove(listener);
                 return Unit.INSTANCE;
             case 11:
-                ((View)this.first).performHapticFeedback(6);
+                ((View)this.first).performHapticFeedback(HapticFeedbackConstants.CONTEXT_CLICK);
                 i2_2 event2 = (i2_2)this.third;
                 ((Function1)this.second).invoke(event2);
                 return Unit.INSTANCE;
@@ -222,19 +223,17 @@ public final class DispatchFunction0 extends Lambda implements Function0 {
                 d0.c_2 anchorValue = (d0.c_2)anchorState.getValue();
                 long anchorPacked = anchorValue.a;
 
-                long currentVals;
+                long delta;
                 // The delta anchor minus current is only used when both packed offsets pass Z;
                 // otherwise the fixed value d0.c_2.d is returned.
                 if (u9.y_2.Z(anchorPacked) && u9.y_2.Z(currentPacked)) {
                     anchorValue = (d0.c_2)anchorState.getValue();
-                    long delta = d0.c_2.g(anchorValue.a, currentPacked);
-                    currentVals = delta;
+                    delta = d0.c_2.g(anchorValue.a, currentPacked);
                 } else {
-                    currentVals = d0.c_2.d;
+                    delta = d0.c_2.d;
                 }
-                long finalOffset = currentVals;
 
-                return new d0.c_2(finalOffset);
+                return new d0.c_2(delta);
         }
     }
 
