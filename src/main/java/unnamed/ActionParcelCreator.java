@@ -83,69 +83,69 @@ public final class ActionParcelCreator implements Parcelable.Creator {
                 // Fields may come in any order and may be missing; a missing field keeps its
                 // default here, such as an empty list, false, 0 or null.
                 while (parcel.dataPosition() < walletEnd) {
-                    int readInt = parcel.readInt();
-                    switch ((char) readInt) {
+                    int walletHeader = parcel.readInt();
+                    switch ((char) walletHeader) {
                         case 2:
-                            walletField2 = H6.f_2.E(parcel, readInt);
+                            walletField2 = H6.f_2.E(parcel, walletHeader);
                             break;
                         case 3:
-                            walletField3 = H6.f_2.E(parcel, readInt);
+                            walletField3 = H6.f_2.E(parcel, walletHeader);
                             break;
                         case 4:
-                            walletField4 = H6.f_2.E(parcel, readInt);
+                            walletField4 = H6.f_2.E(parcel, walletHeader);
                             break;
                         case 5:
-                            walletField5 = H6.f_2.E(parcel, readInt);
+                            walletField5 = H6.f_2.E(parcel, walletHeader);
                             break;
                         case 6:
-                            walletField6 = H6.f_2.E(parcel, readInt);
+                            walletField6 = H6.f_2.E(parcel, walletHeader);
                             break;
                         case 7:
-                            walletField7 = H6.f_2.E(parcel, readInt);
+                            walletField7 = H6.f_2.E(parcel, walletHeader);
                             break;
                         case 8:
-                            walletField8 = H6.f_2.E(parcel, readInt);
+                            walletField8 = H6.f_2.E(parcel, walletHeader);
                             break;
                         case 9:
-                            walletField9 = H6.f_2.E(parcel, readInt);
+                            walletField9 = H6.f_2.E(parcel, walletHeader);
                             break;
                         case 10:
-                            walletField10 = H6.f_2.o0(parcel, readInt);
+                            walletField10 = H6.f_2.o0(parcel, walletHeader);
                             break;
                         case 11:
-                            walletField11 = H6.f_2.J(parcel, readInt, H4.h_2.CREATOR);
+                            walletField11 = H6.f_2.J(parcel, walletHeader, H4.h_2.CREATOR);
                             break;
                         case 12:
-                            walletField12 = (H4.f_2) H6.f_2.D(parcel, readInt, H4.f_2.CREATOR);
+                            walletField12 = (H4.f_2) H6.f_2.D(parcel, walletHeader, H4.f_2.CREATOR);
                             break;
                         case 13:
-                            walletField13 = H6.f_2.J(parcel, readInt, LatLng.CREATOR);
+                            walletField13 = H6.f_2.J(parcel, walletHeader, LatLng.CREATOR);
                             break;
                         case 14:
-                            walletField14 = H6.f_2.E(parcel, readInt);
+                            walletField14 = H6.f_2.E(parcel, walletHeader);
                             break;
                         case 15:
-                            walletField15 = H6.f_2.E(parcel, readInt);
+                            walletField15 = H6.f_2.E(parcel, walletHeader);
                             break;
                         case 16:
-                            walletField16 = H6.f_2.J(parcel, readInt, H4.b_2.CREATOR);
+                            walletField16 = H6.f_2.J(parcel, walletHeader, H4.b_2.CREATOR);
                             break;
                         case 17:
-                            walletField17 = H6.f_2.j0(parcel, readInt);
+                            walletField17 = H6.f_2.j0(parcel, walletHeader);
                             break;
                         case 18:
-                            walletField18 = H6.f_2.J(parcel, readInt, H4.g_2.CREATOR);
+                            walletField18 = H6.f_2.J(parcel, walletHeader, H4.g_2.CREATOR);
                             break;
                         case 19:
-                            walletField19 = H6.f_2.J(parcel, readInt, H4.e_2.CREATOR);
+                            walletField19 = H6.f_2.J(parcel, walletHeader, H4.e_2.CREATOR);
                             break;
                         case 20:
-                            walletField20 = H6.f_2.J(parcel, readInt, H4.g_2.CREATOR);
+                            walletField20 = H6.f_2.J(parcel, walletHeader, H4.g_2.CREATOR);
                             break;
                         default:
                             // Unknown field ids are skipped using their header, so data written
                             // with extra fields can still be read.
-                            H6.f_2.u0(parcel, readInt);
+                            H6.f_2.u0(parcel, walletHeader);
                             break;
                     }
                 }

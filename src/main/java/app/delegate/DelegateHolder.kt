@@ -271,9 +271,9 @@ class DelegateHolder(
         // reaching the division.
         val iterationCount: Int = run {
             val value = 8L * md.digestLength
-            val i32 = value.toInt()
-            if (i32.toLong() != value) throw OverflowException("Integer overflow")
-            (i32 + 255) / i32
+            val bitCount = value.toInt()
+            if (bitCount.toLong() != value) throw OverflowException("Integer overflow")
+            (bitCount + 255) / bitCount
         }
         // Each round hashes the counter, then the shared secret, then otherInfo, in that order. A
         // null otherInfo is left out rather than hashed as empty.
