@@ -1187,9 +1187,9 @@ public final class ChannelHandler implements channels.CallHandler, com.bumptech.
      * Kind 9 uses a lock object plus an atomic snapshot reference, and kind 12 uses the flag map
      * plus the sparse store. Every other kind uses two linked maps.
      */
-    public ChannelHandler(int i) {
-        this.kind = i;
-        switch (i) {
+    public ChannelHandler(int kind) {
+        this.kind = kind;
+        switch (kind) {
             case 9:
                 this.target = new AtomicReference<>(threadlocal.ThreadValueDefaults.EMPTY);
                 this.delegate = new Object();
@@ -1209,9 +1209,9 @@ public final class ChannelHandler implements channels.CallHandler, com.bumptech.
      * Kind 25 binds this handler to "flutter/textinput", and any other kind binds it to
      * "flutter/platform".
      */
-    public ChannelHandler(messaging.Messenger messenger, int i) {
-        this.kind = i;
-        switch (i) {
+    public ChannelHandler(messaging.Messenger messenger, int kind) {
+        this.kind = kind;
+        switch (kind) {
             case 25: {
                 dispatch.CallDispatcher dispatcher = new dispatch.CallDispatcher(26, this);
                 ChannelEndpoint endpoint = new ChannelEndpoint(messenger, "flutter/textinput", channels.CallCodec.INSTANCE, null);

@@ -11,10 +11,10 @@ public final class StringValueProvider extends Lambda implements Function0 {
     public final int variant;
     public final String text;
 
-    public StringValueProvider(String str, int variant) {
+    public StringValueProvider(String text, int variant) {
         super(0);
         this.variant = variant;
-        this.text = str;
+        this.text = text;
     }
 
     @Override

@@ -74,9 +74,9 @@ public final class ContextInfoProvider implements Initializer, HelperFactory {
         return new ContextHelper(this.context, 0);
     }
 
-    public ContextInfoProvider(Context context, int i) {
+    public ContextInfoProvider(Context context, int mode) {
         // Only mode 3 rejects a null application context; any other mode stores it unchecked.
-        switch (i) {
+        switch (mode) {
             case 3:
                 Context applicationContext = context.getApplicationContext();
                 Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
