@@ -432,70 +432,70 @@ public final class ActionParcelCreator implements Parcelable.Creator {
     }
 
     @Override
-    public final Object[] newArray(int i) {
+    public final Object[] newArray(int size) {
         // Each case must return an array of the same class that createFromParcel builds for that
         // type number.
         switch (type) {
             case 0:
-                return new GenericInfoAction[i];
+                return new GenericInfoAction[size];
             case 1:
-                return new ViewModelState[i];
+                return new ViewModelState[size];
             case 2:
-                return new ToggleState[i];
+                return new ToggleState[size];
             case 3:
-                return new G8.d_2[i];
+                return new G8.d_2[size];
             case 4:
-                return new G8.e_2[i];
+                return new G8.e_2[size];
             case 5:
-                return new CommonWalletObject[i];
+                return new CommonWalletObject[size];
             case 6:
-                return new H4.a_2[i];
+                return new H4.a_2[size];
             case 7:
-                return new H4.b_2[i];
+                return new H4.b_2[size];
             case 8:
-                return new H4.d_2[i];
+                return new H4.d_2[size];
             case 9:
-                return new H4.c_2[i];
+                return new H4.c_2[size];
             case 10:
-                return new H4.e_2[i];
+                return new H4.e_2[size];
             case 11:
-                return new H4.f_2[i];
+                return new H4.f_2[size];
             case 12:
-                return new H4.g_2[i];
+                return new H4.g_2[size];
             case 13:
-                return new H4.h_2[i];
+                return new H4.h_2[size];
             case 14:
-                return new Ha.a_2[i];
+                return new Ha.a_2[size];
             case 15:
-                return new Ha.b_2[i];
+                return new Ha.b_2[size];
             case 16:
-                return new Ha.c_2[i];
+                return new Ha.c_2[size];
             case 17:
-                return new Ha.d_2[i];
+                return new Ha.d_2[size];
             case 18:
-                return new Ha.f_2[i];
+                return new Ha.f_2[size];
             case 19:
-                return new Ha.g_2[i];
+                return new Ha.g_2[size];
             case 20:
-                return new Ha.h_2[i];
+                return new Ha.h_2[size];
             case 21:
-                return new Ha.i_2[i];
+                return new Ha.i_2[size];
             case 22:
-                return new Ha.k_2[i];
+                return new Ha.k_2[size];
             case 23:
-                return new Ha.n_2[i];
+                return new Ha.n_2[size];
             case 24:
-                return new Ha.l[i];
+                return new Ha.l[size];
             case 25:
-                return new Ha.m[i];
+                return new Ha.m[size];
             case 26:
-                return new Ha.o_2[i];
+                return new Ha.o_2[size];
             case 27:
-                return new Ha.p_2[i];
+                return new Ha.p_2[size];
             case 28:
-                return new Ha.q_2[i];
+                return new Ha.q_2[size];
             default:
-                return new Ha.s_2[i];
+                return new Ha.s_2[size];
         }
     }
 }

@@ -27,7 +27,7 @@ public final class GenericInfoAction implements Parcelable {
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parcel, "out");
         parcel.writeString(this.id);
         parcel.writeString(this.label);
@@ -38,7 +38,7 @@ public final class GenericInfoAction implements Parcelable {
             parcel.writeInt(0);
         } else {
             parcel.writeInt(1);
-            icon.writeToParcel(parcel, i);
+            icon.writeToParcel(parcel, flags);
         }
     }
 
