@@ -39,28 +39,28 @@ class a_2(@JvmField val caseIndex: Int, @JvmField val target: Any) : Lambda<Any?
             ))
             Db.a_2(root as ConstraintLayout)
         }
-        2 -> { val d = (target as C0.v_2).d; C0.g_2(d) }
+        2 -> C0.g_2((target as C0.v_2).d)
         3 -> {
             val a = (target as C.e_2).a
             // The second value is scaled down by 100,000 and added as a fraction; for example
             // g()=3 and h()=50,000 give 3.5.
             a.g() + a.h().toFloat() / 100_000f
         }
-        4 -> { val f = emptyMap<Any?, Any?>(); val s = target as W.i_2; D.N_2(s, f) }
+        4 -> D.N_2(target as W.i_2, emptyMap<Any?, Any?>())
         5 -> (target as jd.c_2).map { (it as Kd.d0_2).getValue() }.toList()
         6 -> (target as Eb.z0_2).w
         7 -> { (target as A9.i_2).invoke(); Unit }
         8 -> (target as Ha.e_2).f()
         9 -> {
-            val o = target as i0_2
-            val f = o.b("STRIPE_ANALYTICS_LOCAL_SESSION") as G8.f_2?
+            val handle = target as i0_2
+            val session = handle.b("STRIPE_ANALYTICS_LOCAL_SESSION") as G8.f_2?
             // Only an existing local session gets a fresh id
-            if (f is G8.e_2) {
+            if (session is G8.e_2) {
                 val newUuid = UUID.randomUUID()
                 // The new id is written to the global before it is saved, so both hold the same
                 // value.
                 X8.d_2.g = newUuid
-                o.e(G8.e_2(newUuid.toString()), "STRIPE_ANALYTICS_LOCAL_SESSION")
+                handle.e(G8.e_2(newUuid.toString()), "STRIPE_ANALYTICS_LOCAL_SESSION")
             }
             Unit
         }
@@ -74,8 +74,7 @@ class a_2(@JvmField val caseIndex: Int, @JvmField val target: Any) : Lambda<Any?
         14 -> {
             val state = I8.r_2(0)
             val initialHandler = C2.e_2(state)
-            val o = target as R5.e_2
-            val appContext = o.p as Context
+            val appContext = (target as R5.e_2).p as Context
             /* PaymentConfiguration.Companion.getInstance */
             val key = runCatching {
                 // The cached configuration is checked first. Shared preferences are read only when
@@ -189,16 +188,16 @@ class a_2(@JvmField val caseIndex: Int, @JvmField val target: Any) : Lambda<Any?
             map
         }
         26 -> {
-            val o = target as O.v0
+            val recomposer = target as O.v0
             val frame: Hd.j_2?
-            synchronized(o.b) {
-                frame = o.r()
+            synchronized(recomposer.b) {
+                frame = recomposer.r()
                 // Any state ordered at or below ShuttingDown cancels the awaiter. The cause is the
                 // recomposer's stored error, so callers see why the shutdown happened.
-                if ((o.q.getValue() as O.q0_2).compareTo(O.q0_2.ShuttingDown) <= 0) {
+                if ((recomposer.q.getValue() as O.q0_2).compareTo(O.q0_2.ShuttingDown) <= 0) {
                     throw CancellationException(
                         "Recomposer shutdown; frame clock awaiter will never resume",
-                    ).apply { initCause(o.d) } as Throwable
+                    ).apply { initCause(recomposer.d) }
                 }
             }
             // No frame means nothing is waiting, so the call is a no-op.
@@ -206,7 +205,7 @@ class a_2(@JvmField val caseIndex: Int, @JvmField val target: Any) : Lambda<Any?
             Unit
         }
         27 -> (target as Ob.d_2).b.getValue() as Boolean
-        28 -> (target as Pa.m).a_3.getSharedPreferences("DefaultPrefsRepository", 0)
+        28 -> (target as Pa.m).a_3.getSharedPreferences("DefaultPrefsRepository", Context.MODE_PRIVATE)
         else -> (target as Va.c_2).a().h()
     }
 }
