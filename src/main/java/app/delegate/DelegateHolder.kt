@@ -296,22 +296,22 @@ class DelegateHolder(
     }
 
     override fun handleSetupIntentResult(result: ResultModel) {
-        val r = result as PaymentIntentResult
-        val intent = r.status
+        val intentResult = result as PaymentIntentResult
+        val status = intentResult.status
         // Status cases come from the enum switch table
-        val statusCase = if (intent == null) -1 else IntentStatusSwitchMap.`$SwitchMap$com$stripe$android$model$StripeIntent$Status`[intent.ordinal]
+        val statusCase = if (status == null) -1 else IntentStatusSwitchMap.`$SwitchMap$com$stripe$android$model$StripeIntent$Status`[status.ordinal]
         val session = value as PaymentSession
-        val message = r.lastError
+        val message = intentResult.lastError
         when (statusCase) {
             1, 2, 3, 4 -> {
-                val intentMap = Conversions.intentToMap(r)
+                val intentMap = Conversions.intentToMap(intentResult)
                 val map = ResultMap()
                 map.put("paymentIntent", intentMap)
                 session.promise.resolve(map)
             }
 
             5 -> {
-                val nextAction = r.nextActionType()
+                val nextAction = intentResult.nextActionType()
                 val nextActionCase = if (nextAction != null) {
                     NextActionTypeSwitchMap.`$SwitchMap$com$stripe$android$model$StripeIntent$NextActionType`[nextAction.ordinal]
                 } else {
@@ -325,7 +325,7 @@ class DelegateHolder(
                     else -> throw CodedException(9)
                 }
                 if (completed) {
-                    val intentMap = Conversions.intentToMap(r)
+                    val intentMap = Conversions.intentToMap(intentResult)
                     val map = ResultMap()
                     map.put("paymentIntent", intentMap)
                     session.promise.resolve(map)
@@ -357,8 +357,8 @@ class DelegateHolder(
                 session.promise.resolve(
                     com.bumptech.glide.d_2.O(
                         "Unknown",
-                        "unhandled error: $intent",
-                        "unhandled error: $intent",
+                        "unhandled error: $status",
+                        "unhandled error: $status",
                         null,
                         null,
                         null,
@@ -480,9 +480,9 @@ class DelegateHolder(
             return FixedState(true)
         }
 
-        val h0 = Defaults.mutableStateOf(false, EqualityPolicy.INSTANCE)
-        loader.registerCallback(LoadStateCallback(h0, this))
-        return h0
+        val loadedState = Defaults.mutableStateOf(false, EqualityPolicy.INSTANCE)
+        loader.registerCallback(LoadStateCallback(loadedState, this))
+        return loadedState
     }
 
     suspend fun requestAndAwait(
