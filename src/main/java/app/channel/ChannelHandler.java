@@ -714,7 +714,7 @@ public final class ChannelHandler implements channels.CallHandler, com.bumptech.
                 Locale locale = (Locale) service.second;
                 Context context = (Context) service.first;
                 Geocoder geocoder = locale != null ? new Geocoder(context, locale) : new Geocoder(context);
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     compat.ApiCompat.getFromLocation(geocoder, latitude, longitude, new geocoding.GeocodeListenerAdapter(listener, 1));
                     break;
                 }
@@ -1135,7 +1135,7 @@ public final class ChannelHandler implements channels.CallHandler, com.bumptech.
 
     public ChannelHandler(view.HostView hostView, InputMethodManager inputMethodManager, platform.InputConfig inputConfig) {
         this.kind = 22;
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             compat.ApiCompat.prepareView(hostView);
         }
         this.delegate = hostView;
