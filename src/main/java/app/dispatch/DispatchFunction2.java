@@ -171,13 +171,12 @@ public final class DispatchFunction2 extends Lambda implements Function2 {
                     if (tintColor != null) {
                         long colorValue = tintColor.a;
                         int blendMode = 5;
-                        int apiLevel = Build.VERSION.SDK_INT;
                         ColorFilter nativeFilter = null;
 
                         // API 29 and higher build the filter from the blend mode through e0.j_2;
                         // older versions build a PorterDuffColorFilter through the e0.C_2
                         // conversions.
-                        if (apiLevel >= 29) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                             nativeFilter = e0.j_2.a.a(colorValue, blendMode);
                         } else {
                             int nativeValue = e0.C_2.z(colorValue);
@@ -186,8 +185,7 @@ public final class DispatchFunction2 extends Lambda implements Function2 {
                             nativeFilter = new PorterDuffColorFilter(nativeValue, porterDuff);
                         }
 
-                        e0.q_2 srcColorFilter = new e0.q_2(nativeFilter);
-                        colorFilter = srcColorFilter;
+                        colorFilter = new e0.q_2(nativeFilter);
                     }
 
                     // The modifier is built with 40 and then 56 on a fresh base modifier, not on
