@@ -537,9 +537,9 @@ public final class ComposeLambda
                         Object updated = null;
 
                         if (pending == null) {
-                            updated = (Collection) set;
+                            updated = set;
                         } else if (pending instanceof Set) {
-                            updated = (Collection) kotlin.collections.ArraysKt.asList(new Set[]{(Set) pending, set});
+                            updated = kotlin.collections.ArraysKt.asList(new Set[]{(Set) pending, set});
                         } else if (pending instanceof List) {
                             updated = kotlin.collections.CollectionsKt.plus((Collection) pending, (Iterable) C2.f_2.Q(set));
                         } else {
