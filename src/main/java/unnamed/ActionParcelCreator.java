@@ -83,69 +83,69 @@ public final class ActionParcelCreator implements Parcelable.Creator {
                 // Fields may come in any order and may be missing; a missing field keeps its
                 // default here, such as an empty list, false, 0 or null.
                 while (parcel.dataPosition() < walletEnd) {
-                    int readInt = parcel.readInt();
-                    switch ((char) readInt) {
+                    int walletHeader = parcel.readInt();
+                    switch ((char) walletHeader) {
                         case 2:
-                            walletField2 = H6.f_2.E(parcel, readInt);
+                            walletField2 = H6.f_2.E(parcel, walletHeader);
                             break;
                         case 3:
-                            walletField3 = H6.f_2.E(parcel, readInt);
+                            walletField3 = H6.f_2.E(parcel, walletHeader);
                             break;
                         case 4:
-                            walletField4 = H6.f_2.E(parcel, readInt);
+                            walletField4 = H6.f_2.E(parcel, walletHeader);
                             break;
                         case 5:
-                            walletField5 = H6.f_2.E(parcel, readInt);
+                            walletField5 = H6.f_2.E(parcel, walletHeader);
                             break;
                         case 6:
-                            walletField6 = H6.f_2.E(parcel, readInt);
+                            walletField6 = H6.f_2.E(parcel, walletHeader);
                             break;
                         case 7:
-                            walletField7 = H6.f_2.E(parcel, readInt);
+                            walletField7 = H6.f_2.E(parcel, walletHeader);
                             break;
                         case 8:
-                            walletField8 = H6.f_2.E(parcel, readInt);
+                            walletField8 = H6.f_2.E(parcel, walletHeader);
                             break;
                         case 9:
-                            walletField9 = H6.f_2.E(parcel, readInt);
+                            walletField9 = H6.f_2.E(parcel, walletHeader);
                             break;
                         case 10:
-                            walletField10 = H6.f_2.o0(parcel, readInt);
+                            walletField10 = H6.f_2.o0(parcel, walletHeader);
                             break;
                         case 11:
-                            walletField11 = H6.f_2.J(parcel, readInt, H4.h_2.CREATOR);
+                            walletField11 = H6.f_2.J(parcel, walletHeader, H4.h_2.CREATOR);
                             break;
                         case 12:
-                            walletField12 = (H4.f_2) H6.f_2.D(parcel, readInt, H4.f_2.CREATOR);
+                            walletField12 = (H4.f_2) H6.f_2.D(parcel, walletHeader, H4.f_2.CREATOR);
                             break;
                         case 13:
-                            walletField13 = H6.f_2.J(parcel, readInt, LatLng.CREATOR);
+                            walletField13 = H6.f_2.J(parcel, walletHeader, LatLng.CREATOR);
                             break;
                         case 14:
-                            walletField14 = H6.f_2.E(parcel, readInt);
+                            walletField14 = H6.f_2.E(parcel, walletHeader);
                             break;
                         case 15:
-                            walletField15 = H6.f_2.E(parcel, readInt);
+                            walletField15 = H6.f_2.E(parcel, walletHeader);
                             break;
                         case 16:
-                            walletField16 = H6.f_2.J(parcel, readInt, H4.b_2.CREATOR);
+                            walletField16 = H6.f_2.J(parcel, walletHeader, H4.b_2.CREATOR);
                             break;
                         case 17:
-                            walletField17 = H6.f_2.j0(parcel, readInt);
+                            walletField17 = H6.f_2.j0(parcel, walletHeader);
                             break;
                         case 18:
-                            walletField18 = H6.f_2.J(parcel, readInt, H4.g_2.CREATOR);
+                            walletField18 = H6.f_2.J(parcel, walletHeader, H4.g_2.CREATOR);
                             break;
                         case 19:
-                            walletField19 = H6.f_2.J(parcel, readInt, H4.e_2.CREATOR);
+                            walletField19 = H6.f_2.J(parcel, walletHeader, H4.e_2.CREATOR);
                             break;
                         case 20:
-                            walletField20 = H6.f_2.J(parcel, readInt, H4.g_2.CREATOR);
+                            walletField20 = H6.f_2.J(parcel, walletHeader, H4.g_2.CREATOR);
                             break;
                         default:
                             // Unknown field ids are skipped using their header, so data written
                             // with extra fields can still be read.
-                            H6.f_2.u0(parcel, readInt);
+                            H6.f_2.u0(parcel, walletHeader);
                             break;
                     }
                 }
@@ -432,70 +432,70 @@ public final class ActionParcelCreator implements Parcelable.Creator {
     }
 
     @Override
-    public final Object[] newArray(int i) {
+    public final Object[] newArray(int size) {
         // Each case must return an array of the same class that createFromParcel builds for that
         // type number.
         switch (type) {
             case 0:
-                return new GenericInfoAction[i];
+                return new GenericInfoAction[size];
             case 1:
-                return new ViewModelState[i];
+                return new ViewModelState[size];
             case 2:
-                return new ToggleState[i];
+                return new ToggleState[size];
             case 3:
-                return new G8.d_2[i];
+                return new G8.d_2[size];
             case 4:
-                return new G8.e_2[i];
+                return new G8.e_2[size];
             case 5:
-                return new CommonWalletObject[i];
+                return new CommonWalletObject[size];
             case 6:
-                return new H4.a_2[i];
+                return new H4.a_2[size];
             case 7:
-                return new H4.b_2[i];
+                return new H4.b_2[size];
             case 8:
-                return new H4.d_2[i];
+                return new H4.d_2[size];
             case 9:
-                return new H4.c_2[i];
+                return new H4.c_2[size];
             case 10:
-                return new H4.e_2[i];
+                return new H4.e_2[size];
             case 11:
-                return new H4.f_2[i];
+                return new H4.f_2[size];
             case 12:
-                return new H4.g_2[i];
+                return new H4.g_2[size];
             case 13:
-                return new H4.h_2[i];
+                return new H4.h_2[size];
             case 14:
-                return new Ha.a_2[i];
+                return new Ha.a_2[size];
             case 15:
-                return new Ha.b_2[i];
+                return new Ha.b_2[size];
             case 16:
-                return new Ha.c_2[i];
+                return new Ha.c_2[size];
             case 17:
-                return new Ha.d_2[i];
+                return new Ha.d_2[size];
             case 18:
-                return new Ha.f_2[i];
+                return new Ha.f_2[size];
             case 19:
-                return new Ha.g_2[i];
+                return new Ha.g_2[size];
             case 20:
-                return new Ha.h_2[i];
+                return new Ha.h_2[size];
             case 21:
-                return new Ha.i_2[i];
+                return new Ha.i_2[size];
             case 22:
-                return new Ha.k_2[i];
+                return new Ha.k_2[size];
             case 23:
-                return new Ha.n_2[i];
+                return new Ha.n_2[size];
             case 24:
-                return new Ha.l[i];
+                return new Ha.l[size];
             case 25:
-                return new Ha.m[i];
+                return new Ha.m[size];
             case 26:
-                return new Ha.o_2[i];
+                return new Ha.o_2[size];
             case 27:
-                return new Ha.p_2[i];
+                return new Ha.p_2[size];
             case 28:
-                return new Ha.q_2[i];
+                return new Ha.q_2[size];
             default:
-                return new Ha.s_2[i];
+                return new Ha.s_2[size];
         }
     }
 }
