@@ -71,7 +71,7 @@ public final class PreviewComposables extends LambdaBase implements Func3 {
     }
     
     @Override
-    public final Object invoke(Object previewScope, Object composer, Object snackbarVisuals) {
+    public final Object invoke(Object previewScope, Object composer, Object changedArg) {
         ModifierRoot emptyModifier = ModifierRoot.INSTANCE;
         UnitValue unit = UnitValue.INSTANCE;
         // Each case casts its arguments to the types its caller supplies; a lambda wired to the
@@ -81,12 +81,12 @@ public final class PreviewComposables extends LambdaBase implements Func3 {
             {
                 ContentScope contentScope = (ContentScope) previewScope;
                 UiComposer composer2 = (UiComposer) composer;
-                int i12 = ((Number) snackbarVisuals).intValue();
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(contentScope, "it");
                 
                 // The third argument is a changed-flags bitmask: when the masked bits equal 16 and
                 // the composer is skipping, nothing changed and the whole group is skipped.
-                if ((i12 & 81) == 16 && composer2.isSkipping()) {
+                if ((changed & 81) == 16 && composer2.isSkipping()) {
                     composer2.skipGroup();
                 } else {
                     // Fixed sample data, so the row renders the same way on every run.
@@ -99,7 +99,7 @@ public final class PreviewComposables extends LambdaBase implements Func3 {
             {
                 VisibilityScope visibilityScope = (VisibilityScope) previewScope;
                 UiComposer composer3 = (UiComposer) composer;
-                ((Number) snackbarVisuals).intValue();
+                ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 BoxAlignment alignment = Alignments.BOX_DEFAULT;
                 // Group keys must be started and ended in matching pairs; the four end calls below
@@ -138,12 +138,12 @@ public final class PreviewComposables extends LambdaBase implements Func3 {
             {
                 FillBrush brush = (FillBrush) previewScope;
                 UiComposer composer4 = (UiComposer) composer;
-                int i13 = ((Number) snackbarVisuals).intValue();
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(brush, "it");
                 // If bits 14 are unset, the brush's own change state is folded in (4 = changed, 2
                 // = unchanged); masked by 91, the value 18 means nothing changed, so recomposition
                 // can be skipped.
-                if ((((i13 & 14) == 0 ? i13 | (composer4.changed(brush) ? 4 : 2) : i13) & 91) == 18 && composer4.isSkipping()) {
+                if ((((changed & 14) == 0 ? changed | (composer4.changed(brush) ? 4 : 2) : changed) & 91) == 18 && composer4.isSkipping()) {
                     composer4.skipGroup();
                 } else {
                     UiModifier shaped = emptyModifier;
@@ -159,9 +159,9 @@ public final class PreviewComposables extends LambdaBase implements Func3 {
             {
                 FillBrush brush = (FillBrush) previewScope;
                 UiComposer composer5 = (UiComposer) composer;
-                int i14 = ((Number) snackbarVisuals).intValue();
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(brush, "it");
-                if ((((i14 & 14) == 0 ? i14 | (composer5.changed(brush) ? 4 : 2) : i14) & 91) == 18 && composer5.isSkipping()) {
+                if ((((changed & 14) == 0 ? changed | (composer5.changed(brush) ? 4 : 2) : changed) & 91) == 18 && composer5.isSkipping()) {
                     composer5.skipGroup();
                 } else {
                     UiModifier shaped = emptyModifier;
@@ -176,9 +176,9 @@ public final class PreviewComposables extends LambdaBase implements Func3 {
             {
                 ContentScope contentScope = (ContentScope) previewScope;
                 UiComposer composer6 = (UiComposer) composer;
-                int i15 = ((Number) snackbarVisuals).intValue();
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(contentScope, "it");
-                if ((i15 & 81) == 16 && composer6.isSkipping()) {
+                if ((changed & 81) == 16 && composer6.isSkipping()) {
                     composer6.skipGroup();
                 } else {
                     // The same 16 serves as both the outer padding and the gap between column
@@ -223,9 +223,9 @@ public final class PreviewComposables extends LambdaBase implements Func3 {
             {
                 ContentScope contentScope = (ContentScope) previewScope;
                 UiComposer sc = (UiComposer) composer;
-                int compositeKeyHash4 = ((Number) snackbarVisuals).intValue();
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(contentScope, "it");
-                if ((compositeKeyHash4 & 81) == 16 && sc.isSkipping()) {
+                if ((changed & 81) == 16 && sc.isSkipping()) {
                     sc.skipGroup();
                 } else {
                     RuntimeToken token = RuntimeHelpers.TOKEN;
@@ -237,9 +237,9 @@ public final class PreviewComposables extends LambdaBase implements Func3 {
             {
                 FillBrush brush = (FillBrush) previewScope;
                 UiComposer composer7 = (UiComposer) composer;
-                int i17 = ((Number) snackbarVisuals).intValue();
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(brush, "it");
-                if ((((i17 & 14) == 0 ? i17 | (composer7.changed(brush) ? 4 : 2) : i17) & 91) == 18 && composer7.isSkipping()) {
+                if ((((changed & 14) == 0 ? changed | (composer7.changed(brush) ? 4 : 2) : changed) & 91) == 18 && composer7.isSkipping()) {
                     composer7.skipGroup();
                 } else {
                     UiModifier shaped = emptyModifier;
@@ -253,9 +253,9 @@ public final class PreviewComposables extends LambdaBase implements Func3 {
             {
                 FillBrush brush = (FillBrush) previewScope;
                 UiComposer composer8 = (UiComposer) composer;
-                int i18 = ((Number) snackbarVisuals).intValue();
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(brush, "it");
-                if ((((i18 & 14) == 0 ? i18 | (composer8.changed(brush) ? 4 : 2) : i18) & 91) == 18 && composer8.isSkipping()) {
+                if ((((changed & 14) == 0 ? changed | (composer8.changed(brush) ? 4 : 2) : changed) & 91) == 18 && composer8.isSkipping()) {
                     composer8.skipGroup();
                 } else {
                     UiModifier shaped = emptyModifier;
@@ -269,9 +269,9 @@ public final class PreviewComposables extends LambdaBase implements Func3 {
             {
                 ContentScope contentScope = (ContentScope) previewScope;
                 UiComposer composer9 = (UiComposer) composer;
-                int i19 = ((Number) snackbarVisuals).intValue();
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(contentScope, "it");
-                if ((i19 & 81) == 16 && composer9.isSkipping()) {
+                if ((changed & 81) == 16 && composer9.isSkipping()) {
                     composer9.skipGroup();
                 } else {
                     float spacing = 16;
@@ -313,11 +313,11 @@ public final class PreviewComposables extends LambdaBase implements Func3 {
             }
         case 9:
             {
-                BoxContentScope sd = (BoxContentScope) previewScope;
+                BoxContentScope scope = (BoxContentScope) previewScope;
                 UiComposer sc = (UiComposer) composer;
-                int i20 = ((Number) snackbarVisuals).intValue();
-                Intrinsics.checkNotNullParameter(sd, "$this$StripeImage");
-                if ((i20 & 81) == 16 && sc.isSkipping()) {
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(scope, "$this$StripeImage");
+                if ((changed & 81) == 16 && sc.isSkipping()) {
                     sc.skipGroup();
                 } else {
                     // This branch draws nothing; the slot composes as empty.
@@ -327,11 +327,11 @@ public final class PreviewComposables extends LambdaBase implements Func3 {
             }
         default:
             {
-                ButtonRowScope sd = (ButtonRowScope) previewScope;
+                ButtonRowScope scope = (ButtonRowScope) previewScope;
                 UiComposer sc = (UiComposer) composer;
-                int i21 = ((Number) snackbarVisuals).intValue();
-                Intrinsics.checkNotNullParameter(sd, "$this$DordeVikButton");
-                if ((i21 & 81) == 16 && sc.isSkipping()) {
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(scope, "$this$DordeVikButton");
+                if ((changed & 81) == 16 && sc.isSkipping()) {
                     sc.skipGroup();
                 } else {
                     // Text from a string resource with TextAlignment 3; the last argument is a
