@@ -36,31 +36,31 @@ public final class LabeledFieldLambda extends LambdaBase implements Func2 {
 	}
 
 	@Override
-	public final Object invoke(Object composer, Object objectBee) {
-		UiComposer v = (UiComposer) composer;
-		int i = ((Number) objectBee).intValue();
+	public final Object invoke(Object composerArg, Object changedArg) {
+		UiComposer composer = (UiComposer) composerArg;
+		int changed = ((Number) changedArg).intValue();
 		// Masked by 11, the value 2 means nothing changed, so the image is skipped.
-		if ((i & 11) == 2 && v.isSkipping()) {
-			v.skipGroup();
+		if ((changed & 11) == 2 && composer.isSkipping()) {
+			composer.skipGroup();
 		} else {
 			ModifierRoot root = ModifierRoot.INSTANCE;
 			Details option = this.option;
-			float f;
+			float size;
 			// The enabled and disabled sizes come from the option, so a change to isEnabled
 			// resizes the image.
-			if (this.isEnabled) { f = option.enabledSize; } else { f = option.disabledSize; }
-			UiModifier modifier = androidx.compose.foundation.layout.c_2.l(root, f);
+			if (this.isEnabled) { size = option.enabledSize; } else { size = option.disabledSize; }
+			UiModifier modifier = androidx.compose.foundation.layout.c_2.l(root, size);
 
-			ImageLoader density = (ImageLoader) v.consume(AppLocals.LOADER);
-			ImagePainter painter = AnimatedFloatState.painter(2131165614, v);
+			ImageLoader loader = (ImageLoader) composer.consume(AppLocals.LOADER);
+			ImagePainter painter = AnimatedFloatState.painter(2131165614, composer);
 			ScaleMode scale = ScaleModes.DEFAULT;
 			String hint = this.hint;
 
 			// The slot is remembered under a fixed key, so its content stays tied to the same
 			// position across recompositions.
-			ComposableContent content = ComposableLambdas.remember(v, -1183890906, new ComposeSlotLambda(this.icon, option, hint, 6));
+			ComposableContent content = ComposableLambdas.remember(composer, -1183890906, new ComposeSlotLambda(this.icon, option, hint, 6));
 
-			ComposableLambdas.image(this.label, density, hint, modifier, scale, null, painter, null, false, content, null, v, 807428160, 0, 1440);
+			ComposableLambdas.image(this.label, loader, hint, modifier, scale, null, painter, null, false, content, null, composer, 807428160, 0, 1440);
 		}
 		return UnitValue.INSTANCE;
 	}

@@ -19,23 +19,23 @@ public final class RecomposeLambda extends LambdaBase implements Func2 {
 	public final FillBrush textStyle;
 	public final UiModifier modifier;
 
-	public RecomposeLambda(UiModifier com_modifier, float spacing, FillBrush text, int i, int tmp) {
+	public RecomposeLambda(UiModifier modifier, float spacing, FillBrush textStyle, int changedFlags, int defaultFlags) {
 		super(2);
-		this.modifier = com_modifier;
+		this.modifier = modifier;
 		this.spacing = spacing;
-		this.textStyle = text;
-		this.changedFlags = i;
-		this.defaultFlags = tmp;
+		this.textStyle = textStyle;
+		this.changedFlags = changedFlags;
+		this.defaultFlags = defaultFlags;
 	}
 
 	@Override
-	public final Object invoke(Object composer, Object any) {
-		UiComposer v = (UiComposer) composer;
-		((Number) any).intValue(); //Discard the second parameter
+	public final Object invoke(Object composerArg, Object changedArg) {
+		UiComposer composer = (UiComposer) composerArg;
+		((Number) changedArg).intValue(); //Discard the second parameter
 		// Bit 1 is forced on before the flags are updated, so the call is made as a forced
 		// recomposition.
 		int changed = RuntimeHelpers.updateChangedFlags(this.changedFlags | 1);
-		ScreenSectionHeader.LoadingIndicator(this.modifier, spacing, this.textStyle, v, changed, defaultFlags);
+		ScreenSectionHeader.LoadingIndicator(this.modifier, spacing, this.textStyle, composer, changed, defaultFlags);
 		return UnitValue.INSTANCE;
 	}
 }

@@ -28,31 +28,31 @@ public final class StripeImageLambda extends LambdaBase implements Func3 {
 	}
 
 	@Override
-	public final Object invoke(Object second, Object first, Object pointer) {
-		BoxContentScope scope = (BoxContentScope) second;
-		UiComposer gradient = (UiComposer) first;
-		int i2 = ((Number) pointer).intValue();
+	public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+		BoxContentScope scope = (BoxContentScope) scopeArg;
+		UiComposer composer = (UiComposer) composerArg;
+		int changed = ((Number) changedArg).intValue();
 		Intrinsics.checkNotNullParameter(scope, "$this$StripeImage");
-		if ((i2 & 81) == 16 && gradient.isSkipping()) {
-			gradient.skipGroup();
+		if ((changed & 81) == 16 && composer.isSkipping()) {
+			composer.skipGroup();
 		} else {
 			float iconSize = 8;
 			// Centres an 8-unit icon: a size of 24 gives an inset of 8 on each side.
 			float inset = (this.size - iconSize) / 2;
 			UiModifier padded = androidx.compose.foundation.layout.a_2.i(this.modifier, inset);
-			gradient.startGroup(-968091635);
+			composer.startGroup(-968091635);
 			long color = this.color;
 			// The draw block is rebuilt only when the colour changes or nothing is remembered yet;
 			// otherwise the remembered block is reused.
-			boolean flag = gradient.changedLong(color);
-			Object next = gradient.rememberedValue();
-			if (flag || next == Sentinels.EMPTY) {
+			boolean colorChanged = composer.changedLong(color);
+			Object next = composer.rememberedValue();
+			if (colorChanged || next == Sentinels.EMPTY) {
 				next = new ColorDrawLambda(color, 3);
-				gradient.updateRememberedValue(next);
+				composer.updateRememberedValue(next);
 			}
 			Func1 drawBlock = (Func1) next;
-			gradient.end(false);
-			CanvasLayer.draw(padded, drawBlock, gradient, 6);
+			composer.end(false);
+			CanvasLayer.draw(padded, drawBlock, composer, 6);
 		}
 		return UnitValue.INSTANCE;
 	}
