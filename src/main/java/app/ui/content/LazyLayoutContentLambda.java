@@ -174,8 +174,7 @@ public final class LazyLayoutContentLambda extends Lambda implements Function1 {
                 // Both saved-state keys are written before any launcher call, so they are already
                 // stored when a launch starts.
                 confirmation.savedState.e(confirmationType, "DeferredIntentConfirmationType");
-                Boolean bool = Boolean.TRUE;
-                confirmation.savedState.e(bool, "AwaitingPaymentResult");
+                confirmation.savedState.e(Boolean.TRUE, "AwaitingPaymentResult");
                 LaunchAction action = arguments.action;
                 confirmation.handler.getClass();
                 ConfirmationOption option = (ConfirmationOption) third;
@@ -210,14 +209,14 @@ public final class LazyLayoutContentLambda extends Lambda implements Function1 {
                 W.i_2 registry = (W.i_2) first;
                 // The value is computed once here only to check it. The same function is then
                 // registered, so it is called again each time the registry saves.
-                DispatchFunction0 dispatchFunction0 = new DispatchFunction0(mutableStateHolder3, mutableStateHolder4, registry, 5);
-                Object invoke = dispatchFunction0.invoke();
+                DispatchFunction0 valueProvider = new DispatchFunction0(mutableStateHolder3, mutableStateHolder4, registry, 5);
+                Object savedValue = valueProvider.invoke();
                 // A null value always passes. A non-null value that registry.a rejects throws
                 // IllegalArgumentException before anything is registered.
-                if (invoke != null && !registry.a(invoke)) {
+                if (savedValue != null && !registry.a(savedValue)) {
                     String message;
-                    if (invoke instanceof X.r_2) {
-                        X.r_2 snapshotState = (X.r_2) invoke;
+                    if (savedValue instanceof X.r_2) {
+                        X.r_2 snapshotState = (X.r_2) savedValue;
                         // A MutableState under one of these three policies gets the message that
                         // names its value. Any other policy gets the custom-policy message.
                         if (snapshotState.d() == X_2.p || snapshotState.d() == X_2.r || snapshotState.d() == X_2.q) {
@@ -226,13 +225,13 @@ public final class LazyLayoutContentLambda extends Lambda implements Function1 {
                             message = "If you use a custom SnapshotMutationPolicy for your MutableState you have to write a custom Saver";
                         }
                     } else {
-                        message = invoke + " cannot be saved using the current SaveableStateRegistry. The default implementation only supports types which can be stored inside the Bundle. Please consider implementing a custom Saver for this class and pass it to rememberSaveable().";
+                        message = savedValue + " cannot be saved using the current SaveableStateRegistry. The default implementation only supports types which can be stored inside the Bundle. Please consider implementing a custom Saver for this class and pass it to rememberSaveable().";
                     }
                     throw new IllegalArgumentException(message);
                 }
                 // This registers under the key held in second. The returned handle wraps the
                 // entry, so disposing the effect goes through that entry.
-                W.h_2 registryEntry = registry.e((String) second, dispatchFunction0);
+                W.h_2 registryEntry = registry.e((String) second, valueProvider);
                 return new DisposableHandle(5, registryEntry);
             case 7:
                 C.h_2 lazyLayoutScope4 = (C.h_2) value;
@@ -276,17 +275,17 @@ public final class LazyLayoutContentLambda extends Lambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 9:
-                long longValue = ((Number) value).longValue();
+                long passedFrameTime = ((Number) value).longValue();
                 S0_2 startState = (S0_2) ((a0_2) first).getValue();
                 // A non-null start state overrides the frame time passed in.
-                long frameTime = startState != null ? ((Number) startState.getValue()).longValue() : longValue;
+                long frameTime = startState != null ? ((Number) startState.getValue()).longValue() : passedFrameTime;
                 x.H_2 transition = (x.H_2) second;
                 Ref.FloatRef scaleRef = (Ref.FloatRef) third;
                 // The start time is reset on the first frame, when c is still Long.MIN_VALUE, or
                 // when the context's scale differs from the cached one. Each animation is then
                 // marked so that it records a fresh offset.
                 if (transition.c == Long.MIN_VALUE || scaleRef.element != A0_2.r(((CoroutineScope) fourth).getCoroutineContext())) {
-                    transition.c = longValue;
+                    transition.c = passedFrameTime;
                     P.i_2 animations = transition.a;
                     int count = animations.p;
                     if (count > 0) {
@@ -353,17 +352,17 @@ public final class LazyLayoutContentLambda extends Lambda implements Function1 {
                 x.j_2 animationScope2 = (x.j_2) value;
                 Intrinsics.checkNotNullParameter(animationScope2, "$this$animateDecay");
                 h0_2 valueState2 = animationScope2.e;
-                float floatValue = ((Number) valueState2.getValue()).floatValue();
+                float currentValue = ((Number) valueState2.getValue()).floatValue();
                 Ref.FloatRef previousRef = (Ref.FloatRef) first;
                 // f is the change since the last frame. For example, a value of 30 after 20 gives
                 // f = 10.
-                float f = floatValue - previousRef.element;
+                float f = currentValue - previousRef.element;
                 float consumed = ((r0_2) second).a(f);
                 // The previous value is updated even when the consumer takes less than all of f.
                 previousRef.element = ((Number) valueState2.getValue()).floatValue();
-                float floatValue2 = ((Number) animationScope2.a.b.invoke(animationScope2.f)).floatValue();
+                float velocity = ((Number) animationScope2.a.b.invoke(animationScope2.f)).floatValue();
                 Ref.FloatRef velocityRef = (Ref.FloatRef) third;
-                velocityRef.element = floatValue2;
+                velocityRef.element = velocity;
                 // If more than 0.5 of the change goes unconsumed, the scope's a() is called. For
                 // example, f = 10 with consumed = 9.4 leaves 0.6, so a() runs.
                 if (Math.abs(f - consumed) > 0.5f) {
