@@ -29,9 +29,7 @@ public final class StateUpdateCoroutine extends SuspendLambda implements Functio
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        v0 store = this.store;
-        ContentViewModel callback = this.callback;
-        return new StateUpdateCoroutine(this.model, store, callback, completion);
+        return new StateUpdateCoroutine(this.model, this.store, this.callback, completion);
     }
 
     @Override
@@ -52,11 +50,9 @@ public final class StateUpdateCoroutine extends SuspendLambda implements Functio
         // This check is false only when model is null. In that case the store write is skipped but
         // the dispatch below still happens.
         if (onCancelAction instanceof OnCancelAction) {
-            String text = onCancelAction.text;
-            this.store.a(text);
+            this.store.a(onCancelAction.text);
         }
-        OnSuccessAction onSuccessAction = OnSuccessAction.COMPLETED;
-        this.callback.dispatch(onSuccessAction);
+        this.callback.dispatch(OnSuccessAction.COMPLETED);
         return Unit.INSTANCE;
     }
 }
