@@ -38,15 +38,15 @@ public final class ButtonPreviews extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
-        v_2 composer = (v_2) o;
-        int i = ((Number) o1).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        v_2 composer = (v_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Unit result = Unit.INSTANCE;
 
         switch (kind) {
             case 0:
                 // Each case skips when the changed bits show no change and the composer can skip.
-                if ((i & 0xb) == 2 && composer.B()) {
+                if ((changed & 0xb) == 2 && composer.B()) {
                     composer.T();
                 } else {
                     i0.f_2 vector = yd.a_2.q;
@@ -103,7 +103,7 @@ public final class ButtonPreviews extends Lambda implements Function2 {
                 return result;
 
             case 1:
-                if ((i & 0xb) == 2 && composer.B()) {
+                if ((changed & 0xb) == 2 && composer.B()) {
                     composer.T();
                 } else {
                     i0.f_2 vector1 = Re.a_2.n;
@@ -149,7 +149,7 @@ public final class ButtonPreviews extends Lambda implements Function2 {
                 return result;
 
             case 2:
-                if ((i & 0xb) == 2 && composer.B()) {
+                if ((changed & 0xb) == 2 && composer.B()) {
                     composer.T();
                 } else {
                     // Default preview: not loading, default color variant; 254 marks the other
@@ -168,7 +168,7 @@ public final class ButtonPreviews extends Lambda implements Function2 {
                 return result;
 
             case 3:
-                if ((i & 0xb) == 2 && composer.B()) {
+                if ((changed & 0xb) == 2 && composer.B()) {
                     composer.T();
                 } else {
                     // Mask 246 differs from 254 so the LinkLight variant is used instead of the
@@ -187,7 +187,7 @@ public final class ButtonPreviews extends Lambda implements Function2 {
                 return result;
 
             default:
-                if ((i & 0xb) == 2 && composer.B()) {
+                if ((changed & 0xb) == 2 && composer.B()) {
                     composer.T();
                 } else {
                     // The first argument true differs from the default preview; other parameters

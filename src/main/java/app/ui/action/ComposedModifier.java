@@ -15,13 +15,13 @@ public final class ComposedModifier extends wd.l implements vd.f_2 {
     public final z0.g_2 border;
     public final vd.a_2 onClick;
 
-    public ComposedModifier(final boolean enabled, final String label, final z0.g_2 border, final vd.a_2 onClick0, final int kind0) {
+    public ComposedModifier(final boolean enabled, final String label, final z0.g_2 border, final vd.a_2 onClick, final int kind) {
         super(3);
-        this.kind = kind0;
+        this.kind = kind;
         this.enabled = enabled;
         this.label = label;
         this.border = border;
-        this.onClick = onClick0;
+        this.onClick = onClick;
     }
 
     @Override

@@ -46,12 +46,12 @@ public final class LoadingContent extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
-        v_2 composer = (v_2) o;
-        int i = ((Number) o1).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        v_2 composer = (v_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         // Mask 0xb checks the changed bits; value 2 with a skippable composer means nothing
         // changed, so the group is skipped.
-        if ((i & 0xb) == 2 && composer.B()) {
+        if ((changed & 0xb) == 2 && composer.B()) {
             composer.T();
             return Unit.INSTANCE;
         }

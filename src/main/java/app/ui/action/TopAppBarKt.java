@@ -92,10 +92,10 @@ public abstract class TopAppBarKt {
                 remembered = O.w_2.K(Boolean.FALSE, X_2.r);
                 composer.l0(remembered);
             }
-            S0_2 lastEntry$delegate = (a0_2) remembered;
+            S0_2 canShowBackIcon = (a0_2) remembered;
             composer.t(false);
             hd.u_2 unit = hd.u_2.a;
-            Nb.E_2 effect = new Nb.E_2(navController, 23, lastEntry$delegate);
+            Nb.E_2 effect = new Nb.E_2(navController, 23, canShowBackIcon);
             O.w_2.d(unit, effect, composer);
             composer.t(false);
             C2.s_2 controller = com.bumptech.glide.e_2.R(composer);
@@ -109,12 +109,12 @@ public abstract class TopAppBarKt {
                 remembered = scopeHolder;
             }
             composer.t(false);
-            Md.e_2 coroutineScope2 = ((O.E_2) remembered).n;
+            Md.e_2 coroutineScope = ((O.E_2) remembered).n;
             composer.t(false);
             float appBarElevation = 0;
             // The navigation icon is only shown when both the back state and the flag allow it
-            V.a_2 navigationIcon = ((Boolean) lastEntry$delegate.getValue()).booleanValue() && hasNavigationIcon
-                    ? u4.d_2.F(composer, 1218887284, new F9.e_2(coroutineScope2, controller, navBackStackEntry, 4))
+            V.a_2 navigationIcon = ((Boolean) canShowBackIcon.getValue()).booleanValue() && hasNavigationIcon
+                    ? u4.d_2.F(composer, 1218887284, new F9.e_2(coroutineScope, controller, navBackStackEntry, 4))
                     : null;
             composer.Z(-2124194779);
             T0_2 color$delegate = aa.k_2.e;
@@ -141,7 +141,7 @@ public abstract class TopAppBarKt {
             // through the graphics layer block.
             K.E_2.c(u4.d_2.F(composer, -894934244, new D9.i_2(enabled, scrollable, colors, 1)), layeredModifier, navigationIcon, u4.d_2.F(composer, 802859473,
 
-                    new A9.s_2(coroutineScope2, controller, onBackClick, 4)), container, onContainer, appBarElevation, composer, 1575942, 0);
+                    new A9.s_2(coroutineScope, controller, onBackClick, 4)), container, onContainer, appBarElevation, composer, 1575942, 0);
             usedModifier = emptyModifier;
         }
         p0_2 scope = composer.v();
@@ -194,7 +194,7 @@ public abstract class TopAppBarKt {
             Z.i_2 emptyModifier = Z.i_2.b;
             D_2 measurePolicy = B.a0_2.a(horizontal, center, composer);
             composer.Z(-1323940314);
-            int materializedModifier = composer.N;
+            int compositeKeyHash = composer.N;
             l0_2 currentCompositionLocalMap = composer.o();
             t0.k_2.l.getClass();
             t0.o_2 factory = t0.j_2.b;
@@ -212,8 +212,8 @@ public abstract class TopAppBarKt {
             t0.i_2 setCompositeKeyHash = t0.j_2.f;
             // The composite key hash is written again only on insert or when the stored value
             // differs.
-            if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.D(), materializedModifier)) {
-                mc.e_2.m(materializedModifier, composer, materializedModifier, setCompositeKeyHash);
+            if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.D(), compositeKeyHash)) {
+                mc.e_2.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             mc.e_2.n(0, materialized, new z0_2(composer), composer, 2058660585);
             composer.Z(-1951475712);
