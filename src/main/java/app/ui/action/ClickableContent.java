@@ -56,11 +56,11 @@ public final class ClickableContent extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
-        v_2 composer = (v_2) o;
-        int i = ((Number) o1).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        v_2 composer = (v_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         // Skips work when the changed bits show no change and the composer can skip.
-        if ((i & 0xb) != 2 || !composer.B()) {
+        if ((changed & 0xb) != 2 || !composer.B()) {
             FlowTransforms style = this.colors;
             K.a0_2 elevation = style.elevation(composer);
             this.fontWeight.getClass();
@@ -72,13 +72,9 @@ public final class ClickableContent extends Lambda implements Function2 {
             U_2 paddingValues = new U_2(f, f, f, f);
             W_2 colors = style.buttonColors(composer);
 
-            View view = this.view;
-            Function0 onClick = this.onClick;
-            MutableLongHolder throttle = this.throttle;
-            boolean loading = this.loading;
             // A new handler per composition still throttles correctly because the remembered
             // holder carries the last press time.
-            ClickHandler clickHandler = new ClickHandler(throttle, loading, view, onClick);
+            ClickHandler clickHandler = new ClickHandler(this.throttle, this.loading, this.view, this.onClick);
             S0_2 alphaState = this.alpha;
             a0_2 sizeState = this.sizeState;
             ButtonSize size = this.fontWeight;

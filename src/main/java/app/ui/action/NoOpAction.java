@@ -15,14 +15,11 @@ public final class NoOpAction extends Lambda implements Function0 {
 
     static {
         // Separate instances keep each preview's callback distinct.
-        NoOpAction noOpAction = new NoOpAction(0, 0);
-        noOpClick = noOpAction;
+        noOpClick = new NoOpAction(0, 0);
 
-        NoOpAction noOpAction2 = new NoOpAction(0, 1);
-        noOpPreview = noOpAction2;
+        noOpPreview = new NoOpAction(0, 1);
 
-        NoOpAction noOpAction3 = new NoOpAction(0, 2);
-        noOpLoading = noOpAction3;
+        noOpLoading = new NoOpAction(0, 2);
     }
 
     public final int kind;
@@ -34,9 +31,7 @@ public final class NoOpAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        int selected = this.kind;
-
-        switch (selected) {
+        switch (this.kind) {
             case 0:
                 return Unit.INSTANCE;
             case 1:

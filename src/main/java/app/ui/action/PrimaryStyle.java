@@ -77,7 +77,6 @@ public final class PrimaryStyle extends FlowTransforms {
     }
 
     static {
-        PrimaryStyle primaryStyle = new PrimaryStyle();
-        instance = primaryStyle;
+        instance = new PrimaryStyle();
     }
 }

@@ -39,7 +39,6 @@ public final class RegularStyle extends ButtonSize {
     }
 
     static {
-        RegularStyle regularStyle = new RegularStyle();
-        instance = regularStyle;
+        instance = new RegularStyle();
     }
 }
