@@ -76,12 +76,9 @@ public final class LinkButtonLambda extends l implements vd.e_2 {
             if ((((Number)changedArg).intValue() & 11) == 2 && outerComposer.B()) {
                outerComposer.T();
             } else {
-               Object clickHandler = this.onClick;
-               boolean isEnabled = this.enabled;
-               String text = this.label;
                // Passes this instance's fields to the inner lambda, so both levels draw the same
                // label and click handler.
-               la.e_2.a(false, u4.d_2.F(outerComposer, 123468017, new LinkButtonLambda(0, this.modifier, text, (vd.a_2)clickHandler, isEnabled)), outerComposer, 48);
+               la.e_2.a(false, u4.d_2.F(outerComposer, 123468017, new LinkButtonLambda(0, this.modifier, this.label, (vd.a_2)this.onClick, this.enabled)), outerComposer, 48);
             }
 
             return unit;
