@@ -104,9 +104,9 @@ public final class DrawerAnchorState {
         return ((Number) ((O.h0_2) this.offsetState).getValue()).floatValue();
     }
 
-    public float newOffset(float f) {
+    public float newOffset(float delta) {
         // A NaN offset (not yet laid out) counts as 0, so a drag before layout starts from 0.
-        float offset = (Float.isNaN(getOffset()) ? 0.0f : getOffset()) + f;
+        float offset = (Float.isNaN(getOffset()) ? 0.0f : getOffset()) + delta;
         O.J_2 state = (O.J_2) this.maxBoundState;
         return u9.y_2.H(offset, ((Number) state.getValue()).floatValue(), ((Number) ((O.J_2) this.minBoundState).getValue()).floatValue());
     }
@@ -125,21 +125,21 @@ public final class DrawerAnchorState {
      * If confirmValueChange rejects the computed target, it animates back to the current value
      * instead. Returns COROUTINE_SUSPENDED when m6.l.p0 suspends, otherwise Unit.
      */
-    public Object settle(float f, od.c_2 continuation) {
+    public Object settle(float velocity, od.c_2 continuation) {
         Object value = ((O.h0_2) this.currentValueState).getValue();
-        Object target = computeNewAnchor(requireOffset(), f, value);
+        Object target = computeNewAnchor(requireOffset(), velocity, value);
         boolean confirmed = (Boolean) ((Function1) this.confirmValueChange).invoke(target);
         Unit unit = Unit.INSTANCE;
         if (confirmed) {
-            Object a = m6.l.p0(this, target, f, continuation);
-            if (a == CoroutineSingletons.COROUTINE_SUSPENDED) {
-                return a;
+            Object result = m6.l.p0(this, target, velocity, continuation);
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return result;
             }
             return unit;
         }
-        Object a = m6.l.p0(this, value, f, continuation);
-        if (a == CoroutineSingletons.COROUTINE_SUSPENDED) {
-            return a;
+        Object result = m6.l.p0(this, value, velocity, continuation);
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
         }
         return unit;
     }
@@ -148,11 +148,11 @@ public final class DrawerAnchorState {
      * Never waits for the lock. If the mutex is held, nothing runs and false is returned. The
      * unlock sits in finally, so it also happens when the action throws.
      */
-    public boolean tryAnimateTo(Object obj) {
+    public boolean tryAnimateTo(Object targetValue) {
         DragMutex dragMutex = (DragMutex) this.mutatorMutex;
         Pd.d_2 mutex = dragMutex.mutex;
         boolean tryLock = mutex.d(null);
-        B9.e_2 action = new B9.e_2(this, 12, obj);
+        B9.e_2 action = new B9.e_2(this, 12, targetValue);
         if (tryLock) {
             try {
                 action.invoke();
@@ -163,25 +163,25 @@ public final class DrawerAnchorState {
         return tryLock;
     }
 
-    public void updateAnchors(Map map, AnchorUpdate update) {
+    public void updateAnchors(Map newAnchors, AnchorUpdate update) {
         // Setting an equal map does nothing.
-        if (!Intrinsics.areEqual(getAnchors(), map)) {
+        if (!Intrinsics.areEqual(getAnchors(), newAnchors)) {
             // The previous anchors, target value and emptiness must be read before the new map is
             // stored.
-            Map anchors = getAnchors();
+            Map previousAnchors = getAnchors();
             Object value = ((O.J_2) this.anchorsStateHolder).getValue();
             boolean isEmpty = getAnchors().isEmpty();
-            ((O.h0_2) this.anchorsStateRef).setValue(map);
-            Object obj = getAnchors().get(((O.h0_2) this.currentValueState).getValue());
+            ((O.h0_2) this.anchorsStateRef).setValue(newAnchors);
+            Object currentAnchor = getAnchors().get(((O.h0_2) this.currentValueState).getValue());
             // On the first non-empty anchor set, the state jumps to the current value if the new
             // map has an anchor for it.
-            boolean z = isEmpty && (obj != null);
-            int i = 1;
-            if (z) {
+            boolean jumpToCurrent = isEmpty && (currentAnchor != null);
+            int hasPendingTarget = 1;
+            if (jumpToCurrent) {
                 tryAnimateTo(((O.h0_2) this.currentValueState).getValue());
             } else if (update != null) {
                 SheetValue sheetValue = (SheetValue) value;
-                Float f = (Float) anchors.get(sheetValue);
+                Float previousAnchor = (Float) previousAnchors.get(sheetValue);
                 int ordinal = sheetValue.ordinal();
                 // Fall back to the closest anchor that still exists for the previous target
                 SheetValue target = SheetValue.Hidden;
@@ -191,29 +191,29 @@ public final class DrawerAnchorState {
                         throw new Ac.V_2(9);
                     }
                     SheetValue halfExpanded = SheetValue.HalfExpanded;
-                    if (!map.containsKey(halfExpanded)) {
+                    if (!newAnchors.containsKey(halfExpanded)) {
                         SheetValue expanded = SheetValue.Expanded;
-                        if (map.containsKey(expanded)) {
+                        if (newAnchors.containsKey(expanded)) {
                             target = expanded;
                         }
                     } else {
                         target = halfExpanded;
                     }
                 }
-                float floatValue = ((Number) kotlin.collections.MapsKt.getValue(map, target)).floatValue();
+                float targetAnchor = ((Number) kotlin.collections.MapsKt.getValue(newAnchors, target)).floatValue();
                 // Acts only if the fallback target moved, or the previous value had no anchor
                 // before.
-                if (f == null || floatValue != f.floatValue()) {
+                if (previousAnchor == null || targetAnchor != previousAnchor.floatValue()) {
                     AnchorOwner owner = update.owner;
                     DrawerAnchorState ownerState = owner.state;
-                    // i stays 1 only while a pending target exists.
+                    // hasPendingTarget stays 1 only while a pending target exists.
                     if (((O.h0_2) ownerState.pendingTargetState).getValue() == null) {
-                        i = 0;
+                        hasPendingTarget = 0;
                     }
                     Md.e_2 scope = update.scope;
                     // With a pending target, an animation coroutine is launched. Otherwise an
                     // immediate move is tried, and a snap is launched if the mutex is busy.
-                    if (i != 0) {
+                    if (hasPendingTarget != 0) {
                         Hd.E_2.w(scope, null, 0, new AnimateAnchorLambda(owner, target, null), 3);
                     } else if (!ownerState.tryAnimateTo(target)) {
                         Hd.E_2.w(scope, null, 0, new SnapAnchorLambda(owner, target, null), 3);

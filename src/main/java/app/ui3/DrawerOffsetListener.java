@@ -12,8 +12,8 @@ public final class DrawerOffsetListener implements z.x_2 {
      * offset (NaN counts as 0).
      */
     @Override
-    public final void a(float f) {
+    public final void a(float delta) {
         DrawerAnchorState drawerAnchorState = this.owner;
-        DragDelegate.dragBy((DragDelegate) drawerAnchorState.dragDelegate, drawerAnchorState.newOffset(f));
+        DragDelegate.dragBy((DragDelegate) drawerAnchorState.dragDelegate, drawerAnchorState.newOffset(delta));
     }
 }
