@@ -33,31 +33,29 @@ public final class DrawerAnimationLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.classId) {
             case 0: {
-                O.v_2 c = (O.v_2) composer;
-                ((Number) changed).intValue();
+                O.v_2 composer = (O.v_2) composerArg;
+                ((Number) changedArg).intValue();
                 // The low bit of flags is always set before the value is passed through O.w_2.U.
-                int uf = O.w_2.U(this.flags | 1);
-                V.a_2 d = this.density;
-                DrawerValue v = (DrawerValue) this.value;
+                int updatedFlags = O.w_2.U(this.flags | 1);
+                DrawerValue drawerValue = (DrawerValue) this.value;
                 DrawerStateHolder holder = (DrawerStateHolder) this.anchorsState;
                 DrawerContent content = (DrawerContent) this.receiver;
-                content.render(v, this.timeMillis, this.limit, holder, this.enabled, d, c, uf);
+                content.render(drawerValue, this.timeMillis, this.limit, holder, this.enabled, this.density, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             // Every classId except 0 lands here. The captured fields must then hold Pb and F
             // types, or the casts throw ClassCastException.
             default: {
-                O.v_2 c = (O.v_2) composer;
-                ((Number) changed).intValue();
-                int uf = O.w_2.U(this.flags | 1);
-                V.a_2 d = this.density;
+                O.v_2 composer = (O.v_2) composerArg;
+                ((Number) changedArg).intValue();
+                int updatedFlags = O.w_2.U(this.flags | 1);
                 Pb.h_2 modalValue = (Pb.h_2) this.value;
-                F.a_2 v = (F.a_2) this.anchorsState;
+                F.a_2 state = (F.a_2) this.anchorsState;
                 Pb.o_2 content = (Pb.o_2) this.receiver;
-                content.a(modalValue, this.timeMillis, this.limit, v, this.enabled, d, c, uf);
+                content.a(modalValue, this.timeMillis, this.limit, state, this.enabled, this.density, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
         }
