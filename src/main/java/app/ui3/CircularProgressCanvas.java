@@ -25,13 +25,13 @@ public final class CircularProgressCanvas extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
         // Progress maps to sweep degrees, so 0.25 gives 90. Values outside 0..1 are not clamped
         // here.
-        float measure = this.progress * 360.0f;
+        float sweepAngle = this.progress * 360.0f;
         g0.h_2 strokeStyle = this.strokeStyle;
         long trackColor = this.trackColor;
         // The full track is drawn first so the indicator paints over it.
         ArcDrawer.drawArc(scope, 0.0f, 360.0f, trackColor, strokeStyle);
         // The indicator always starts at 270 degrees and sweeps by the progress angle.
-        ArcDrawer.drawArc(scope, 270.0f, measure, this.indicatorColor, strokeStyle);
+        ArcDrawer.drawArc(scope, 270.0f, sweepAngle, this.indicatorColor, strokeStyle);
         return Unit.INSTANCE;
     }
 }

@@ -32,10 +32,8 @@ public abstract class TextComposables {
     public static final StaticCompositionLocal localTextLayoutInput;
 
     static {
-        StructuralPolicy structuralPolicy = StructuralPolicy.INSTANCE;
-        DefaultTextLayoutInput defaultFactory = DefaultTextLayoutInput.INSTANCE;
         // Without a provider, readers get the value from DefaultTextLayoutInput.
-        localTextLayoutInput = new StaticCompositionLocal(structuralPolicy, defaultFactory);
+        localTextLayoutInput = new StaticCompositionLocal(StructuralPolicy.INSTANCE, DefaultTextLayoutInput.INSTANCE);
     }
 
     /**
