@@ -101,9 +101,7 @@ public final class FontLocaleHelper implements
         // Only a normal style with weight A_2.t and no family name returns Typeface.DEFAULT
         // directly; all other cases build a new typeface.
         if (w_2.a(fontStyle, 0)) {
-            A_2 fontWeight2 = A_2.t;
-            boolean isEqual = Intrinsics.areEqual(fontWeight, fontWeight2);
-            if (isEqual) {
+            if (Intrinsics.areEqual(fontWeight, A_2.t)) {
                 if (familyName == null || familyName.length() == 0) {
                     Typeface typeface = Typeface.DEFAULT;
                     Intrinsics.checkNotNullExpressionValue(typeface, "DEFAULT");
@@ -115,7 +113,7 @@ public final class FontLocaleHelper implements
         if (familyName == null) {
             family = Typeface.DEFAULT;
         } else {
-            family = Typeface.create(familyName, 0);
+            family = Typeface.create(familyName, Typeface.NORMAL);
         }
         // The final flag is true only for style 1, which makes the typeface italic; fontWeight.n
         // supplies the numeric weight.
@@ -243,16 +241,14 @@ public final class FontLocaleHelper implements
 
     @Override
     public Y1.c_2 b(Y1.a_2 configuration) {
-        Z1.f_2 helper = new Z1.f_2((Context) configuration.c, (String) configuration.d, (P_2) configuration.e, configuration.a, configuration.b);
-        return helper;
+        return new Z1.f_2((Context) configuration.c, (String) configuration.d, (P_2) configuration.e, configuration.a, configuration.b);
     }
 
     @Override
     public Typeface c(B_2 name, A_2 fontWeight, int fontStyle) {
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(fontWeight, "fontWeight");
-        Typeface typeface = createTypeface(null, fontWeight, fontStyle);
-        return typeface;
+        return createTypeface(null, fontWeight, fontStyle);
     }
 
     @Override
@@ -260,8 +256,7 @@ public final class FontLocaleHelper implements
     @Override
     public Typeface e(A_2 fontWeight, int fontStyle) {
         Intrinsics.checkNotNullParameter(fontWeight, "fontWeight");
-        Typeface typeface = createTypeface(null, fontWeight, fontStyle);
-        return typeface;
+        return createTypeface(null, fontWeight, fontStyle);
     }
 
     public static FontLocaleHelper current;
@@ -292,18 +287,18 @@ public final class FontLocaleHelper implements
             return true;
         }
 
-        char switchOn = s.charAt(0);
+        char firstChar = s.charAt(0);
 
-        if (h_2.b(switchOn) || h_2.c(switchOn)) {
+        if (h_2.b(firstChar) || h_2.c(firstChar)) {
             return true;
         }
 
-        int x1 = 1;
+        int index = 1;
         char ch;
-        for (x1 = 1;
-             x1 < strLen;
-             x1++) {
-            ch = s.charAt(x1);
+        for (index = 1;
+             index < strLen;
+             index++) {
+            ch = s.charAt(index);
 
             // After the first character, '}', ']', ',' or ':' also requires quoting.
             if (ch == 0x007d || ch == 0x005d || ch == 0x002c || ch == 0x003a || h_2.c(ch)) {
