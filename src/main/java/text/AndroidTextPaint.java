@@ -34,7 +34,7 @@ public final class AndroidTextPaint extends TextPaint {
 
     public AndroidTextPaint(float density) {
         // Flag 1 is Paint.ANTI_ALIAS_FLAG, so text starts antialiased.
-        super(1);
+        super(Paint.ANTI_ALIAS_FLAG);
         this.density = density;
         // Drawing delegate that writes through to this paint.
         n_2 paint = new n_2(0);
