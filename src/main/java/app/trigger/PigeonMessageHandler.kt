@@ -128,20 +128,20 @@ class PigeonMessageHandler(val kind: Int) :
         }
     }
 
-    override fun onUpdate(seerInstance: TaskState?) = Unit
+    override fun onUpdate(state: TaskState?) = Unit
 
-    override fun accept(t: Any?) {
+    override fun accept(error: Any?) {
         when (kind) {
             // Kind 0 reports cache reads; every other kind reports impression store reads, and the
             // argument must be a Throwable.
-            0 -> { val e = t as Throwable; android.support.v4.media.session.a_2.C("Cache read error: ${e.message}") }
-            else -> { val e = t as Throwable; android.support.v4.media.session.a_2.C("Impressions store read fail: ${e.message}") }
+            0 -> { val e = error as Throwable; android.support.v4.media.session.a_2.C("Cache read error: ${e.message}") }
+            else -> { val e = error as Throwable; android.support.v4.media.session.a_2.C("Impressions store read fail: ${e.message}") }
         }
     }
 
-    override fun apply(k: Any?): Any? = when (kind) {
+    override fun apply(value: Any?): Any? = when (kind) {
         1 -> {
-            val message = k as CampaignMessage
+            val message = value as CampaignMessage
             // Only payload types mapped to indexes 0 to 3 pass on; every other type yields an
             // empty result, so callers must handle no value.
             when (TypeIndex.of(message.payload().type())) {
@@ -153,11 +153,11 @@ class PigeonMessageHandler(val kind: Int) :
             }
         }
         // Byte arrays pass through unchanged.
-        3 -> k as ByteArray
+        3 -> value as ByteArray
         else -> {
             // An encoding failure is not reported, so a partial or empty byte array can come back
             // for a bad event.
-            val event = k as SessionEvent
+            val event = value as SessionEvent
             val eventCodec = EventSerializers.encoder
             val output = ByteArrayOutputStream()
             try {
@@ -175,12 +175,12 @@ class PigeonMessageHandler(val kind: Int) :
      * Kinds 7 and 8 are the sRGB transfer functions, applied to the magnitude with the sign
      * restored, so negative inputs mirror positive ones.
      */
-    override fun transform(newBrightness: Double): Double = when (kind) {
+    override fun transform(component: Double): Double = when (kind) {
         // Linear to sRGB: dividing by 0.9478… (1/1.055) after subtracting 0.0521… (0.055/1.055)
         // gives 1.055·v^(1/2.4) − 0.055; below 0.0031308 the division by 0.0774 is a multiply by
         // 12.92.
         7 -> {
-            val value = if (newBrightness < 0.0) -newBrightness else newBrightness
+            val value = if (component < 0.0) -component else component
             val newValue = if (value >= 0.0031308049535603718) {
                 value.pow(0.4166666666666667) - 0.05213270142180095
             } else {
@@ -188,12 +188,12 @@ class PigeonMessageHandler(val kind: Int) :
             }
             newValue
                 .div(if (value >= 0.0031308049535603718) 0.9478672985781991 else 0.07739938080495357)
-                .withSign(newBrightness)
+                .withSign(component)
         }
         // sRGB to linear, the inverse of kind 7: 0.5 becomes (0.5·0.9479 + 0.0521)^2.4 ≈ 0.214,
         // and 0.02 (under 0.04045) becomes 0.02/12.92 ≈ 0.00155.
         8 -> {
-            val value = if (newBrightness < 0.0) -newBrightness else newBrightness
+            val value = if (component < 0.0) -component else component
             val newValue = if (value >= 0.04045) {
                 value.times(0.9478672985781991)
                     .plus(0.05213270142180095).pow(2.4)
@@ -201,9 +201,9 @@ class PigeonMessageHandler(val kind: Int) :
             } else {
                 value.times(0.07739938080495357)
             }
-            newValue.withSign(newBrightness)
+            newValue.withSign(component)
         }
-        else -> newBrightness
+        else -> component
     }
 
     /**
