@@ -6,9 +6,9 @@ public final class ValueRestorer extends A1.i_2 {
     public final h0_2 state;
     public final A5.h_2 store;
 
-    public ValueRestorer(h0_2 mutableState, A5.h_2 delegateHolder) {
-        this.state = mutableState;
-        this.store = delegateHolder;
+    public ValueRestorer(h0_2 state, A5.h_2 store) {
+        this.state = state;
+        this.store = store;
     }
 
     @Override

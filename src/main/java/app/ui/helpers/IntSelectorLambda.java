@@ -20,21 +20,21 @@ public final class IntSelectorLambda extends LambdaBase implements Func1 {
     }
 
     @Override
-    public final Object invoke(Object second) {
+    public final Object invoke(Object input) {
     	switch (kind) {
         case 0:
         	{
-        		((Number) second).intValue();
+        		((Number) input).intValue();
         		return constantValue;
         	}
         case 1:
         	{
-        		((Number) second).intValue();
+        		((Number) input).intValue();
         		return constantValue;
         	}
         case 2:
         	{
-        		IntrinsicItem item = (IntrinsicItem) second;
+        		IntrinsicItem item = (IntrinsicItem) input;
         		Intrinsics.checkNotNullParameter(item, "it");
         		// Here the constant is the cross-axis size passed to the intrinsic query; kinds 6
         		// to 9 repeat 2 to 5.
@@ -42,43 +42,43 @@ public final class IntSelectorLambda extends LambdaBase implements Func1 {
         	}
         case 3:
         	{
-        		IntrinsicItem item = (IntrinsicItem) second;
+        		IntrinsicItem item = (IntrinsicItem) input;
         		Intrinsics.checkNotNullParameter(item, "it");
         		return item.maxIntrinsicWidth(constantValue);
         	}
         case 4:
         	{
-        		IntrinsicItem item = (IntrinsicItem) second;
+        		IntrinsicItem item = (IntrinsicItem) input;
         		Intrinsics.checkNotNullParameter(item, "it");
         		return item.minIntrinsicHeight(constantValue);
         	}
         case 5:
         	{
-        		IntrinsicItem item = (IntrinsicItem) second;
+        		IntrinsicItem item = (IntrinsicItem) input;
         		Intrinsics.checkNotNullParameter(item, "it");
         		return item.maxIntrinsicHeight(constantValue);
         	}
         case 6:
         	{
-        		IntrinsicItem item = (IntrinsicItem) second;
+        		IntrinsicItem item = (IntrinsicItem) input;
         		Intrinsics.checkNotNullParameter(item, "it");
         		return item.minIntrinsicWidth(constantValue);
         	}
         case 7:
         	{
-        		IntrinsicItem item = (IntrinsicItem) second;
+        		IntrinsicItem item = (IntrinsicItem) input;
         		Intrinsics.checkNotNullParameter(item, "it");
         		return item.maxIntrinsicWidth(constantValue);
         	}
         case 8:
         	{
-        		IntrinsicItem item = (IntrinsicItem) second;
+        		IntrinsicItem item = (IntrinsicItem) input;
         		Intrinsics.checkNotNullParameter(item, "it");
         		return item.minIntrinsicHeight(constantValue);
         	}
         default:
         	{
-        		IntrinsicItem item = (IntrinsicItem) second;
+        		IntrinsicItem item = (IntrinsicItem) input;
         		Intrinsics.checkNotNullParameter(item, "it");
         		return item.maxIntrinsicHeight(constantValue);
         	}
