@@ -27,6 +27,21 @@ public class CryptoPiecesTest {
     }
 
     @Test
+    public void singleTreeKeyInfoKeepsTheStateMaximumIndex() throws Exception {
+        java.io.ByteArrayOutputStream encoded = new java.io.ByteArrayOutputStream();
+        encoded.write(new byte[] {0, 0, 0, 5});
+        encoded.write(new byte[4 * 32]);
+        try (java.io.ObjectOutputStream out = new java.io.ObjectOutputStream(encoded)) {
+            out.writeObject(new app.xmss.TraversalState(5, 700));
+        }
+        app.xmss.TreePrivateKey key = new app.xmss.TreePrivateKey(new app.xmss.TreeParams(10, 32), DigestOids.sha512, encoded.toByteArray());
+        app.keyasn.TreePrivateKeyData data = (app.keyasn.TreePrivateKeyData) EntryMapper.toKeyInfo(key, null).privateKey;
+        assertEquals(5, data.index);
+        assertTrue(data.hasMaxIndex);
+        assertEquals(700, data.maxIndex);
+    }
+
+    @Test
     public void hexCodecDecodesBothCases() {
         MultiHandler hex = new MultiHandler(10);
         assertArrayEquals("0123456789abcdef".getBytes(StandardCharsets.US_ASCII), (byte[]) hex.first);

@@ -2218,10 +2218,10 @@ public abstract class EntryMapper implements ClientBuilder {
                 String message = "cannot parse BDS: " + e.getMessage();
                 throw new IOException(message);
             }
-            int stateIndex = state.index;
-            // When the state index equals 2^height - 1 (1023 for height 10), the key data is built
-            // without it. Every other index is stored explicitly.
-            TreePrivateKeyData keyData = stateIndex != (1 << treeHeight) - 1 ? new TreePrivateKeyData(index, firstPart, secondPart, thirdPart, fourthPart, stateBytes, stateIndex)
+            int maxIndex = state.maxIndex;
+            // When the state's maximum index equals 2^height - 1 (1023 for height 10), the key data
+            // is built without it. Every other maximum index is stored explicitly.
+            TreePrivateKeyData keyData = maxIndex != (1 << treeHeight) - 1 ? new TreePrivateKeyData(index, firstPart, secondPart, thirdPart, fourthPart, stateBytes, maxIndex)
                     : new TreePrivateKeyData(index, firstPart, secondPart, thirdPart, fourthPart, stateBytes);
             return new PrivateKeyInfo(id, keyData, attributes, null);
         }
